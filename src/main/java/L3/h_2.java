@@ -1,0 +1,35 @@
+package L3;
+
+import S3.r_2;
+import S3.s_2;
+
+public abstract class h_2 extends g implements S3.e {
+    public final int p;
+
+    /**
+     * Arity is kept for c().
+     */
+    public h_2(int arity, J3.d_2 completion) {
+        super(completion);
+        this.p = arity;
+    }
+
+    @Override
+    public final int c() {
+        return this.p;
+    }
+
+    @Override
+    public final String toString() {
+        String result;
+        // With b null the object renders as a lambda. Otherwise the superclass text is used.
+        if (this.b == null) {
+            r_2.a.getClass();
+            result = s_2.a(this);
+            S3.h_2.e(result, "renderLambdaToString(...)");
+        } else {
+            result = super.toString();
+        }
+        return result;
+    }
+}

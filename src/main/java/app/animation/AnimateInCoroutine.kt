@@ -1,0 +1,12 @@
+package app.animation
+
+import app.motion.Animations
+
+internal suspend fun animateIn(receiver: Receiver) {
+    // Target and spring settings are the same as in animateOut, so both run the same motion.
+    Animations.animateTo(
+        receiver.animatable,
+        0.0f,
+        Animations.springSpec(400.0f, 0.5f, 1),
+    )
+}

@@ -1,0 +1,15 @@
+package app.events;
+
+import app.lang.Intrinsics;
+
+/**
+ * Event wrapping a byte array, kept by reference as passed.
+ */
+public final class ByteResult {
+    public final byte[] bytes;
+
+    public ByteResult(byte[] bArr) {
+        Intrinsics.checkNotNullParameter(bArr, "result");
+        bytes = bArr;
+    }
+}

@@ -1,0 +1,20 @@
+package app.events;
+
+import app.common.HashUtils;
+
+/**
+ * Posts ErrorEvent instances to the single EventBus given at construction.
+ */
+public final class ErrorPoster {
+    public final EventBus bus;
+
+    public ErrorPoster(EventBus eventBus) {
+        bus = eventBus;
+    }
+
+    public void postError(int i) {
+        // The ErrorEvent constructor runs the same code check again.
+        HashUtils.checkCode(i, "error");
+        EventBus.postEvent(bus, new ErrorEvent(i));
+    }
+}

@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * Event with no payload; subscribers match it by type alone.
+ */
+public final class NoOpEvent {
+}

@@ -1,0 +1,11 @@
+package app.match2;
+
+/**
+ * Declaration order fixes each constant's ordinal, so reordering changes ordinal() values.
+ */
+public enum MatchEvent {
+    Goal,
+    RedCard,
+    YellowCard,
+    Substitution
+}

@@ -1,0 +1,11 @@
+package app.models;
+
+/**
+ * Returns the single shared instance instead of building a new serializer.
+ */
+public final class ArticleSerializerCompanion {
+    public final l4.b_2 serializer() {
+        return ArticleSerializer.instance;
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.plan;
+
+import app.models.Team;
+
+import F3.t_2;
+
+import S3.i_2;
+
+/**
+ * Zero-argument wrapper that applies action to the bound team. Every kind makes the same call and
+ * returns t_2.a.
+ */
+public final class DispatchAction extends i_2 implements R3.a_2 {
+    public final R3.c_2 action;
+    public final Team argument;
+    public final int kind;
+
+    public DispatchAction(R3.c_2 action, Team team, int kind) {
+        super(0);
+        this.kind = kind;
+        this.action = action;
+        this.argument = team;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.action.i(this.argument);
+                return t_2.a;
+            case 1:
+                this.action.i(this.argument);
+                return t_2.a;
+            default:
+                this.action.i(this.argument);
+                return t_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.prefs;
+
+import app.accessibility.AccessibilityKey;
+import app.accessibility.AccessibilityKeys;
+import app.accessibility.AccessibilityProperties;
+import app.accessibility.SemanticsConfiguration;
+import app.functions2.Transform;
+import core.types.UnitValue;
+import internal.LambdaBase;
+import reflect.PropertyMeta;
+
+/**
+ * A single stateless instance is shared through INSTANCE.
+ */
+public final class ResetPrefsLambda extends LambdaBase implements Transform {
+    public static final ResetPrefsLambda INSTANCE = new ResetPrefsLambda(1);
+
+    @Override
+    public Object invoke(Object receiver) {
+        AccessibilityKey resetPrefsKey = AccessibilityKeys.resetPrefs;
+        PropertyMeta[] properties = AccessibilityProperties.properties;
+        ((SemanticsConfiguration) receiver).set(resetPrefsKey, UnitValue.instance);
+        return UnitValue.instance;
+    }
+
+    public ResetPrefsLambda(int arity) {
+        super(arity);
+    }
+}

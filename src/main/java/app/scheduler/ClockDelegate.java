@@ -1,0 +1,94 @@
+package app.scheduler;
+
+import app.models.Team;
+
+import repository.ScheduleState;
+
+import S3.h_2;
+
+import java.time.LocalDateTime;
+
+/**
+ * Holds no state of its own: every ScheduleState call is forwarded to the locator's clock, which
+ * is final, so all calls reach the same instance.
+ */
+public final class ClockDelegate implements ScheduleState {
+   public final ServiceLocator locator;
+
+   public ClockDelegate(ServiceLocator locator) {
+      this.locator = locator;
+   }
+
+   @Override
+   public final LocalDateTime getLastUpdated() {
+      return this.locator.clock.getLastUpdated();
+   }
+
+   @Override
+   public final void setPage(int page) {
+      this.locator.clock.setPage(page);
+   }
+
+   @Override
+   public final boolean isLoading() {
+      return this.locator.clock.isLoading();
+   }
+
+   @Override
+   public final LocalDateTime getNextUpdate() {
+      return this.locator.clock.getNextUpdate();
+   }
+
+   @Override
+   public final void setFilter(Team team) {
+      this.locator.clock.setFilter(team);
+   }
+
+   @Override
+   public final void setLimit(int limit) {
+      this.locator.clock.setLimit(limit);
+   }
+
+   @Override
+   public final boolean isRefreshing() {
+      return this.locator.clock.isRefreshing();
+   }
+
+   @Override
+   public final int getLimit() {
+      return this.locator.clock.getLimit();
+   }
+
+   @Override
+   public final void setLastUpdated(LocalDateTime time) {
+      this.locator.clock.setLastUpdated(time);
+   }
+
+   @Override
+   public final void setNextUpdate(LocalDateTime value) {
+      // Only this setter passes its argument through h_2.f before forwarding; the other setters
+      // forward their arguments unchanged.
+      h_2.f(value, "value");
+      this.locator.clock.setNextUpdate(value);
+   }
+
+   @Override
+   public final void reset() {
+      this.locator.clock.reset();
+   }
+
+   @Override
+   public final Team getFilter() {
+      return this.locator.clock.getFilter();
+   }
+
+   @Override
+   public final void clear() {
+      this.locator.clock.clear();
+   }
+
+   @Override
+   public final int getPage() {
+      return this.locator.clock.getPage();
+   }
+}

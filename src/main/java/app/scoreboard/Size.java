@@ -1,0 +1,72 @@
+package app.scoreboard;
+
+/**
+ * A size packed into one long: height in the high 32 bits, width in the low 32 bits, as the
+ * getters read them.
+ */
+public final class Size {
+  public static final int Zero;
+  public static final long ZeroSize;
+  public static final long UnspecifiedSize;
+  public final long packedValue;
+
+  static {
+    Zero = 0;
+    ZeroSize = LineupContent.packFloatPair(0.0f, 0.0f);
+    // Sentinel for "no size". All comparisons with it are on the raw long, so only this exact bit
+    // pattern counts.
+    UnspecifiedSize = LineupContent.packFloatPair(Float.NaN, Float.NaN);
+  }
+
+  public static final boolean sizesEqual(long packed, long other) {
+    return packed == other;
+  }
+
+  public static String formatSize(long packedValue) {
+    // Tested first because the getters throw on this value.
+    if (packedValue == UnspecifiedSize) return "Size.Unspecified";
+    return "Size(" + t4.b_2.S(getHeight(packedValue)) + ", " + t4.b_2.S(getWidth(packedValue)) + ")";
+  }
+
+  public static final float getWidth(long packed) {
+    if (packed == UnspecifiedSize) throw new IllegalStateException("Size is unspecified".toString());
+    return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+  }
+
+  /** Get the minimum dimension size of the [Size]; i.e. minimum of the [width] and [height] */
+  public static final float getMinDimension(long packed) {
+    // Magnitudes are compared, so a negative dimension counts by size: height -5 and width 3 give
+    // 3.
+    return Math.min(Math.abs(getHeight(packed)), Math.abs(getWidth(packed)));
+  }
+
+  public static final float getHeight(long packed) {
+    if (packed == UnspecifiedSize) throw new IllegalStateException("Size is unspecified".toString());
+    return Float.intBitsToFloat((int) (packed >> 32));
+  }
+
+  public static final boolean isEmpty(long packed) {
+    // A NaN dimension compares false both ways, so such a size is not empty.
+    return getHeight(packed) <= 0.0f || getWidth(packed) <= 0.0f;
+  }
+
+  public Size(long packed) {
+    this.packedValue = packed;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    // Bitwise equality: a NaN size equals itself, while 0.0 and -0.0 sizes differ.
+    return (obj instanceof Size) && this.packedValue == ((Size) obj).packedValue;
+  }
+
+  @Override
+  public final int hashCode() {
+    return Long.hashCode(this.packedValue);
+  }
+
+  @Override
+  public final String toString() {
+    return formatSize(this.packedValue);
+  }
+}

@@ -1,0 +1,47 @@
+package app.webview;
+
+import android.webkit.WebView;
+
+import F3.t_2;
+
+/**
+ * Kind picks the expected argument type: 2 takes a WebView and every other kind takes a String.
+ * Any other type throws ClassCastException.
+ */
+public final class StringConsumer extends S3.i_2 implements R3.c_2 {
+    public final int kind;
+
+    public static final StringConsumer emptyStringHandler = new StringConsumer(1, 0);
+    public static final StringConsumer pageHandler = new StringConsumer(1, 3);
+    public static final StringConsumer titleHandler = new StringConsumer(1, 1);
+    public static final StringConsumer webViewHandler = new StringConsumer(1, 2);
+
+    public StringConsumer(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object p1) {
+        switch (this.kind) {
+            case 0 -> {
+                // Passes the argument to S3.h_2.f under the name "it" and does nothing else before
+                // returning t_2.a.
+                S3.h_2.f((String) p1, "it");
+                return t_2.a;
+            }
+            case 1 -> {
+                S3.h_2.f((String) p1, "it");
+                return t_2.a;
+            }
+            case 2 -> {
+                S3.h_2.f((WebView) p1, "it");
+                return t_2.a;
+            }
+            default -> {
+                S3.h_2.f((String) p1, "it");
+                return t_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package sync.handlers;
+
+import app.core.callbacks.ScrollHandler;
+import app.models.Feed;
+import app.models.FeedEntry;
+import app.models.UpdateResponse;
+
+import app.events.ErrorPoster;
+import app.events.EventBus;
+import app.events.NoOpEvent;
+
+import app.notices.FeedNotice;
+
+import app.scheduler.ServiceLocator;
+
+import G3.k_2;
+
+import S3.h_2;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import u4.j_2;
+
+/**
+ * Handler 3 merges fetched feeds with the stored ones, keeping each team's stored timestamp and
+ * entry states, then saves every fetched feed.
+ */
+public final class TimestampSync implements ScrollHandler {
+   public final EventBus bus;
+   public final ServiceLocator context;
+   public ArrayList items;
+   public final int handler;
+
+   public TimestampSync(EventBus arg2, ServiceLocator arg3) {
+       this.bus = arg2;
+       this.context = arg3;
+       this.items = new ArrayList();
+       this.handler = 3;
+       arg2.register(this);
+   }
+
+   @Override
+   public final void setListener(UpdateResponse arg1) {
+       ArrayList v1_1 = arg1.feeds;
+       this.items = v1_1;
+   }
+
+   @Override
+   public final void reset() {
+       Iterator iterator = this.items.iterator();
+       ServiceLocator v1_1;
+       while(true) {
+           boolean hasNext = iterator.hasNext();
+           v1_1 = this.context;
+           if(!hasNext) {
+               break;
+           }
+
+           Feed feed = (Feed)iterator.next();
+           // the stored feed of the same team, if any
+           Iterator var13 = ((Iterable)v1_1.scopeFactory.get()).iterator();
+           Object lastLevel;
+           do {
+               if(!var13.hasNext()) {
+                   lastLevel = null;
+                   break;
+               }
+               lastLevel = var13.next();
+           } while(((Feed)lastLevel).team.teamId != feed.team.teamId);
+
+           Feed stored = (Feed)lastLevel;
+           // A feed with no stored counterpart keeps its fetched timestamp and entry states
+           // unchanged.
+           if(stored == null) {
+               continue;
+           }
+
+           LocalDateTime timestamp = stored.timestamp;
+           // The stored timestamp overwrites the fetched one.
+           feed.timestamp = timestamp;
+           // each entry keeps its stored state, new entries start from their initial state
+           for(FeedEntry entry : (List<FeedEntry>)feed.entries) {
+               List storedEntries = stored.entries;
+               Iterator iterator2 = storedEntries.iterator();
+               int i = 0;
+               while(true) {
+                   if(!iterator2.hasNext()) {
+                       i = -1;
+                       break;
+                   }
+                   // Entries match by id only. i ends as the index in storedEntries, or -1 when
+                   // there is no match.
+                   if(((FeedEntry)iterator2.next()).id == entry.id) {
+                       break;
+                   }
+                   i++;
+               }
+
+               if(i == -1) {
+                   entry.state = entry.initialState;
+               } else {
+                   entry.state = ((FeedEntry)storedEntries.get(i)).state;
+               }
+           }
+       }
+
+       // Feeds without a stored match are saved too, with their fetched values.
+       v1_1.scopeFactory.update(k_2.P0(this.items));
+   }
+
+   @Override
+   public final int getHandler() {
+       return this.handler;
+   }
+
+   @Override
+   public final boolean isReady() {
+       return !this.items.isEmpty();
+   }
+
+   @j_2
+   public final void handle(NoOpEvent noopevent) {
+       ErrorPoster v0_1;
+       h_2.f(noopevent, "event");
+       if(!this.isReady()) {
+           return;
+       }
+       v0_1 = this.bus.floatPoster;
+       k_2.P0(this.items);
+       // The FeedNotice carries no feed data.
+       FeedNotice v1_2 = new FeedNotice();
+       EventBus.post(v0_1.bus, v1_2);
+       // Clearing makes isReady false until new feeds arrive.
+       this.items.clear();
+   }
+}

@@ -1,0 +1,36 @@
+package ui.lambdas;
+
+import F3.t_2;
+
+import Q.o_2;
+
+import S3.i_2;
+
+/**
+ * Stateless two-argument callback that draws h0.d_2.a with its defaults. One shared instance
+ * serves every use.
+ */
+public final class DefaultProgressLambda extends i_2 implements R3.e {
+    public static final DefaultProgressLambda INSTANCE;
+
+    public DefaultProgressLambda(int arity) {
+        super(arity);
+    }
+
+    static {
+        INSTANCE = new DefaultProgressLambda(2);
+    }
+
+    @Override
+    public Object g(Object obj, Object obj2) {
+        o_2 composer = (o_2)obj;
+        if((((Number)obj2).intValue() & 0xb) != 2 || !composer.B()) {
+            h0.d_2.a(null, 0.0f, 0.0f, null, 0L, composer, 0, 31);
+        }
+        else {
+            composer.P();
+        }
+
+        return t_2.a;
+    }
+}
