@@ -4,9 +4,9 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public abstract class c_2 extends a_2 {
     public transient J3.d_2 q;
-    public final J3.i_2 p;
+    public final kotlin.coroutines.CoroutineContext p;
 
-    public c_2(J3.d_2 completion, J3.i_2 context) {
+    public c_2(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
         super(completion);
         this.p = context;
     }
@@ -14,13 +14,13 @@ public abstract class c_2 extends a_2 {
     /**
      * The context is taken from the completion. With no completion it stays null.
      */
-    public c_2(J3.d_2 completion) {
+    public c_2(kotlin.coroutines.Continuation completion) {
         this(completion, completion != null ? completion.getContext() : null);
     }
 
     @Override
-    public J3.i_2 getContext() {
-        J3.i_2 context = this.p;
+    public kotlin.coroutines.CoroutineContext getContext() {
+        kotlin.coroutines.CoroutineContext context = this.p;
         S3.h_2.c(context);
         return context;
     }
@@ -30,7 +30,7 @@ public abstract class c_2 extends a_2 {
         // Releases only when there is an intercepted continuation and it is not this frame itself.
         J3.d_2 intercepted = this.q;
         if (intercepted != null && intercepted != this) {
-            J3.g element = getContext().l(J3.e.b);
+            J3.g element = (J3.g) getContext().get(J3.e.b);
             S3.h_2.c(element);
             J3.f_2 interceptor = (J3.f_2) element;
             h4.g dispatched = (h4.g) intercepted;

@@ -3,7 +3,7 @@ package L3;
 import J3.j_2;
 
 public abstract class g extends a_2 {
-    public g(J3.d_2 completion) {
+    public g(kotlin.coroutines.Continuation completion) {
         super(completion);
         // A null completion is accepted. Any other completion must already carry j_2.b, the only
         // context reported here.

@@ -9,7 +9,7 @@ public abstract class h_2 extends g implements S3.e {
     /**
      * Arity is kept for c().
      */
-    public h_2(int arity, J3.d_2 completion) {
+    public h_2(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.p = arity;
     }

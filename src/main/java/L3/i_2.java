@@ -9,7 +9,7 @@ public abstract class i_2 extends c_2 implements S3.e {
     /**
      * Arity is kept for c().
      */
-    public i_2(int arity, J3.d_2 completion) {
+    public i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.r = arity;
     }

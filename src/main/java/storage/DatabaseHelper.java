@@ -189,4 +189,9 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     public static Object queryFirstNoArgs(DatabaseHelper helper, String sql, Transform transform) {
         return helper.queryFirst(sql, new String[0], transform);
     }
+
+    // The name the stores call queryFirstNoArgs by.
+    public static Object queryFirstStatic(DatabaseHelper helper, String sql, Transform transform) {
+        return queryFirstNoArgs(helper, sql, transform);
+    }
 }

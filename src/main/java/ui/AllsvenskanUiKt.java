@@ -638,7 +638,7 @@ public abstract class AllsvenskanUiKt {
         Y0_2 adRequest = request.d;
         N_2 targeting = adRequest.G;
         // The URL is read from static state, not from the request.
-        String contentUrl = app.functions.L;
+        String contentUrl = ut.L;
         if (targeting == null && contentUrl == null) {
             return 1;
         }

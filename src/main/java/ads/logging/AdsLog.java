@@ -93,6 +93,10 @@ public abstract class AdsLog {
         }
     }
 
+    public static void error(String msg, Throwable throwable) {
+        errorWithThrowable(msg, throwable);
+    }
+
     public static void info(String msg) {
         if (isLoggable(Log.INFO)) {
             if (msg != null && msg.length() > 4000) {

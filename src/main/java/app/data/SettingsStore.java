@@ -2,7 +2,7 @@ package app.data;
 
 import app.di2.JsonDefaults;
 import app.internal.Intrinsics;
-import app.models.Settings2;
+import app.models.Settings;
 import app.models.Team;
 import repository.ScheduleState;
 import app.serialization.JsonCodec;
@@ -16,7 +16,7 @@ public final class SettingsStore implements ScheduleState {
 
     public final Context context;
 
-    public Settings2 settings;
+    public Settings settings;
 
     /**
      * A missing entry decodes from "{}". The read uses JsonDefaults.instance, while save encodes
@@ -29,11 +29,11 @@ public final class SettingsStore implements ScheduleState {
         var prefs = context.getSharedPreferences("settings", 0);
         var raw = prefs.getString("settings", "{}");
         Intrinsics.checkNotNull(raw);
-        this.settings = (Settings2) JsonDefaults.instance.decode(raw, Settings2.Companion.serializer());
+        this.settings = (Settings) JsonDefaults.instance.decode(raw, Settings.Companion.serializer());
     }
 
     /**
-     * Each interface accessor reads a differently named Settings2 field. This pairing must stay
+     * Each interface accessor reads a differently named Settings field. This pairing must stay
      * the same in getter and setter.
      */
     @Override
@@ -131,8 +131,8 @@ public final class SettingsStore implements ScheduleState {
      * Every setter mutates the current object before calling this. The in-memory value is already
      * changed when the asynchronous apply() runs.
      */
-    public final void save(final Settings2 settings) {
-        var json = JsonCodec.DEFAULT.encode(Settings2.Companion.serializer(), settings);
+    public final void save(final Settings settings) {
+        var json = JsonCodec.DEFAULT.encode(Settings.Companion.serializer(), settings);
         this.context.getSharedPreferences("settings", 0).edit().putString("settings", json).apply();
         this.settings = settings;
     }

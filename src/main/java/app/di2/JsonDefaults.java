@@ -55,4 +55,7 @@ public abstract class JsonDefaults {
         Intrinsics.areEqual(module, ModuleDefaults.DEFAULT);
         DEFAULT_JSON = json;
     }
+
+    // The name the players and settings stores read the instance by.
+    public static final JsonInstance instance = DEFAULT_JSON;
 }

@@ -7,9 +7,11 @@ import app.common.HashUtils;
  */
 public final class ErrorPoster {
     public final EventBus bus;
+    public final EventBus channel;
 
     public ErrorPoster(EventBus eventBus) {
         bus = eventBus;
+        channel = eventBus;
     }
 
     public void postError(int i) {

@@ -3,7 +3,7 @@ package app.events;
 import com.google.android.gms.internal.ads.kk;
 
 import app.common.HashUtils;
-import app.eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import app.eventbus.SubscriberMethod;
 import app.eventbus.SubscriberMethodFinder;
 import app.eventbus.SubscriberRegistry;
@@ -39,9 +39,14 @@ public final class EventBus {
     public final ErrorPoster unitPoster;
     public final kk backgroundPoster;
     public final MainPoster mainPoster;
-    public final ErrorPoster stickyPoster;
+    public final StickyPoster stickyPoster;
     public final ErrorPoster resetPoster;
     public final ErrorPoster clearPoster;
+    public final posting.AsyncPoster posters = new posting.AsyncPoster(this);
+    public final ErrorPoster billing = new ErrorPoster(this);
+    public final EventGraph graph = new EventGraph(this);
+    public final EventLinks links = new EventLinks(this);
+    public final kk poster;
 
     public EventBus() {
         // lazily created shared registry
@@ -65,8 +70,9 @@ public final class EventBus {
         errorPoster = new ErrorPoster(this);
         unitPoster = new ErrorPoster(this);
         backgroundPoster = new kk(this);
+        poster = backgroundPoster;
         mainPoster = new MainPoster(this);
-        stickyPoster = new ErrorPoster(this);
+        stickyPoster = new StickyPoster(this);
         resetPoster = new ErrorPoster(this);
         clearPoster = new ErrorPoster(this);
     }
@@ -76,6 +82,15 @@ public final class EventBus {
      */
     public static final void postEvent(EventBus eventBus, Object obj) {
         eventBus.bus.post(obj);
+    }
+
+    /** postEvent under the names the callers use. */
+    public static final void post(EventBus eventBus, Object obj) {
+        postEvent(eventBus, obj);
+    }
+
+    public static final void send(EventBus eventBus, Object obj) {
+        postEvent(eventBus, obj);
     }
 
     /**
@@ -164,7 +179,7 @@ public final class EventBus {
                             Class[] parameterTypes = method.getParameterTypes();
                             // A subscriber method takes exactly one parameter, the event type.
                             if (parameterTypes.length == 1) {
-                                Subscribe annotation = method.getAnnotation(Subscribe.class);
+                                Subscribe annotation = SubscriberMethodFinder.subscribeOf(method);
                                 if (annotation != null) {
                                     Class eventType = parameterTypes[0];
                                     HashMap anyMethodByEventType = (HashMap) findState.anyMethodByEventType;

@@ -7,8 +7,10 @@ import app.handlers.MainPoster;
  */
 public final class WrappedErrorEvent {
     public final MainPoster wrapped;
+    public final MainPoster inner;
 
     public WrappedErrorEvent(MainPoster mainPoster) {
         wrapped = mainPoster;
+        inner = mainPoster;
     }
 }

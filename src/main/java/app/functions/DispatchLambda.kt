@@ -23,8 +23,8 @@ import database.readInt
 import database.readString
 import database.readStringOrNull
 
-import model.Match
-import model.MatchPhase
+import app.models.Game as Match
+import app.models.MatchStatus as MatchPhase
 
 import java.time.LocalDateTime
 import java.time.LocalTime

@@ -269,7 +269,7 @@ public final class ScheduleViewModel
 		}
 		else if(today.compareTo(((Game)Collections.last(list)).time.toLocalDate()) < 0)
 		{
-			// the last game played before today followed by the next two
+			// the last game played before today followed by the next two, or the one left
 			ListIterator iterator = list.listIterator(list.size());
 			// Walking back from the end, i becomes the index of the last game dated before today,
 			// because nextIndex right after previous() is the index of that element.
@@ -289,7 +289,7 @@ public final class ScheduleViewModel
 				}
 				
 			}
-			upcoming = Lists.listOf(new Game[]{(Game)list.get(i), (Game)list.get(i + 1), (Game)list.get(i + 2)});
+			upcoming = new ArrayList(list.subList(i, Math.min(i + 3, list.size())));
 		}
 		else
 		{

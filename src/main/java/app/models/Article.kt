@@ -7,25 +7,63 @@ import java.util.Arrays
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
-@Serializable
+@Serializable(with = ArticleSerializer::class)
 data class Article(
-	val articleId: Int = 0,
-	val feedId: Int = 0,
-	val teamId: Int = 0,
-	val title: String = "",
-	val description: String = "",
-	var content: String = "",
-	val permalink: String = "",
-	var read: Boolean = false,
-	var publisher: String = "",
-	val published: LocalDateTime = LocalDateTime.parse("2001-01-01T01:01:01"),
-	val image: ByteArray = byteArrayOf(),
+	@JvmField val articleId: Int = 0,
+	@JvmField val feedId: Int = 0,
+	@JvmField val teamId: Int = 0,
+	@JvmField val title: String = "",
+	@JvmField val description: String = "",
+	@JvmField var content: String = "",
+	@JvmField val permalink: String = "",
+	@JvmField var read: Boolean = false,
+	@JvmField var publisher: String = "",
+	@JvmField val published: LocalDateTime = LocalDateTime.parse("2001-01-01T01:01:01"),
+	@JvmField val image: ByteArray = byteArrayOf(),
 ) {
 	/**
 	 * Left out of serialization, equals and hashCode, so a cached bitmap never changes identity.
 	 */
 	@Transient
-	var cachedBitmap: Bitmap? = null
+	@JvmField var cachedBitmap: Bitmap? = null
+
+	/** The names ArticleSerializer and ReaderActivity read (the wire names of the server). */
+	@JvmField val id: Int = articleId
+	@JvmField val feedID: Int = feedId
+	@JvmField val teamID: Int = teamId
+	@JvmField val posttime: LocalDateTime = published
+
+	/**
+	 * The decoding constructor ArticleSerializer calls: bit n of seen tells that element n was
+	 * read; the others keep their defaults.
+	 */
+	constructor(seen: Int, id: Int, feedID: Int, teamID: Int, title: String?, description: String?, content: String?, permalink: String?, read: Boolean, publisher: String?, posttime: LocalDateTime?, image: ByteArray?) : this(
+		if (seen and 1 != 0) id else 0,
+		if (seen and 2 != 0) feedID else 0,
+		if (seen and 4 != 0) teamID else 0,
+		if (seen and 8 != 0 && title != null) title else "",
+		if (seen and 16 != 0 && description != null) description else "",
+		if (seen and 32 != 0 && content != null) content else "",
+		if (seen and 64 != 0 && permalink != null) permalink else "",
+		if (seen and 128 != 0) read else false,
+		if (seen and 256 != 0 && publisher != null) publisher else "",
+		if (seen and 512 != 0 && posttime != null) posttime else LocalDateTime.parse("2001-01-01T01:01:01"),
+		if (seen and 1024 != 0 && image != null) image else byteArrayOf(),
+	)
+
+	companion object {
+		/**
+		 * copy(read = read) in the form the Java callers use: a clear bit 7 in mask takes read from
+		 * the argument, a set one keeps the article's own; every other field is kept.
+		 */
+		@JvmStatic
+		fun copy(article: Article, read: Boolean, mask: Int): Article =
+			article.copy(read = if (mask and 128 == 0) read else article.read)
+
+		@JvmStatic
+		@JvmName("copy\$default")
+		fun copyDefault(article: Article, read: Boolean, mask: Int): Article = copy(article, read, mask)
+	}
 
 	fun updatePublisher(feeds: FeedRepository) {
 		val feed = Team.findById(teamId).let { feeds.findFeed(feedId, it) }

@@ -192,4 +192,6 @@ public final class ArticleSerializer implements p4.w_2 {
         compositeEncoder.v(descriptor);
     }
 
+    // The name UpdateResponse reads the instance by.
+    public static final ArticleSerializer INSTANCE = instance;
 }

@@ -76,4 +76,9 @@ public final class Feed {
     public final String toString() {
         return "Feed(feedId=" + this.feedId + ", name=" + this.name + ", default=" + this.isDefault + ", subscribed=" + this.subscribed + ")";
     }
+
+    // Read by the feed store.
+    public final int getFeedId() {
+        return this.feedId;
+    }
 }

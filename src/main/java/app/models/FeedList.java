@@ -88,4 +88,13 @@ public final class FeedList {
         sb.append(")");
         return sb.toString();
     }
+
+    // Read by the feed store.
+    public final Team getTeam() {
+        return this.team;
+    }
+
+    public final List getFeeds() {
+        return this.feeds;
+    }
 }

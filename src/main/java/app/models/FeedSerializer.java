@@ -84,8 +84,8 @@ public final class FeedSerializer implements p4.w_2 {
         r4.m_2 compositeEncoder = encoder.a(descriptor);
         Feed value = (Feed)obj;
         // Fields are only written when they differ from their defaults, unless defaults are encoded
-        if (compositeEncoder.x(descriptor) || value.id != 0) {
-            compositeEncoder.l(descriptor, 0, value.id);
+        if (compositeEncoder.x(descriptor) || value.feedId != 0) {
+            compositeEncoder.l(descriptor, 0, value.feedId);
         }
         if (compositeEncoder.x(descriptor) || !S3.h_2.a(value.name, "")) {
             compositeEncoder.u(descriptor, 1, value.name);
@@ -101,4 +101,6 @@ public final class FeedSerializer implements p4.w_2 {
         compositeEncoder.v(descriptor);
     }
 
+    // The name FeedList reads the instance by.
+    public static final FeedSerializer INSTANCE = instance;
 }

@@ -187,7 +187,7 @@ public final class GameSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(game, "value");
         PluginGeneratedSerialDescriptor descriptor = GameSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeIntElement(descriptor, 0, game.id);
+        output.encodeIntElement(descriptor, 0, game.gameId);
         output.encodeIntElement(descriptor, 1, game.round);
         // With defaults off, a year of 0 is never written. Reading it back then depends on Game's
         // own default for an absent element.
@@ -195,8 +195,8 @@ public final class GameSerializer implements GeneratedSerializer {
             output.encodeIntElement(descriptor, 2, game.year);
         }
         output.encodeSerializableElement(descriptor, 3, LocalDateTimeSerializer.INSTANCE, game.time);
-        output.encodeIntElement(descriptor, 4, game.homeTeamID);
-        output.encodeIntElement(descriptor, 5, game.awayTeamID);
+        output.encodeIntElement(descriptor, 4, game.homeTeamId);
+        output.encodeIntElement(descriptor, 5, game.awayTeamId);
         if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(game.referee, "")) {
             output.encodeStringElement(descriptor, 6, game.referee);
         }
@@ -206,23 +206,23 @@ public final class GameSerializer implements GeneratedSerializer {
         output.encodeIntElement(descriptor, 8, game.surface);
         // Unless defaults are requested, a null winnerID is dropped. On read, that is the same as
         // an absent key, not an explicit null.
-        if (output.shouldEncodeElementDefault(descriptor, 9) || game.winnerID != null) {
-            output.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, game.winnerID);
+        if (output.shouldEncodeElementDefault(descriptor, 9) || game.winnerId != null) {
+            output.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, game.winnerId);
         }
         if (output.shouldEncodeElementDefault(descriptor, 10) || game.attendance != 0) {
             output.encodeIntElement(descriptor, 10, game.attendance);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 11) || game.halfTimeAwayScore != 0) {
-            output.encodeIntElement(descriptor, 11, game.halfTimeAwayScore);
+        if (output.shouldEncodeElementDefault(descriptor, 11) || game.halftimeAwayScore != 0) {
+            output.encodeIntElement(descriptor, 11, game.halftimeAwayScore);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 12) || game.halfTimeHomeScore != 0) {
-            output.encodeIntElement(descriptor, 12, game.halfTimeHomeScore);
+        if (output.shouldEncodeElementDefault(descriptor, 12) || game.halftimeHomeScore != 0) {
+            output.encodeIntElement(descriptor, 12, game.halftimeHomeScore);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 13) || game.fullTimeHomeScore != 0) {
-            output.encodeIntElement(descriptor, 13, game.fullTimeHomeScore);
+        if (output.shouldEncodeElementDefault(descriptor, 13) || game.fulltimeHomeScore != 0) {
+            output.encodeIntElement(descriptor, 13, game.fulltimeHomeScore);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 14) || game.fullTimeAwayScore != 0) {
-            output.encodeIntElement(descriptor, 14, game.fullTimeAwayScore);
+        if (output.shouldEncodeElementDefault(descriptor, 14) || game.fulltimeAwayScore != 0) {
+            output.encodeIntElement(descriptor, 14, game.fulltimeAwayScore);
         }
         // phase is required, so it is written even when it equals any default.
         output.encodeSerializableElement(descriptor, 15, Game.childSerializers[15], game.phase);
@@ -300,5 +300,13 @@ public final class GameSerializer implements GeneratedSerializer {
         gameDescriptor.addElement("secondHalfTime", true);
         gameDescriptor.addElement("seed", true);
         descriptor = gameDescriptor;
+    }
+
+    // The name UpdateResponse reads the instance by.
+    public static final GameSerializer INSTANCE = instance;
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }

@@ -67,4 +67,7 @@ public final class GamesUpdateRequestSerializer implements p4.w_2 {
     public final n4.f_2 d() {
         return descriptor;
     }
+
+    // The name UpdateRequestSerializer reads the instance by.
+    public static final GamesUpdateRequestSerializer instance = INSTANCE;
 }

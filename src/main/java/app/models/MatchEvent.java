@@ -8,29 +8,31 @@ public final class MatchEvent {
     public static final GameEventCompanion Companion = new GameEventCompanion();
     public IncidentType type;
     public int minute;
-    public MatchStatus player;
+    public MatchStatus phase;
     public boolean home;
-    public String playerName;
-    public List names;
+    public String score;
+    public List info;
 
     public static final l4.b_2[] $childSerializers = new l4.b_2[]{new DispatchSerializer(0), new DispatchSerializer(1), null, null, null, new p4.c_2(p4.Y_2.a)};
+    // The name GameEventSerializer reads them by.
+    public static final l4.b_2[] serializers = $childSerializers;
 
     /**
      * A label is produced only when names holds exactly two entries that differ. Any other size,
      * or two equal names, gives "". The second name is the one used in the label.
      */
     public final String describe() {
-        if (this.names.size() == 2) {
-            Collection nameList = this.names;
+        if (this.info.size() == 2) {
+            Collection nameList = this.info;
             String name;
             if (nameList.isEmpty()) {
                 name = "";
             } else {
-                name = (String) this.names.get(0);
+                name = (String) this.info.get(0);
             }
 
             String firstName = name;
-            name = (String) this.names.get(1);
+            name = (String) this.info.get(1);
             boolean sameName;
 
          if (firstName == null) {

@@ -14,8 +14,12 @@ public enum MatchStatus {
 
     public final int code;
 
+    // The code under the name the row binder reads.
+    public final int id;
+
     MatchStatus(int code) {
         this.code = code;
+        this.id = code;
     }
 
     public final boolean isEnded() {
@@ -27,5 +31,22 @@ public enum MatchStatus {
      */
     public final boolean isPlaying() {
         return this == FirstHalf || this == Halftime || this == SecondHalf;
+    }
+
+    // The names the screens, view models and the update check call.
+    public final boolean isFinished() {
+        return isEnded();
+    }
+
+    public final boolean isPlayed() {
+        return isEnded();
+    }
+
+    public final boolean isActive() {
+        return isPlaying();
+    }
+
+    public final boolean isLive() {
+        return isPlaying();
     }
 }

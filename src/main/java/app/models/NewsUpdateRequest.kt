@@ -3,8 +3,16 @@ package app.models
 import java.util.Arrays
 import kotlinx.serialization.Serializable
 
-@Serializable
-data class NewsUpdateRequest(val lastupdate: String, val feeds: IntArray) {
+@Serializable(with = NewsUpdateRequestSerializer::class)
+data class NewsUpdateRequest(@JvmField val lastupdate: String, @JvmField val feeds: IntArray) {
+
+	/**
+	 * The decoding constructor NewsUpdateRequestSerializer calls: both elements are required
+	 * (1 and 2 in seen).
+	 */
+	constructor(seen: Int, lastupdate: String?, feeds: IntArray?) : this(lastupdate ?: "", feeds ?: IntArray(0)) {
+		if (seen and 3 != 3) p4.L.e(seen, 3, NewsUpdateRequestSerializer.descriptor)
+	}
 
 	/**
 	 * The generated equals would compare the IntArray by reference, so it is compared by content

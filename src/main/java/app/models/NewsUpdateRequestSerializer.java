@@ -58,7 +58,7 @@ public final class NewsUpdateRequestSerializer implements p4.w_2 {
         h_2.f(newsUpdateRequest, "value");
         p4.N_2 desc = descriptor;
         r4.m_2 output = encoder.a(desc);
-        output.u(desc, 0, newsUpdateRequest.lastUpdate);
+        output.u(desc, 0, newsUpdateRequest.lastupdate);
         output.q(desc, 1, p4.A_2.c, newsUpdateRequest.feeds);
         output.v(desc);
     }
@@ -73,4 +73,7 @@ public final class NewsUpdateRequestSerializer implements p4.w_2 {
     public final n4.f_2 d() {
         return descriptor;
     }
+
+    // The name UpdateRequestSerializer reads the instance by.
+    public static final NewsUpdateRequestSerializer instance = INSTANCE;
 }

@@ -3,7 +3,7 @@ package app.models;
 import S3.h_2;
 
 /**
- * Despite the name, this reads and writes LastUpdateInfo. Its single element is keyed lastupdate.
+ * Despite the name, this reads and writes Players. Its single element is keyed lastupdate.
  */
 public final class PlayersUpdateRequestSerializer implements p4.w_2 {
     public static final PlayersUpdateRequestSerializer INSTANCE;
@@ -39,18 +39,18 @@ public final class PlayersUpdateRequestSerializer implements p4.w_2 {
             }
         }
         composite.I(desc);
-        // seen is 0 when lastupdate never arrived, and LastUpdateInfo receives the mask unchanged.
-        return new LastUpdateInfo(seen, str);
+        // seen is 0 when lastupdate never arrived, and Players receives the mask unchanged.
+        return new Players(seen, str);
     }
 
     @Override
     public final void b(r4.m_2 encoder, Object obj) {
-        LastUpdateInfo lastUpdateInfo = (LastUpdateInfo) obj;
+        Players lastUpdateInfo = (Players) obj;
         h_2.f(encoder, "encoder");
         h_2.f(lastUpdateInfo, "value");
         p4.N_2 desc = descriptor;
         r4.m_2 output = encoder.a(desc);
-        output.u(desc, 0, lastUpdateInfo.lastUpdate);
+        output.u(desc, 0, lastUpdateInfo.lastupdate);
         output.v(desc);
     }
 
@@ -63,4 +63,7 @@ public final class PlayersUpdateRequestSerializer implements p4.w_2 {
     public final n4.f_2 d() {
         return descriptor;
     }
+
+    // The name UpdateRequestSerializer reads the instance by.
+    public static final PlayersUpdateRequestSerializer instance = INSTANCE;
 }

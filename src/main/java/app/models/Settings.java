@@ -77,4 +77,61 @@ public final class Settings {
                 ", lastUpdate=" + lastUpdate +
                 ')';
     }
+
+    // The names the settings store reads and writes the fields by.
+    public final Team getPage() {
+        return this.team;
+    }
+
+    public final void setPage(Team team) {
+        this.team = team;
+    }
+
+    public final int getUpdateInterval() {
+        return this.build;
+    }
+
+    public final void setUpdateInterval(int build) {
+        this.build = build;
+    }
+
+    public final int getRefreshLogos() {
+        return this.themeId;
+    }
+
+    public final void setRefreshLogos(int themeId) {
+        this.themeId = themeId;
+    }
+
+    public final boolean getSharing() {
+        return this.colorizedLogos;
+    }
+
+    public final void setSharing(boolean colorizedLogos) {
+        this.colorizedLogos = colorizedLogos;
+    }
+
+    public final boolean getShowTimer() {
+        return this.premium;
+    }
+
+    public final void setShowTimer(boolean premium) {
+        this.premium = premium;
+    }
+
+    public final LocalDateTime getLogoTTL() {
+        return this.inception;
+    }
+
+    public final void setLogoTTL(LocalDateTime inception) {
+        this.inception = inception;
+    }
+
+    public final LocalDateTime getNotAvailableTTL() {
+        return this.lastUpdate;
+    }
+
+    public final void setNotAvailableTTL(LocalDateTime lastUpdate) {
+        this.lastUpdate = lastUpdate;
+    }
 }

@@ -10,7 +10,7 @@ public final class Team {
     public static final TeamCompanion Companion;
     public final int teamId;
     public final String name;
-    public final static ArrayList teams;
+    public final static ArrayList<Team> teams;
 
     static {
         Companion = new TeamCompanion();
@@ -97,5 +97,15 @@ public final class Team {
 
     public String toString() {
         return "Team(teamId=" + this.teamId + ", name=" + this.name + ")";
+    }
+
+    // Read by the feed store.
+    public final int getTeamId() {
+        return this.teamId;
+    }
+
+    // The form Article.kt calls.
+    public static Team findById(int teamId) {
+        return TeamCompanion.findById(teamId);
     }
 }

@@ -49,7 +49,7 @@ public final class UpdateRequest {
         int hashCode = this.lastupdate.hashCode();
         int result = (((hashCode * 31) + Integer.hashCode(this.team)) * 31) + this.version.hashCode();
         result = (result * 31) + Integer.hashCode(this.season);
-        result = (result * 31) + this.games.lastupdate.hashCode();
+        result = (result * 31) + this.games.lastUpdate.hashCode();
         result = (result * 31) + this.device.hashCode();
         result = (result * 31) + this.news.hashCode();
         result = (result * 31) + this.players.lastupdate.hashCode();

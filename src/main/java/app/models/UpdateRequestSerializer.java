@@ -113,7 +113,7 @@ public final class UpdateRequestSerializer implements p4.w_2 {
             }
         }
         compositeDecoder.I(descriptor);
-        return new UpdateRequest(seen, lastUpdate, team, version, season, (GamesUpdateRequest)games, (Device)device, (NewsUpdateRequest)news, (PlayersUpdateRequest)players, (String)notifications);
+        return new UpdateRequest(seen, lastUpdate, team, version, season, (GamesUpdateRequest)games, (Device)device, (NewsUpdateRequest)news, (Players)players, (String)notifications);
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class UpdateRequestSerializer implements p4.w_2 {
         UpdateRequest value = (UpdateRequest)obj;
         // Required fields are written unconditionally in index order 0 to 7, so every encoded
         // request carries all of them.
-        compositeEncoder.u(descriptor, 0, value.lastUpdate);
+        compositeEncoder.u(descriptor, 0, value.lastupdate);
         compositeEncoder.l(descriptor, 1, value.team);
         compositeEncoder.u(descriptor, 2, value.version);
         compositeEncoder.l(descriptor, 3, value.season);

@@ -24,6 +24,8 @@ public final class UpdateResponse {
      * fields means reordering this array.
      */
     public static final l4.b_2[] $childSerializers = new l4.b_2[]{null, null, null, new p4.c_2(new l4.a_2(S3.r_2.a(Article.class), ArticleSerializer.INSTANCE, new l4.b_2[0])), new p4.c_2(new l4.a_2(S3.r_2.a(Headline.class), HeadlineSerializer.INSTANCE, new l4.b_2[0])), new p4.c_2(new l4.a_2(S3.r_2.a(FeedList.class), FeedListSerializer.INSTANCE, new l4.b_2[0])), new p4.c_2(new l4.a_2(S3.r_2.a(Game.class), GameSerializer.INSTANCE, new l4.b_2[0])), null};
+    // The name UpdateResponseSerializer reads them by.
+    public static final l4.b_2[] serializers = $childSerializers;
 
     @Override
     public final boolean equals(final Object other) {

@@ -3,6 +3,8 @@ package app.scheduler;
 import android.database.Cursor;
 
 import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import app.data.CursorMapper;
@@ -114,7 +116,9 @@ public final class ArticleDao {
                 return;
             default:
                 h_2.f(articles, "articles");
+                List kept = keptStates((DatabaseHelper) this.delegate, articles);
                 ((DatabaseHelper) this.delegate).executeBatch("\n        INSERT OR REPLACE INTO articles(\n            articleID, \n            feedID, \n            teamID, \n            title, \n            description,\n            permalink, \n            published, \n            imagedata) \n        VALUES(\n            @articleID,\n            @feedID, \n            @teamID, \n            @title, \n            @description, \n            @permalink, \n            @published, \n            @imagedata)\n        ", articles, RowMapper.EIGHT_COLUMN_ROW);
+                restoreStates((DatabaseHelper) this.delegate, kept);
                 return;
         }
     }
@@ -127,6 +131,53 @@ public final class ArticleDao {
             default:
                 ((DatabaseHelper) this.delegate).execute("\n        UPDATE articles SET\n            feedId = @feedId, \n            teamId = @teamId, \n            title = @title,\n            content = @content,\n            isRead = @read,\n            description = @description,\n            permalink = @permalink, \n            published = @published, \n            imagedata = @imagedata \n        WHERE\n            articleId = @articleId\n        ", new Object[]{article.feedId, article.teamId, article.title, article.content, article.read, article.description, article.permalink, article.published.toString(), article.image, article.articleId});
                 return;
+        }
+    }
+
+    // The names the sync handlers, the news view model and ReaderActivity call.
+    public final void insertAll(List articles) {
+        insertArticles(articles);
+    }
+
+    public final void clean(List articles) {
+        deleteArticles(articles);
+    }
+
+    public final List eventsFor(Team team) {
+        return getArticlesForTeam(team);
+    }
+
+    public final Article findById(int articleId) {
+        return getArticle(articleId);
+    }
+
+    /**
+     * INSERT OR REPLACE deletes a stored row before it inserts the new one, which would reset the
+     * read flag and the content stored with an article. These two keep them: the first reads them
+     * for the articles about to be inserted, the second writes them back.
+     */
+    private static List keptStates(DatabaseHelper helper, List articles) {
+        HashSet ids = new HashSet();
+        for (Object article : articles) {
+            ids.add(((Article) article).articleId);
+        }
+        ArrayList kept = new ArrayList();
+        List rows = helper.queryList("SELECT articleID, isRead, content FROM articles WHERE isRead != 0 OR content IS NOT NULL", new String[0], row -> {
+            Cursor cursor = (Cursor) row;
+            int content = cursor.getColumnIndexOrThrow("content");
+            return new Object[]{cursor.getInt(cursor.getColumnIndexOrThrow("isRead")), cursor.isNull(content) ? null : cursor.getString(content), cursor.getInt(cursor.getColumnIndexOrThrow("articleID"))};
+        });
+        for (Object row : rows) {
+            if (ids.contains(((Object[]) row)[2])) {
+                kept.add(row);
+            }
+        }
+        return kept;
+    }
+
+    private static void restoreStates(DatabaseHelper helper, List kept) {
+        if (!kept.isEmpty()) {
+            helper.executeBatch("UPDATE articles SET isRead = ?, content = ? WHERE articleID = ?", kept, row -> row);
         }
     }
 }

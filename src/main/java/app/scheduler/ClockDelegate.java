@@ -15,8 +15,50 @@ import java.time.LocalDateTime;
 public final class ClockDelegate implements ScheduleState {
    public final ServiceLocator locator;
 
+   public final ServiceLocator store;
+
    public ClockDelegate(ServiceLocator locator) {
       this.locator = locator;
+      this.store = locator;
+   }
+
+   // The names the activities, view models and the update code call: the settings' theme id and
+   // data version (the page and limit numbers), the selected team (the filter) and the time of the
+   // last data update (the next-update time).
+   public final int getDatabaseVersion() {
+      return getPage();
+   }
+
+   public final void setTeamId(int themeId) {
+      setPage(themeId);
+   }
+
+   public final int getSchemaVersion() {
+      return getLimit();
+   }
+
+   public final void setSchemaVersion(int version) {
+      setLimit(version);
+   }
+
+   public final void clearFilter(Team team) {
+      setFilter(team);
+   }
+
+   public final Team getSelectedTeam() {
+      return getFilter();
+   }
+
+   public final Team favoriteTeam() {
+      return getFilter();
+   }
+
+   public final LocalDateTime currentTime() {
+      return getNextUpdate();
+   }
+
+   public final void setLastUpdate(LocalDateTime time) {
+      setNextUpdate(time);
    }
 
    @Override

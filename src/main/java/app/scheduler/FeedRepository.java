@@ -42,4 +42,34 @@ public final class FeedRepository implements MatchRepository {
     public final List get() {
         return this.repository.feedRepository.get();
     }
+
+    // The names StartupActivity, the update code, the feed settings and the models call: the
+    // stored FeedLists, saving them, a team's FeedList and one feed of a team.
+    public final void addAll(List feeds) {
+        saveAll(feeds);
+    }
+
+    public final void set(List feeds) {
+        saveAll(feeds);
+    }
+
+    public final void saveTeams(List feeds) {
+        saveAll(feeds);
+    }
+
+    public final List getTeams() {
+        return get();
+    }
+
+    public final FeedList findFeedList(Team team) {
+        return findDetails(team);
+    }
+
+    public final Feed findFeedAt(int feedId, Team team) {
+        return findDetailAt(feedId, team);
+    }
+
+    public final Feed findFeed(int feedId, Team team) {
+        return findDetailAt(feedId, team);
+    }
 }

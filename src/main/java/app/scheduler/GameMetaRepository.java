@@ -33,4 +33,13 @@ public final class GameMetaRepository implements KeyedListStore {
         // The timestamp comes first and the list second, matching the declared parameter order.
         this.owner.gameMetaRepository.putValues(lastUpdate, players);
     }
+
+    // The names the update code and the players sync call.
+    public final String getLastUpdate() {
+        return getKey();
+    }
+
+    public final void save(String lastUpdate, List players) {
+        putValues(lastUpdate, players);
+    }
 }

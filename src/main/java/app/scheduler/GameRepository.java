@@ -58,7 +58,7 @@ public final class GameRepository implements TeamStore {
             }
             Integer groupId = null;
             if (cached != null) {
-                groupId = cached.groupId;
+                groupId = cached.year;
             }
             // A game that is not cached gives a null key. It then finds no match and is skipped,
             // so saving never adds new games to the cache.
@@ -78,15 +78,15 @@ public final class GameRepository implements TeamStore {
                 // Replace the cached entry with the new data, keeping its id and group
                 h_2.c(groupGames);
                 Game existing = (Game) groupGames.get(index);
-                LocalDateTime dateTime = game.dateTime;
-                String note = game.note;
-                int season = game.season;
-                LocalTime kickoffTime = game.kickoffTime;
+                LocalDateTime time = game.time;
+                String seed = game.seed;
+                int round = game.round;
+                LocalTime firstHalfTime = game.firstHalfTime;
                 groupGames.set(index,
-                        Game.copy$default(existing, season, dateTime, game.homeTeamId, game.awayTeamId, game.homeScore,
-                        game.awayScore, game.status, game.venue, game.round, game.stage, game.homeHalfTimeScore,
-                        game.awayHalfTimeScore, game.homePenalties, game.awayPenalties, game.attendance, game.referee,
-                        game.broadcaster, game.homeTeamName, game.awayTeamName, kickoffTime, game.finished, note, 5));
+                        Game.copy$default(existing, round, time, game.homeTeamId, game.awayTeamId, game.referee,
+                        game.location, game.surface, game.winnerId, game.attendance, game.halftimeAwayScore, game.halftimeHomeScore,
+                        game.fulltimeHomeScore, game.fulltimeAwayScore, game.phase, game.touch, game.events, game.lineups,
+                        game.radiostream, game.videostream, firstHalfTime, game.secondHalfTime, seed, 5));
             }
         }
     }
@@ -105,7 +105,7 @@ public final class GameRepository implements TeamStore {
         Iterable groupGames = (Iterable) ((LinkedHashMap) gamesCache.gamesByGroup).getOrDefault(i, new ArrayList<>());
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : groupGames) {
-            if (((Game) obj).groupId == i) {
+            if (((Game) obj).year == i) {
                 arrayList.add(obj);
             }
         }
@@ -169,7 +169,7 @@ public final class GameRepository implements TeamStore {
         Iterable groupGames = (Iterable) ((LinkedHashMap) getGamesCache().gamesByGroup).getOrDefault(i, new ArrayList<>());
         ArrayList inGroup = new ArrayList<>();
         for (Object obj : groupGames) {
-            if (((Game) obj).groupId == i) {
+            if (((Game) obj).year == i) {
                 inGroup.add(obj);
             }
         }
@@ -184,5 +184,31 @@ public final class GameRepository implements TeamStore {
             }
         }
         return k_2.K0(arrayList, new SortComparator(6));
+    }
+
+    // The names the activities, view models and the update code call: a season's games in time
+    // order, a team's games in a season, the teams of a season and one game by its id.
+    public final List getGames(int season) {
+        return getTeamsByGroup(season);
+    }
+
+    public final List getGamesForYear(int season) {
+        return getTeamsByGroup(season);
+    }
+
+    public final List standings(int season) {
+        return getTeamsByGroup(season);
+    }
+
+    public final List gamesFor(int season, Team team) {
+        return getPlayersByTeam(season, team);
+    }
+
+    public final List teamsForSeason(int season) {
+        return getTeamsForGame(season);
+    }
+
+    public final Game gameFlow(int gameId) {
+        return findGame(gameId);
     }
 }

@@ -72,4 +72,17 @@ public final class HeadlineDao {
                 return;
         }
     }
+
+    // The names the sync handlers and ReaderActivity call.
+    public final ArrayList getAll() {
+        return loadHeadlines();
+    }
+
+    public final void save(ArrayList headlines) {
+        saveHeadlines(headlines);
+    }
+
+    public final Headline findById(int articleId) {
+        return findHeadline(articleId);
+    }
 }

@@ -18,6 +18,17 @@ public final class ServiceLocator {
    public final GameMetaRepository clockState;
    public final HeadlineDao tickerDefault;
    public final ClockDelegate clockDelegate;
+   // The names the adapters, DAOs and activities read the collaborators under.
+   public final ArticleDao articleRepository;
+   public final HeadlineDao headlineRepository;
+   public final MatchRepository feedRepository;
+   public final KeyedListStore gameMetaRepository;
+   public final TeamStore gameRepository;
+   public final ScheduleState scheduleState;
+   public final ArticleDao articleDao;
+   public final HeadlineDao headlineDao;
+   public final ArticleDao articleCleaner;
+   public final GameRepository schedule;
 
    /**
     * The six collaborators passed in are assigned first. The repositories below each receive this
@@ -31,6 +42,15 @@ public final class ServiceLocator {
       this.dataSink = dataSink;
       this.eventSink = eventSink;
       this.clock = clock;
+      this.articleRepository = timeFormatter;
+      this.headlineRepository = clockSource;
+      this.feedRepository = lazyDataSource;
+      this.gameMetaRepository = eventSink;
+      this.gameRepository = dataSink;
+      this.scheduleState = clock;
+      this.articleDao = timeFormatter;
+      this.headlineDao = clockSource;
+      this.articleCleaner = timeFormatter;
       // The two DAOs built here take 0 as their first argument and do not replace the clockSource
       // and timeFormatter passed in.
       this.tickerDefault = new HeadlineDao(0, this);
@@ -39,5 +59,6 @@ public final class ServiceLocator {
       this.clockListener = new GameRepository(this);
       this.clockState = new GameMetaRepository(this);
       this.clockDelegate = new ClockDelegate(this);
+      this.schedule = this.clockListener;
    }
 }

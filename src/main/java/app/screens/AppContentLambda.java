@@ -5,8 +5,8 @@ import app.composables.ComposableLambdaFactory;
 import app.compose.Composer;
 import app.compose.ComposerUtils;
 import app.compose.MutableInput;
-import app.core.FunctionType;
-import app.core.Holder;
+import kotlin.Function;
+import core.types.UnitValue;
 import app.functions2.BiTransform;
 import app.functions2.Supplier;
 import app.functions2.Transform;
@@ -34,9 +34,9 @@ public final class AppContentLambda extends LambdaBase implements BiTransform {
    public final Object primary;
    public final Object secondary;
    public final Object tertiary;
-   public final FunctionType content;
+   public final Function content;
    public final Object state;
-   public final FunctionType onAction;
+   public final Function onAction;
 
    public AppContentLambda(int index, BiTransform primary, TriTransform secondary, BiTransform tertiary, BiTransform content, ContentInsets state, BiTransform onAction) {
       super(2);
@@ -98,7 +98,7 @@ public final class AppContentLambda extends LambdaBase implements BiTransform {
                   shape, null);
             }
 
-            return Holder.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer)composerArg;
@@ -110,7 +110,7 @@ public final class AppContentLambda extends LambdaBase implements BiTransform {
                ScaffoldLayout.layout(this.flags, (BiTransform)this.primary, (TriTransform)this.secondary, (BiTransform)tertiary, content, state, (BiTransform)this.onAction, composer, 0);
             }
 
-            return Holder.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 2: {
             Composer composer = (Composer)composerArg;
@@ -122,7 +122,7 @@ public final class AppContentLambda extends LambdaBase implements BiTransform {
             Supplier tertiary = (Supplier)this.tertiary;
             Transform onAction = (Transform)this.onAction;
             SeasonUi.yearPicker((MutableInput)this.primary, (MutableInput)this.secondary, (Supplier)this.content, (Supplier)this.state, tertiary, onAction, composer, changed);
-            return Holder.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          default: {
             Composer composer = (Composer)composerArg;
@@ -139,7 +139,7 @@ public final class AppContentLambda extends LambdaBase implements BiTransform {
                   flags & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | flags >> 6 & 0x70000, 0);
             }
 
-            return Holder.INSTANCE;
+            return UnitValue.INSTANCE;
          }
       }
    }

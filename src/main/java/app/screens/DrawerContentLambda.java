@@ -11,7 +11,7 @@ import app.compose.CompositionLocalMap;
 import app.compose.MutableInput;
 import app.compose.PathBuilder;
 import app.content.MainContent;
-import app.core.Holder;
+import core.types.UnitValue;
 import app.match.ui.MatchInfoBase;
 import app.functions2.Supplier;
 import app.functions2.Transform;
@@ -108,7 +108,7 @@ public final class DrawerContentLambda extends LambdaBase implements TriTransfor
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      Holder unit = Holder.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       Object destinations = this.destinations;
       Supplier isDrawerOpen = this.isDrawerOpen;
       Object selectedState = this.selectedState;

@@ -55,4 +55,7 @@ public final class ByteArraySerializer implements b_2 {
         Intrinsics.checkNotNullExpressionValue(result, "getDecoder().decode(base64)");
         return result;
     }
+
+  // The name ArticleSerializer reads the instance by.
+  public static final ByteArraySerializer instance = INSTANCE;
 }

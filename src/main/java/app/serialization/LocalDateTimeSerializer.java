@@ -55,4 +55,7 @@ public final class LocalDateTimeSerializer implements b_2 {
             return result;
         }
     }
+
+  // The name ArticleSerializer reads the instance by.
+  public static final LocalDateTimeSerializer instance = INSTANCE;
 }

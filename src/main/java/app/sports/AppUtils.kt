@@ -764,10 +764,10 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun parseULongOrNull(text: String): F3.o_2? {
+        fun parseULongOrNull(text: String): core.types.ULong? {
             com.google.android.gms.internal.play_billing.C_2.p(10)
             val length = text.length
-            val none: F3.o_2? = null
+            val none: core.types.ULong? = null
             if (length != 0) {
                 var index = 0
                 val firstChar = text[0]
@@ -806,7 +806,7 @@ abstract class AppUtils {
                     }
                     index++
                 }
-                return F3.o_2(result)
+                return core.types.ULong(result)
             }
             return none
         }

@@ -13,8 +13,12 @@ public final class DataContext {
 
     public final Context context;
 
+    // The name StartupActivity reads the locator under.
+    public final ServiceLocator services;
+
     public DataContext(ServiceLocator data, Context context) {
         this.data = data;
         this.context = context;
+        this.services = data;
     }
 }

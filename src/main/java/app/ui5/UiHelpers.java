@@ -1145,6 +1145,22 @@ public abstract class UiHelpers {
       }
    }
 
+   public static int writeSizeHeader(Parcel parcel, int id) {
+      return beginObjectHeader(parcel, id);
+   }
+
+   public static void writeIntPair(Parcel parcel, int id, int size) {
+      writeHeader(parcel, id, size);
+   }
+
+   public static void writeBinder(Parcel parcel, int id, IBinder binder) {
+      writeIBinder(parcel, id, binder);
+   }
+
+   public static void finishParcelWrite(Parcel parcel, int start) {
+      finishObjectHeader(parcel, start);
+   }
+
    public static CookieManager getCookieManager() {
       P_2 apiLevelUtil = D2.p_2.A.c;
       int myUid = android.os.Process.myUid();

@@ -15,7 +15,7 @@ import app.models.Feed;
 import app.models.FeedList;
 import app.models.Game;
 import app.models.GamesUpdateRequest;
-import app.models.LastUpdateInfo;
+import app.models.Players;
 import app.models.NewsUpdateRequest;
 import app.models.Team;
 import app.models.UpdateRequest;
@@ -283,7 +283,7 @@ public final class UpdateManager {
 			GamesUpdateRequest gameUpdate = new GamesUpdateRequest(games);
 			Device device = new Device(updateRequest.screenInfo.metrics.widthPixels);
 			String lastUpdate = repository.clockState.getLastUpdate();
-			LastUpdateInfo lastUpdateInfo = new LastUpdateInfo(lastUpdate);
+			Players lastUpdateInfo = new Players(lastUpdate);
 
 			Team selectedTeam = updateRequest.team;
 			if (selectedTeam == null) {

@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * Clock tick: ScheduleViewModel refreshes the games in play.
+ */
+public final class ClockEvent {
+}

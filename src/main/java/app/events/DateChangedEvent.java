@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * The day changed: GamesViewModel refreshes its games.
+ */
+public final class DateChangedEvent {
+}

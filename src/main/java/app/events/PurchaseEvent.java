@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * One purchase came through (BillingListener posts one per purchase).
+ */
+public final class PurchaseEvent {
+}

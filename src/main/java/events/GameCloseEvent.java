@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Closes the match screen (GameActivity finishes).
+ */
+public final class GameCloseEvent {
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Closes the main screen (MainActivity finishes).
+ */
+public final class MainCloseEvent {
+}

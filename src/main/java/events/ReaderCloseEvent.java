@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Closes the article reader (ReaderActivity finishes).
+ */
+public final class ReaderCloseEvent {
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * The update failed (UpdateViewModel shows it).
+ */
+public final class UpdateFailedEvent {
+}

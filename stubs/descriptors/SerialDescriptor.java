@@ -1,0 +1,6 @@
+// Stand-in name for kotlinx.serialization.descriptors.SerialDescriptor: the real interface,
+// through n4.f_2.
+package descriptors;
+
+public interface SerialDescriptor extends n4.f_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in name for kotlinx.serialization.descriptors.SerialDescriptor (as a parameter type of
+// the element readers): the real interface, through descriptors.SerialDescriptor.
+package serializers;
+
+public interface IndexedDescriptor extends descriptors.SerialDescriptor {
+}

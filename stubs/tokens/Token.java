@@ -1,0 +1,5 @@
+// Stand-in name for the tag type of a kotlinx.serialization tagged decoder (type only).
+package tokens;
+
+public interface Token {
+}
