@@ -305,40 +305,49 @@ public class ComposerRoot {
         }
     }
 
-    /** The next remembered value of the innermost group, or Q.k_2.a when there is none yet. */
+    /**
+     * The next remembered value of the innermost group, or Q.k_2.a when there is none yet. Inside a
+     * new group it answers Q.k_2.a and does not move (the value written next is appended).
+     */
     public Object nextSlot() {
         Frame f = top;
+        if (f.inserting) {
+            return k_2.a;
+        }
         int i = f.slot++;
-        if (!f.inserting && i < f.group.slots.size()) {
+        if (i < f.group.slots.size()) {
             return f.group.slots.get(i);
         }
         return k_2.a;
     }
 
-    /** Stores value at the position the last nextSlot() read. */
+    /** Stores value at the position the last nextSlot() read (appends inside a new group). */
     public void updateValue(Object value) {
         Frame f = top;
-        int i = f.slot - 1;
-        if (i < 0) {
-            i = 0;
-            f.slot = 1;
-        }
         ArrayList<Object> slots = f.group.slots;
-        if (f.inserting && i == 0 && !slots.isEmpty()) {
-            slots.clear();
-        }
-        while (slots.size() < i) {
-            slots.add(k_2.a);
-        }
-        if (i < slots.size()) {
-            Object old = slots.set(i, value);
-            if (old != value) {
+        if (f.inserting) {
+            while (slots.size() > f.slot) {
+                forget(slots.remove(slots.size() - 1));
+            }
+            slots.add(value);
+            f.slot++;
+        } else {
+            int i = Math.max(f.slot - 1, 0);
+            if (f.slot == 0) {
+                f.slot = 1;
+            }
+            while (slots.size() < i) {
+                slots.add(k_2.a);
+            }
+            if (i < slots.size()) {
+                Object old = slots.set(i, value);
+                if (old == value) {
+                    return;
+                }
                 forget(old);
             } else {
-                return;
+                slots.add(value);
             }
-        } else {
-            slots.add(value);
         }
         if (value instanceof Observer) {
             final Observer o = (Observer) value;
@@ -369,7 +378,7 @@ public class ComposerRoot {
 
     public k0_2 v() {
         endGroup();
-        return new k0_2();
+        return new composition.RecomposeScopeImpl();
     }
 
     public boolean B() {
@@ -430,6 +439,21 @@ public class ComposerRoot {
         return currentLocals();
     }
 
+    /** startDefaults. */
+    public void R() {
+        startGroup(-127, false);
+    }
+
+    /** defaultsInvalid: always, so default parameters are worked out on every pass. */
+    public boolean A() {
+        return true;
+    }
+
+    /** endDefaults. */
+    public void u() {
+        endGroup();
+    }
+
     public void X() {
         startGroup(125, true);
     }
@@ -460,6 +484,10 @@ public class ComposerRoot {
     }
 
     public void endReplaceableGroup() {
+        endGroup();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
         endGroup();
     }
 
@@ -617,7 +645,8 @@ public class ComposerRoot {
 
     // ---------------------------------------------------------------- the applier
 
-    public static final class Applier implements c_2 {
+    public static final class Applier implements c_2, runtime.Applier, app.compose.Applier, app.ui.runtime.Applier,
+            runtime.NodeApplier, app.runtime.NodeApplier, compose.Applier {
         static final Applier INSTANCE = new Applier();
     }
 
@@ -703,9 +732,9 @@ public class ComposerRoot {
 
     static void invokeContent(Object content, ComposerRoot composer) {
         if (content instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, 1);
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         } else if (content instanceof app.functions2.BiTransform) {
-            ((app.functions2.BiTransform) content).invoke(composer, 1);
+            ((app.functions2.BiTransform) content).invoke(composer, 0);
         }
     }
 

@@ -3,7 +3,8 @@
 // same, so that writing an equal value to a state runs nothing again.
 package Q;
 
-public class P_2 {
+public class P_2 implements app.runtime.EmptyMarker, compose.Empty, app.compose.Slot, runtime.StatePolicy,
+        runtime.RuntimeMarker, compose.Marker, state.PolicyDefaults {
     static final int STRUCTURAL = 0;
     static final int REFERENTIAL = 1;
     static final int NEVER_EQUAL = 2;

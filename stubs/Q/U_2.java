@@ -1,6 +1,10 @@
-// Stand-in name for the Compose runtime MutableState: a State that can be written.
+// Stand-in name for the Compose runtime MutableState: a State that can be written. It extends the
+// other MutableState names of the tree.
 package Q;
 
-public interface U_2 extends N0_2 {
+public interface U_2 extends N0_2, runtime.MutableInput, runtime.MutableState, app.compose.MutableInput,
+        compose.MutableState, app.ui.runtime.MutableInput, state.MutableInput, input.MutableInput,
+        app.input.MutableInput {
+    @Override
     void setValue(Object value);
 }

@@ -3,4 +3,12 @@
 package Q;
 
 public interface c_2 {
+    /** up. */
+    default void h() {
+    }
+
+    /** current node (none here). */
+    default Object f() {
+        return null;
+    }
 }

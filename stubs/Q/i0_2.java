@@ -2,7 +2,7 @@
 // provides to what it calls (Q.o_2.consume / m). The default comes from the factory given.
 package Q;
 
-public class i0_2 {
+public class i0_2 implements app.runtime.LocalValue {
     final kotlin.jvm.functions.Function0 defaultFactory;
 
     public i0_2(kotlin.jvm.functions.Function0 defaultFactory) {

@@ -1,7 +1,7 @@
 // Stand-in name for the Compose runtime ProvidedValue: a CompositionLocal and the value provided.
 package Q;
 
-public class j0_2 {
+public class j0_2 implements app.runtime.ProvidedEntry {
     public final i0_2 local;
     public final Object value;
 

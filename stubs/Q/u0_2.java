@@ -3,9 +3,11 @@
 package Q;
 
 public class u0_2 {
-    public final o_2 a;
+    public final ComposerRoot a;
+    public final ComposerRoot composer;
 
-    public u0_2(o_2 composer) {
+    public u0_2(ComposerRoot composer) {
         this.a = composer;
+        this.composer = composer;
     }
 }

@@ -1,6 +1,12 @@
 // Stand-in name for the Compose runtime ComposableLambdaImpl: a composable lambda (key, tracked,
 // block). Invoking it runs block with the same arguments (a composer and $changed last); block is a
-// kotlin Function2/3/4 (or the tree's Bi/Tri/QuadTransform).
+// kotlin Function2/3/4 (or the tree's Bi/Tri/QuadTransform). Every other composable-lambda name of
+// the tree is a subclass of it, in one chain (composition.ComposableBlock,
+// app.collections.ComposableLambda, app.collections.ComposeLambda, collections.ComposableLambda,
+// composables.ComposableLambda, lambdas.ComposableBlock, app.composable.ComposableBlock,
+// app.ui.compose.ComposableLambda, composable.ContentBlock, app.composables.Materializer,
+// app.runtime.ContentLambda); Y.a_2.Leaf, the last, can be assigned to any of them: stand-ins that
+// make a composable lambda (materializers, factories) make a Leaf (of(key, tracked, block)).
 package Y;
 
 public class a_2 implements R3.e, R3.f_2, R3.g {
@@ -12,6 +18,17 @@ public class a_2 implements R3.e, R3.f_2, R3.g {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
+    }
+
+    /** A composable lambda of every name. */
+    public static Leaf of(int key, boolean tracked, Object block) {
+        return new Leaf(key, tracked, block);
+    }
+
+    public static class Leaf extends app.runtime.ContentLambda {
+        public Leaf(int key, boolean tracked, Object block) {
+            super(key, tracked, block);
+        }
     }
 
     /** update(block). */

@@ -7,15 +7,15 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static a_2 b(Q.o_2 composer, int key, Object block) {
+    public static a_2.Leaf b(Q.ComposerRoot composer, int key, Object block) {
         composer.U(key);
         Object v = composer.K();
-        a_2 lambda;
-        if (v instanceof a_2) {
-            lambda = (a_2) v;
+        a_2.Leaf lambda;
+        if (v instanceof a_2.Leaf) {
+            lambda = (a_2.Leaf) v;
             lambda.block = block;
         } else {
-            lambda = new a_2(key, true, block);
+            lambda = new a_2.Leaf(key, true, block);
             composer.g0(lambda);
         }
         composer.t(false);

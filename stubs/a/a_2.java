@@ -31,4 +31,14 @@ public class a_2 {
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }
+
+    /** Modifier.alpha(alpha) (layout helper UI-A): a value element. */
+    public static c0.ModifierChain s(Object modifier, float alpha) {
+        return c0.ModifierChain.with(modifier, "alpha", alpha);
+    }
+
+    /** ceil(value) as an int (Compose text sizes). */
+    public static int u(float value) {
+        return (int) Math.ceil(value);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in name for the Compose runtime ComposableLambdaImpl, as the activities name it: a
-// composable lambda (see Y.a_2).
+// Stand-in name for the Compose runtime ComposableLambdaImpl (a composable lambda), as some files
+// name it: one link in the chain of composable-lambda names under Y.a_2 (see there); the last link,
+// Y.a_2.Leaf, is every name at once.
 package composition;
 
 public class ComposableBlock extends Y.a_2 {

@@ -12,4 +12,9 @@ public class Composer extends runtime.ComposerCore {
         super.startRestartGroup(key);
         return this;
     }
+
+    @Override
+    public composition.RecomposeScopeImpl endRestartGroup() {
+        return (composition.RecomposeScopeImpl) super.endRestartGroup();
+    }
 }

@@ -1,14 +1,13 @@
-// Stand-in name for kotlinx.serialization.descriptors.ContextDescriptor (b = kClass): hands every
-// call on to the original descriptor.
+// Stand-in name for kotlinx.serialization.descriptors.ContextDescriptor (b = kClass, under the
+// KClass stand-in Y3.b_2): hands every call on to the original descriptor.
 package n4;
 
-import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class b_2 extends p4.S_2 {
-    public final KClass b;
+    public final Y3.b_2 b;
 
-    public b_2(SerialDescriptor original, KClass kClass) {
+    public b_2(SerialDescriptor original, Y3.b_2 kClass) {
         super(original);
         this.b = kClass;
     }

@@ -23,7 +23,7 @@ public class S_2 implements app.serialization.descriptors.SerialDescriptor, seri
     @Override public String getElementName(int index) { return original.getElementName(index); }
     @Override public int getElementIndex(String name) { return original.getElementIndex(name); }
     @Override public List<Annotation> getElementAnnotations(int index) { return original.getElementAnnotations(index); }
-    @Override public SerialDescriptor getElementDescriptor(int index) { return original.getElementDescriptor(index); }
+    @Override public S_2 getElementDescriptor(int index) { SerialDescriptor d = original.getElementDescriptor(index); return d instanceof S_2 ? (S_2) d : new S_2(d); }
     @Override public boolean isElementOptional(int index) { return original.isElementOptional(index); }
     @Override public boolean equals(Object other) { return other instanceof S_2 ? original.equals(((S_2) other).original) : original.equals(other); }
     @Override public int hashCode() { return original.hashCode(); }

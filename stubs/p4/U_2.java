@@ -5,11 +5,11 @@ package p4;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class U_2 extends S_2 {
-    public final SerialDescriptor a;
+    public final n4.f_2 a;
 
     public U_2(SerialDescriptor original) {
         super(original);
-        this.a = original;
+        this.a = original instanceof n4.f_2 ? (n4.f_2) original : new S_2(original);
     }
 
     @Override

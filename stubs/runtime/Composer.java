@@ -12,4 +12,9 @@ public class Composer extends app.ui.runtime.Composer {
         super.startRestartGroup(key);
         return this;
     }
+
+    @Override
+    public runtime.RecomposeScope endRestartGroup() {
+        return (runtime.RecomposeScope) super.endRestartGroup();
+    }
 }

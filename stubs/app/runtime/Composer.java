@@ -12,4 +12,9 @@ public class Composer extends Q.ComposerRoot {
         super.startRestartGroup(key);
         return this;
     }
+
+    @Override
+    public app.runtime.RestartScope endRestartGroup() {
+        return (app.runtime.RestartScope) super.endRestartGroup();
+    }
 }

@@ -12,4 +12,9 @@ public class Composer extends app.runtime.Composer {
         super.startRestartGroup(key);
         return this;
     }
+
+    @Override
+    public app.ui.runtime.ScopeUpdate endRestartGroup() {
+        return (app.ui.runtime.ScopeUpdate) super.endRestartGroup();
+    }
 }

@@ -2,17 +2,17 @@ package app.di
 
 import app.container.ServiceContainer
 import app.container.ServiceEntry
-import app.game.DataBroadcastRefreshBannerSetBundle
+import game.GameViewModel as DataBroadcastRefreshBannerSetBundle
 import app.events.EventBus
 import app.scheduler.ServiceLocator
 import app.state.DataContext
 import app.functions2.Transform
 import app.update2.StatusEventHandler
 import app.lambda.LambdaBase
-import app.main.DataBroadcastRefreshBannerBundle
+import main.MainViewModel as DataBroadcastRefreshBannerBundle
 import app.util.HashCombiner
-import app.reader.ReaderViewModel
-import app.teams.SelectTeamViewModel
+import reader.ReaderViewModel
+import selectteam.SelectTeamViewModel
 
 /**
  * One Transform class serves twelve lookups. The index picks the service type, and arity 1 matches

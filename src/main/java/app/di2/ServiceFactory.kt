@@ -1,22 +1,22 @@
 package app.di2
 
 import android.content.Context
-import banner.BannerDisplayService
-import broadcast.BroadcastService
+import banners.BannerDisplayService
+import app.events.EventBus as BroadcastService
 import container.ServiceContainer
-import data.DataService
+import app.scheduler.ServiceLocator as DataService
 import download.DownloadPresenter
 import kotlin.jvm.internal.Lambda
 import presenter.EmptyPresenter
 import se.garvinex.allsvenskan.AllsvenskanApp
 import se.garvinex.allsvenskan.app.services.lifecycle.LifecycleObserverService
 import app.state.DataContext
-import table.FormTableService
+import repositories.FormTableService
 import app.telemetry.BillingListener
-import time.TimeService
+import app.schedule.BroadcastScheduler as TimeService
 import app.update2.DownloadClient
-import update.UpdateSchedulerService
-import update.UpdateService
+import app.update2.UpdateCheckHandler as UpdateSchedulerService
+import app.update2.UpdateManager as UpdateService
 import app.update.UpdateViewModel
 import wrapper.ContextWrapper2
 

@@ -5,17 +5,17 @@ import app.events.EventBus
 import app.scheduler.ServiceLocator
 import app.telemetry.BillingListener
 import app.schedule.BroadcastScheduler
-import app.ui.formtable.FormTableService
-import app.ui.BannerDisplayService
+import repositories.FormTableService
+import banners.BannerDisplayService
 import app.update.UpdateViewModel
 import app.functions2.Transform
 import app.bundles.dataonly.DataOnlyBundle
 import app.bundles.broadcastdata.BroadcastDataBundle
-import app.bundles.refreshbanner.DataBroadcastRefreshBannerBundle
+import main.MainViewModel as DataBroadcastRefreshBannerBundle
 import app.bundles.time.BroadcastDataTimeBundle
 import app.bundles.timealt.BroadcastDataTimeBundleAlt
 import app.bundles.broadcast.BroadcastDataOnlyBundle
-import app.bundles.DataBroadcastRefreshBannerSetBundle
+import game.GameViewModel as DataBroadcastRefreshBannerSetBundle
 import app.viewmodels.settings.AllsvenskanSettingsViewModel
 import app.viewmodels.table.AllsvenskanTableViewModel
 import app.viewmodels.attendance.AttendanceTableViewModel
@@ -29,7 +29,7 @@ import app.matches.ScheduleViewModel
 class ServiceBindingFactory(
     @JvmField val scope: ServiceContainer,
     @JvmField val bindingId: Int
-) : Transform<ServiceContainer, Any?> {
+) : Transform {
 
     /**
      * Dependencies are always taken from scope; the container argument is never read. Each
@@ -40,7 +40,7 @@ class ServiceBindingFactory(
      * ClassCastException at the cast.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(container: ServiceContainer): Any? {
+    override fun invoke(container: Any?): Any? {
         // Ids 0 to 10 each select one type. Every other value, negative ones included, falls into
         // the else branch rather than failing.
         when (bindingId) {

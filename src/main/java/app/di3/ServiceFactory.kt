@@ -17,11 +17,11 @@ import app.update2.UpdateManager
 import app.update2.UpdateRequestClient
 import articles.ArticlesViewModel
 import B4.Z_2
-import B4.a0_2
-import device.ContextWrapper2
+import app.models.Team as a0_2
+import wrapper.ContextWrapper2
 import di.ServiceContainer
 import feeds.FeedsViewModel
-import formtable.FormTableService
+import repositories.FormTableService
 import formtableview.FormTableViewModel
 import app.games.GamesViewModel
 import headlines.HeadlinesViewModel
@@ -31,7 +31,7 @@ import a0.n_2
 import players.PlayersViewModel
 import playerstabs.PlayersTabsViewModel
 import reader.ReaderService
-import readerview.ReaderViewModel
+import reader.ReaderViewModel
 import repository.KeyedListStore
 import repository.MatchRepository
 import repository.ScheduleState
@@ -45,9 +45,9 @@ import sync.handlers.ListPushSync
 import sync.handlers.RemovalSync
 import sync.handlers.TimestampSync
 import sync.handlers.UpdateSync
-import time.TimeService
+import app.schedule.BroadcastScheduler as TimeService
 import timed.TimedDataViewModel
-import updates.UpdateHandler
+import app.core.callbacks.ScrollHandler as UpdateHandler
 import updateview.UpdateViewModel
 
 /**
@@ -160,7 +160,7 @@ class ServiceFactory(
     private fun createGamesViewModel(): GamesViewModel {
         val serviceLocator = service<ServiceLocator>()
         val eventBus = service<EventBus>()
-        return GamesViewModel(eventBus, serviceLocator)
+        return GamesViewModel(eventBus, serviceLocator, service<TimeService>())
     }
 
     private fun createSettingsViewModel(): SettingsViewModel {
@@ -225,48 +225,48 @@ class ServiceFactory(
         2 -> PlayerStore(service<DatabaseHelper>())
         3 -> ArticleDao(1, service<DatabaseHelper>())
         4 -> GameDao(service<DatabaseHelper>())
-        5 -> SettingsStore(context = service<Context>())
-        6 -> FeedStore(context = service<Context>())
+        5 -> SettingsStore(service<Context>())
+        6 -> FeedStore(service<Context>())
         7 -> ServiceLocator(
-            headlineDao = service<HeadlineDao>(),
-            articleDao = service<ArticleDao>(),
-            matchStore = service<MatchRepository>(),
-            teamStore = service<TeamStore>(),
-            scheduleState = service<ScheduleState>(),
-            keyedListStore = service<KeyedListStore>(),
+            service<HeadlineDao>(),
+            service<ArticleDao>(),
+            service<MatchRepository>(),
+            service<TeamStore>(),
+            service<KeyedListStore>(),
+            service<ScheduleState>(),
         )
         8 -> FlagSync(
-            eventBus = service<EventBus>(),
-            serviceLocator = service<ServiceLocator>(),
+            service<EventBus>(),
+            service<ServiceLocator>(),
         )
         9 -> UpdateSync(
-            eventBus = service<EventBus>(),
-            serviceLocator = service<ServiceLocator>(),
+            service<EventBus>(),
+            service<ServiceLocator>(),
         )
         10 -> TimestampSync(
-            eventBus = service<EventBus>(),
-            serviceLocator = service<ServiceLocator>(),
+            service<EventBus>(),
+            service<ServiceLocator>(),
         )
         11 -> RemovalSync(
-            eventBus = service<EventBus>(),
-            serviceLocator = service<ServiceLocator>(),
+            service<EventBus>(),
+            service<ServiceLocator>(),
         )
         12 -> ListPushSync(
-            eventBus = service<EventBus>(),
-            serviceLocator = service<ServiceLocator>(),
+            service<EventBus>(),
+            service<ServiceLocator>(),
         )
         // Resolving TaskDispatcher here runs index 15, which in turn builds the five sync handlers
         // and their ServiceLocator.
         13 -> UpdateManager(
-            serviceLocator = service<ServiceLocator>(),
-            eventBus = service<EventBus>(),
-            downloadClient = service<DownloadClient>(),
-            updateRequestClient = service<UpdateRequestClient>(),
-            taskDispatcher = service<TaskDispatcher>(),
+            service<ServiceLocator>(),
+            service<EventBus>(),
+            service<DownloadClient>(),
+            service<UpdateRequestClient>(),
+            service<TaskDispatcher>(),
         )
         14 -> UpdateRequestClient(
-            serviceLocator = service<ServiceLocator>(),
-            deviceInfoProvider = service<ContextWrapper2>(),
+            service<ServiceLocator>(),
+            service<ContextWrapper2>(),
         )
         15 -> createUpdateHandlers()
         16 -> createBroadcastHolder()
@@ -285,7 +285,7 @@ class ServiceFactory(
         // included.
         28 -> createUpdateServiceHolder()
         else -> PlayersTabsViewModel(
-            eventBus = service<EventBus>(),
+            service<EventBus>(),
         )
     }
 }

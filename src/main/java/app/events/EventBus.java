@@ -263,6 +263,11 @@ public final class EventBus {
         }
     }
 
+    /** register under the name the composables' effects use. */
+    public final void addListener(Object obj) {
+        register(obj);
+    }
+
     /**
      * Unregistering an unknown subscriber does nothing and logs nothing.
      */

@@ -1,7 +1,8 @@
 package app.events;
 
 /**
- * The update is over; UpdateManager posts the idle status and lets the next update run.
+ * The update is over; UpdateManager posts the idle status and lets the next update run. Posted as
+ * DefaultEvent at the end of every server answer.
  */
-public final class StopEvent {
+public class StopEvent {
 }

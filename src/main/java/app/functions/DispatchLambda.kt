@@ -37,7 +37,7 @@ import kotlin.math.roundToInt
 
 @Suppress("ClassName", "KDocMissingDocumentation")
 class DispatchLambda(@JvmField val switchId: Int, @JvmField val capture: Any?) : Lambda<Any?>(1),
-    Function1<Any?, Any?> {
+    Function1<Any?, Any?>, app.functions2.Transform {
 
     /**
      * This constructor always selects branch 3 with the navigator as capture. extras is accepted

@@ -61,6 +61,11 @@ public final class ClockDelegate implements ScheduleState {
       setNextUpdate(time);
    }
 
+   // The paid (no ads) flag, which the match sheet reads to leave out the banner's room.
+   public final boolean isRemote() {
+      return isRefreshing();
+   }
+
    @Override
    public final LocalDateTime getLastUpdated() {
       return this.locator.clock.getLastUpdated();

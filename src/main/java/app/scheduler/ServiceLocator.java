@@ -29,6 +29,7 @@ public final class ServiceLocator {
    public final HeadlineDao headlineDao;
    public final ArticleDao articleCleaner;
    public final GameRepository schedule;
+   public final ClockDelegate clockManager;
 
    /**
     * The six collaborators passed in are assigned first. The repositories below each receive this
@@ -60,5 +61,6 @@ public final class ServiceLocator {
       this.clockState = new GameMetaRepository(this);
       this.clockDelegate = new ClockDelegate(this);
       this.schedule = this.clockListener;
+      this.clockManager = this.clockDelegate;
    }
 }

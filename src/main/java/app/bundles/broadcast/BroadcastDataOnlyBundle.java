@@ -1,0 +1,15 @@
+package app.bundles.broadcast;
+
+import app.events.EventBus;
+import app.scheduler.ServiceLocator;
+
+/** A screen view model on the bus and the locator (app/di3/ServiceBindingFactory, binding 9). */
+public final class BroadcastDataOnlyBundle {
+    public final EventBus eventBus;
+    public final ServiceLocator services;
+
+    public BroadcastDataOnlyBundle(EventBus eventBus, ServiceLocator services) {
+        this.eventBus = eventBus;
+        this.services = services;
+    }
+}

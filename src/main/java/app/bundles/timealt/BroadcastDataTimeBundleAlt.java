@@ -1,0 +1,18 @@
+package app.bundles.timealt;
+
+import app.events.EventBus;
+import app.schedule.BroadcastScheduler;
+import app.scheduler.ServiceLocator;
+
+/** A second screen view model on the bus, the locator and the clock (app/di3/ServiceBindingFactory, binding 8). */
+public final class BroadcastDataTimeBundleAlt {
+    public final EventBus eventBus;
+    public final ServiceLocator services;
+    public final BroadcastScheduler clock;
+
+    public BroadcastDataTimeBundleAlt(EventBus eventBus, ServiceLocator services, BroadcastScheduler clock) {
+        this.eventBus = eventBus;
+        this.services = services;
+        this.clock = clock;
+    }
+}

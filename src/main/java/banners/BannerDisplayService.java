@@ -1,0 +1,12 @@
+package banners;
+
+import app.scheduler.ServiceLocator;
+
+/** The ad banner service of the main screens: built by app/di2/ServiceFactory (DATA_PRESENTER_PROVIDER) and shared. */
+public final class BannerDisplayService {
+    public final ServiceLocator services;
+
+    public BannerDisplayService(ServiceLocator services) {
+        this.services = services;
+    }
+}

@@ -1,0 +1,18 @@
+package timed;
+
+import app.events.EventBus;
+import app.schedule.BroadcastScheduler;
+import app.scheduler.ServiceLocator;
+
+/** A screen view model on the bus, the locator and the clock (app/di3/ServiceFactory, index 19). */
+public final class TimedDataViewModel {
+    public final EventBus eventBus;
+    public final ServiceLocator services;
+    public final BroadcastScheduler clock;
+
+    public TimedDataViewModel(EventBus eventBus, ServiceLocator services, BroadcastScheduler clock) {
+        this.eventBus = eventBus;
+        this.services = services;
+        this.clock = clock;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in name for Material3 DrawerState (the same class as material.FilteredFlow): a = the drag
+// state, b(continuation) = close(), c(continuation) = open().
+package N;
+
+public class a1_2 extends data.FilteredFlow {
+    public final DragState a;
+
+    public a1_2(Object initialValue, Object confirmStateChange) {
+        super(initialValue, confirmStateChange);
+        this.a = state.drag;
+    }
+
+    /** suspend close(). */
+    public Object b(Object continuation) {
+        return close(continuation);
+    }
+
+    /** suspend open(). */
+    public Object c(Object continuation) {
+        return open2(continuation);
+    }
+}

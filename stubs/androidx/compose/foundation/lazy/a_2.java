@@ -1,0 +1,10 @@
+// Stand-in name for Compose foundation LazyItemScope (a = an item modifier such as
+// fillParentMaxWidth / animateItem with its defaults: the modifier as given, since nothing is laid out
+// or animated here).
+package androidx.compose.foundation.lazy;
+
+public interface a_2 {
+    static c0.o_2 a(a_2 scope, c0.o_2 modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in name for Compose ui LayoutNode: K = its node chain, q() = the parent. The stand-in
+// composer builds no layout nodes, so none is ever reached from a modifier node.
+package androidx.compose.ui.node;
+
+public class a_2 {
+    public a3.f_2 K = new a3.f_2();
+    public a_2 parent;
+    public Object modifier;
+
+    public a_2 q() {
+        return parent;
+    }
+
+    /** setModifier. */
+    public void W(Object modifier) {
+        this.modifier = modifier;
+    }
+}

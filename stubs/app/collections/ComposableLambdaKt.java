@@ -1,0 +1,12 @@
+// Stand-in name for the Compose runtime ComposableLambdaKt (composableLambda), as some files name
+// it: hands on to Y.f_2.b.
+package app.collections;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static Y.a_2.Leaf composableLambda(Q.ComposerRoot composer, int key, Object block) {
+        return Y.f_2.b(composer, key, block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose foundation Arrangement as some files name it (constants: x.ArrangementNames).
+package app.foundation;
+
+public interface Arrangements extends x.ArrangementNames {
+}

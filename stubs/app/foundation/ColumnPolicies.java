@@ -1,0 +1,11 @@
+// Stand-in name for Compose foundation columnMeasurePolicy as some files name it.
+package app.foundation;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static x.MeasurePolicyValue columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return x.MeasurePolicyValue.column(arrangement, alignment);
+    }
+}

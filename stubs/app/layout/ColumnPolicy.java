@@ -1,0 +1,5 @@
+// Stand-in name for Compose foundation Arrangement as some files name it (constants: x.ArrangementNames).
+package app.layout;
+
+public interface ColumnPolicy extends x.ArrangementNames {
+}

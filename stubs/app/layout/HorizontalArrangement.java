@@ -1,0 +1,5 @@
+// Stand-in name for a Compose foundation Arrangement type as some files name it (values: x.ArrangementValue).
+package app.layout;
+
+public interface HorizontalArrangement {
+}

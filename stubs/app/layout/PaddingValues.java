@@ -1,0 +1,5 @@
+// Stand-in name for Compose foundation PaddingValues as some files name it (values: x.P_2).
+package app.layout;
+
+public interface PaddingValues extends x.O_2 {
+}

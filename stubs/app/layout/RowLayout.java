@@ -1,0 +1,11 @@
+// Stand-in name for Compose foundation rowMeasurePolicy as some files name it.
+package app.layout;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static x.MeasurePolicyValue measureRule(Object arrangement, Object alignment, Object composer) {
+        return x.MeasurePolicyValue.row(arrangement, alignment);
+    }
+}

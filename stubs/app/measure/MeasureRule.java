@@ -1,0 +1,5 @@
+// Stand-in name for Compose ui MeasurePolicy as some files name it (values: x.MeasurePolicyValue).
+package app.measure;
+
+public interface MeasureRule {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for a Compose ui ComposeUiNode setter as some files name it (values: x0.NodeSetterValue).
+package app.nodes;
+
+public interface NodeSetter {
+}

@@ -1,0 +1,6 @@
+// Stand-in name for the Compose runtime SnapshotMutationPolicy / Composer.Empty marker type, as
+// some files name it: Q.P_2 implements it.
+package app.runtime;
+
+public interface EmptyMarker {
+}

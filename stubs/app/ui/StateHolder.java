@@ -1,0 +1,11 @@
+// Stand-in name for Compose ui Modifier.Companion (the empty modifier) as some files name it.
+package app.ui;
+
+public final class StateHolder extends c0.ModifierChain {
+    public static final StateHolder instance = new StateHolder();
+    public static final StateHolder EMPTY = instance;
+
+    private StateHolder() {
+        super(java.util.Collections.emptyList());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for a Compose ui Alignment type as some files name it (values: c0.BiasAlignment).
+package app.ui.modifier;
+
+public interface HorizontalAlignment {
+}

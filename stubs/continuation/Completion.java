@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.coroutines.Continuation: the real interface, through J3.d_2.
+package continuation;
+
+public interface Completion extends J3.d_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in name for Compose foundation gestures Orientation.
+package gestures;
+
+public enum Orientation {
+    Vertical, Horizontal
+}

@@ -1,0 +1,8 @@
+// Stand-in name for the Compose runtime MutableState, as some files name it: Q.U_2 extends it.
+package input;
+
+public interface MutableInput {
+    Object getValue();
+
+    void setValue(Object value);
+}

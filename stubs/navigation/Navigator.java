@@ -1,0 +1,8 @@
+// Stand-in name for AndroidX Navigation NavHostController (see navigation.NavHostController).
+package navigation;
+
+public class Navigator extends app.actions.ScreenActions {
+    public Navigator(android.content.Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for the Compose runtime IntState: Q.Z_2 implements it.
+package runtime;
+
+public interface IntInput {
+    int getIntValue();
+}

@@ -1,0 +1,7 @@
+// Stand-in name for the Compose runtime SnapshotMutationPolicy / Composer.Empty marker type, as
+// some files name it: Q.P_2 implements it, and its constants are Q.P_2's policies.
+package state;
+
+public interface PolicyDefaults {
+    Q.P_2 DEFAULT = Q.P_2.s;
+}

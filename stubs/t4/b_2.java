@@ -1,0 +1,43 @@
+// Stand-in name for an R8 merged static class over Compose ui-unit (TextUnit packing, float
+// formatting) and kotlin collections, plus a few members of other kinds: A = sp(int), E =
+// TextUnit.isUnspecified, S = toStringAsFixed(1), v = int equality, G = listOf(x), b = a cached icon.
+// A TextUnit is a packed long: the unit type in the high 32 bits (0 unspecified, 1 sp, 2 em) and the
+// float bits of the value in the low 32 bits.
+package t4;
+
+public final class b_2 {
+    /** A lazily built icon, cached by the caller. */
+    public static m0.f_2 b;
+
+    private b_2() {
+    }
+
+    /** value.sp */
+    public static long A(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** TextUnit.isUnspecified */
+    public static boolean E(long textUnit) {
+        return (textUnit & 0xFF00000000L) == 0L;
+    }
+
+    /** toStringAsFixed(1): the value with one decimal. */
+    public static String S(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        float rounded = Math.round(value * 10f) / 10f;
+        return String.valueOf(rounded);
+    }
+
+    /** a == b (inline value class equality). */
+    public static boolean v(int a, int b) {
+        return a == b;
+    }
+
+    /** listOf(element). */
+    public static java.util.List G(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+}

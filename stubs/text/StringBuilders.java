@@ -1,0 +1,10 @@
+// Stand-in name for R8's outlined StringBuilder helper: sb.append(s).append(suffix).toString().
+package text;
+
+public final class StringBuilders {
+    private StringBuilders() {}
+
+    public static String appendWithSuffix(StringBuilder sb, String s, String suffix) {
+        return sb.append(s).append(suffix).toString();
+    }
+}

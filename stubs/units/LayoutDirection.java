@@ -1,0 +1,7 @@
+// Stand-in name for Compose ui-unit LayoutDirection.
+package units;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

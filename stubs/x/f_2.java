@@ -1,0 +1,5 @@
+// Stand-in name for Compose foundation Arrangement.Horizontal (values: x.ArrangementValue).
+package x;
+
+public interface f_2 {
+}

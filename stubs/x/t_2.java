@@ -1,0 +1,5 @@
+// Stand-in name for Compose foundation ColumnScope (value: x.ColumnScopeInstance.INSTANCE).
+package x;
+
+public interface t_2 {
+}
