@@ -1,11 +1,13 @@
-// Stand-in name for Material3's touch-exploration state listener: value = whether touch exploration
-// is on (never, here).
+// Stand-in name for Material3's touch-exploration state listener (material.AccessibilityStateHolder):
+// as a State its value is whether both accessibility and touch exploration are on.
 package N;
 
-public class A1_2 {
-    public final Q.c0_2 value = new Q.c0_2(Boolean.FALSE, null);
-    public final Q.c0_2 a = value;
-
+public class A1_2 extends material.AccessibilityStateHolder implements Q.N0_2 {
     public A1_2() {
+    }
+
+    @Override
+    public Object getValue() {
+        return Boolean.TRUE.equals(enabledState.getValue()) && Boolean.TRUE.equals(touchExplorationState.getValue());
     }
 }

@@ -124,9 +124,9 @@ public final class MaterialCalls {
         return staticValue("x.V_2", "a", "x.V_2");
     }
 
-    /** ColumnScope instance (arrange.ColumnScopeImpl / an x.t_2). */
+    /** ColumnScope instance (x.ColumnScopeInstance.INSTANCE, else an x.t_2). */
     public static Object columnScope() {
-        Object o = staticValue("arrange.ColumnScopeImpl", "instance", "x.t_2");
+        Object o = staticValue("x.ColumnScopeInstance", "INSTANCE", "x.t_2");
         return o != null ? o : proxy("x.t_2");
     }
 

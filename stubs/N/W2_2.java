@@ -2,14 +2,15 @@
 // drag state c and the density d.
 package N;
 
-public class W2_2 {
+public class W2_2 extends material.SheetState {
     public Q0.b_2 d;
     public final DragState c = new DragState();
     public final DragState dragState = c;
     public final Q.c0_2 value;
 
     public W2_2(Object initialValue) {
-        this.value = new Q.c0_2(initialValue, null);
+        super(initialValue);
+        this.value = currentValueState;
         c.anchors.a.put(X2_2.Expanded, 0f);
         if (initialValue != null) {
             c.anchors.a.put(initialValue, 0f);

@@ -1,8 +1,8 @@
 // Stand-in name for the Compose runtime ComposableLambdaImpl: a composable lambda (key, tracked,
 // block). Invoking it runs block with the same arguments (a composer and $changed last); block is a
 // kotlin Function2/3/4 (or the tree's Bi/Tri/QuadTransform). Every other composable-lambda name of
-// the tree is a subclass of it, in one chain (composition.ComposableBlock,
-// app.collections.ComposableLambda, app.collections.ComposeLambda, collections.ComposableLambda,
+// the tree is a subclass of it, in one chain (collections.ComposableLambda,
+// composition.ComposableBlock, app.collections.ComposableLambda, app.collections.ComposeLambda,
 // composables.ComposableLambda, lambdas.ComposableBlock, app.composable.ComposableBlock,
 // app.ui.compose.ComposableLambda, composable.ContentBlock, app.composables.Materializer,
 // app.runtime.ContentLambda); Y.a_2.Leaf, the last, can be assigned to any of them: stand-ins that

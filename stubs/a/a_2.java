@@ -41,4 +41,7 @@ public class a_2 {
     public static int u(float value) {
         return (int) Math.ceil(value);
     }
+
+    /** A lazily built icon, cached by the caller. */
+    public static m0.f_2 a;
 }

@@ -16,7 +16,9 @@ public class f0_2 extends kotlinx.coroutines.JobSupport implements W_2 {
         super(active);
     }
 
-    public final DisposableHandle Q(Function1 handler, boolean onCancelling, boolean invokeImmediately) {
-        return invokeOnCompletion(onCancelling, invokeImmediately, handler);
+    /** handler: a kotlin Function1 or the tree's app.functions2.Transform. */
+    public final DisposableHandle Q(Object handler, boolean onCancelling, boolean invokeImmediately) {
+        Function1 function = handler instanceof Function1 ? (Function1) handler : cause -> ((app.functions2.Transform) handler).invoke(cause);
+        return invokeOnCompletion(onCancelling, invokeImmediately, function);
     }
 }

@@ -3,7 +3,7 @@
 // Y.a_2.Leaf, is every name at once.
 package collections;
 
-public class ComposableLambda extends app.collections.ComposeLambda {
+public class ComposableLambda extends Y.a_2 {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

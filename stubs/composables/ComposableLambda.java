@@ -3,7 +3,7 @@
 // Y.a_2.Leaf, is every name at once.
 package composables;
 
-public class ComposableLambda extends collections.ComposableLambda {
+public class ComposableLambda extends app.collections.ComposeLambda {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -3,7 +3,7 @@
 // Y.a_2.Leaf, is every name at once.
 package composition;
 
-public class ComposableBlock extends Y.a_2 {
+public class ComposableBlock extends collections.ComposableLambda {
     public ComposableBlock(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

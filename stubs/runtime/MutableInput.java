@@ -1,7 +1,8 @@
 // Stand-in name for the Compose runtime MutableState, as some files name it: Q.U_2 extends it.
 package runtime;
 
-public interface MutableInput {
+public interface MutableInput extends ReadableState {
+    @Override
     Object getValue();
 
     void setValue(Object value);

@@ -1,6 +1,7 @@
 // Stand-in name for an R8 merged static class over Compose ui-unit (TextUnit packing, float
 // formatting) and kotlin collections, plus a few members of other kinds: A = sp(int), E =
 // TextUnit.isUnspecified, S = toStringAsFixed(1), v = int equality, G = listOf(x), b = a cached icon.
+// f = navigation-compose NavHost (see navigation.NavHostController.navHost).
 // A TextUnit is a packed long: the unit type in the high 32 bits (0 unspecified, 1 sp, 2 em) and the
 // float bits of the value in the low 32 bits.
 package t4;
@@ -39,5 +40,26 @@ public final class b_2 {
     /** listOf(element). */
     public static java.util.List G(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    private static m0.f_2 settings;
+
+    /** Icons.Filled.Settings: an image vector of that name (its path is not drawn here). */
+    public static m0.f_2 y() {
+        if (settings == null) {
+            settings = new m0.e("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f).b();
+        }
+        return settings;
+    }
+
+    /**
+     * navigation-compose NavHost(navController, startDestination, modifier, contentAlignment, route,
+     * enter, exit, popEnter, popExit, builder) with its defaults: see navigation.NavHostController.navHost.
+     */
+    public static void f(navigation.NavHostController navController, String startDestination, Object modifier,
+            Object contentAlignment, String route, Object enterTransition, Object exitTransition,
+            Object popEnterTransition, Object popExitTransition, Object builder, Q.ComposerRoot composer, int changed,
+            int defaults) {
+        navigation.NavHostController.navHost(navController, startDestination, route, builder, composer);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in name for Compose foundation LazyListState under a renamed package (values: y.u_2).
+// Stand-in name for Compose foundation LazyListState under a renamed package (values: y.u_2, which
+// extends it; it is a Receiver, the other name).
 package app.animation;
 
-public interface u_2 {
+public abstract class u_2 extends Receiver {
 }

@@ -14,6 +14,9 @@ import repository.TeamStore;
 public final class GamesCache {
     public final LinkedHashMap<Integer, List> gamesByGroup = new LinkedHashMap<>();
 
+    // The same map under the name the head-to-head view reads; it merges every list in it.
+    public final LinkedHashMap<Integer, List> gamesByTeam = gamesByGroup;
+
     public GamesCache(TeamStore store) {
         for (Object year : store.getTeams()) {
             int season = ((Number) year).intValue();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.Context;
 
 import app.data.FeedStore;
@@ -35,12 +36,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * StartupActivity's first-run steps on the app's own storage classes, joined as the DI factory
  * joins them, then what the screens read back through the DAOs.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class FirstRunStorageTest {
     private Context context;
     private DatabaseHelper helper;

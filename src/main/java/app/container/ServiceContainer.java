@@ -19,28 +19,8 @@ public class ServiceContainer {
 
     public final HashMap<String, Object> instances = new HashMap<>();
 
-    /** Registers the factory of a service under its class's qualified name. */
-    public final void register(Class<?> type, boolean shared, Function1<Object, Object> factory) {
-        services.put(app.util.HashCombiner.qualifiedName(this, "it", type), new ServiceEntry<>(factory, shared));
-    }
-
-    /**
-     * The service registered for the type, as the lookups resolve it: a shared service is built
-     * once and kept; any other is built on each call. Throws when nothing is registered.
-     */
-    public final <T> T get(Class<T> type) {
-        String name = app.util.HashCombiner.qualifiedName(this, "it", type);
-        ServiceEntry<?> entry = services.get(name);
-        if (entry == null) {
-            throw new RuntimeException("Service not found: " + name);
-        }
-        if (entry.isShared() && instances.containsKey(name)) {
-            return type.cast(instances.get(name));
-        }
-        T instance = type.cast(entry.factory.invoke(this));
-        if (entry.isShared()) {
-            instances.put(name, instance);
-        }
-        return instance;
+    /** Registers the factory of a service under the qualified name of its class. */
+    public final void register(String name, boolean shared, Function1<Object, Object> factory) {
+        services.put(name, new ServiceEntry<>(factory, shared));
     }
 }

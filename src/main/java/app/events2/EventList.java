@@ -11,6 +11,7 @@ import decoding.DecodedList;
 public final class EventList extends DecodedList {
     public final c_2 decoder;
     public final r_2 events;
+    public final r_2 current;
 
     /**
      * Every instance shares sessionsDecoder and hands the same object to the base class that
@@ -20,6 +21,7 @@ public final class EventList extends DecodedList {
         super(ListDecoder.sessionsDecoder);
         this.decoder = ListDecoder.sessionsDecoder;
         this.events = new r_2();
+        this.current = this.events;
     }
 
     @Override

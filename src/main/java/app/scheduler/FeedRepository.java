@@ -57,6 +57,10 @@ public final class FeedRepository implements MatchRepository {
         saveAll(feeds);
     }
 
+    public final void update(List feeds) {
+        saveAll(feeds);
+    }
+
     public final List getTeams() {
         return get();
     }

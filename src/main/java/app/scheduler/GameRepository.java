@@ -211,4 +211,8 @@ public final class GameRepository implements TeamStore {
     public final Game gameFlow(int gameId) {
         return findGame(gameId);
     }
+
+    public final void insertAll(List games) {
+        saveTeams(games);
+    }
 }

@@ -15,4 +15,9 @@ public final class UpdateRequestClient {
         this.repository = repository;
         this.screenInfo = screenInfo;
     }
+
+    /** A time as the server writes it: yyyy-MM-dd HH:mm:ss. */
+    public static String formatTimestamp(java.time.LocalDateTime time) {
+        return time.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    }
 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +31,12 @@ public class StatusEventHandlerTest {
         public void onStatus(TeamFloatEvent event) {
             seen.add(event);
         }
+    }
+
+    @Before
+    public void freshRegistry() {
+        // every bus shares one registry; other tests' subscribers stay in it
+        app.eventbus.SubscriberRegistry.defaultInstance = null;
     }
 
     @Test

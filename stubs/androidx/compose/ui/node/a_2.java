@@ -6,6 +6,7 @@ public class a_2 {
     public a3.f_2 K = new a3.f_2();
     public a_2 parent;
     public Object modifier;
+    public node.Owner w;
 
     public a_2 q() {
         return parent;
@@ -14,5 +15,9 @@ public class a_2 {
     /** setModifier. */
     public void W(Object modifier) {
         this.modifier = modifier;
+    }
+
+    /** forceRemeasure: nothing is measured here. */
+    public void j() {
     }
 }

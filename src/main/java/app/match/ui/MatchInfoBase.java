@@ -482,7 +482,7 @@ public abstract class MatchInfoBase {
         return new E_2(insets.a, insets.b, insets.c, insets.d);
     }
 
-    public static c0.o_2 applyScrollModifier(c0.o_2 modifier, t0_2 tabState) {
+    public static c0.ModifierChain applyScrollModifier(c0.o_2 modifier, t0_2 tabState) {
         return c0.a_2.b(modifier, new r0_2(false, tabState, true, null));
     }
 

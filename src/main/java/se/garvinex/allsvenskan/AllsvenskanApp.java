@@ -1,148 +1,105 @@
 package se.garvinex.allsvenskan;
 
 import android.app.Application;
-import android.content.Context;
-
-import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.di2.ModuleHolder;
+import app.di2.ServiceFactory;
 import app.di3.ServiceBindingFactory;
-import app.events.EventBus;
-import app.schedule.BroadcastScheduler;
-import app.scheduler.ArticleDao;
-import app.scheduler.HeadlineDao;
-import app.scheduler.ServiceLocator;
-import app.state.DataContext;
-import app.telemetry.BillingListener;
 import app.update2.DownloadClient;
-import app.update2.StatusEventHandler;
-import app.update2.TaskDispatcher;
-import app.update2.UpdateCheckHandler;
-import app.update2.UpdateManager;
-import app.update2.UpdateRequestClient;
-import banners.BannerDisplayService;
 import kotlin.jvm.functions.Function1;
 import reader.ReaderService;
-import reader.ReaderViewModel;
-import repositories.FormTableService;
-import repository.KeyedListStore;
-import repository.MatchRepository;
-import repository.ScheduleState;
-import repository.TeamStore;
-import se.garvinex.allsvenskan.app.services.lifecycle.LifecycleObserverService;
-import selectteam.SelectTeamViewModel;
 import services.ServiceContainer;
-import storage.DatabaseHelper;
-import sync.handlers.FlagSync;
-import sync.handlers.ListPushSync;
-import sync.handlers.RemovalSync;
-import sync.handlers.TimestampSync;
-import sync.handlers.UpdateSync;
-import wrapper.ContextWrapper2;
-
-import static app.di2.ServiceFactory.APPLICATION_CONTEXT_PROVIDER;
-import static app.di2.ServiceFactory.BROADCAST_RECEIVER_PROVIDER;
-import static app.di2.ServiceFactory.BROADCAST_SERVICE_CREATOR;
-import static app.di2.ServiceFactory.CONTEXT_WRAPPER_PROVIDER;
-import static app.di2.ServiceFactory.DATA_PRESENTER_PROVIDER;
-import static app.di2.ServiceFactory.DOWNLOAD_PRESENTER_PROVIDER;
-import static app.di2.ServiceFactory.EMPTY_PRESENTER_PROVIDER;
-import static app.di2.ServiceFactory.FORM_TABLE_PROVIDER;
-import static app.di2.ServiceFactory.LIFECYCLE_OBSERVER_PROVIDER;
-import static app.di2.ServiceFactory.NOTIFICATION_PRESENTER_PROVIDER;
-import static app.di2.ServiceFactory.TIME_SERVICE_BUILDER;
-import static app.di2.ServiceFactory.UPDATE_PRESENTER_PROVIDER;
 
 /**
  * The Application: keeps the running instance where the services and screens reach it as a
- * Context, registers every service in ModuleHolder.defaultModule before any activity is built,
- * and puts the lifecycle service on the process lifecycle.
+ * Context, and registers every service in ModuleHolder.defaultModule before any activity is built.
+ * Each service is registered under the fully qualified name of the class its lookups ask for, with
+ * the factory (one of the factory files) that builds it; registering builds nothing.
  */
 public final class AllsvenskanApp extends Application {
     public static AllsvenskanApp instance;
 
-    /** Shared: built once and kept in the container. */
+    /** Shared: built once, kept in the container and handed to every lookup. */
     private static final boolean SHARED = true;
-    /** Not shared: built anew for each lookup (the view models, one per screen). */
+    /** Not shared: built anew for each lookup (the view models: one per screen). */
     private static final boolean NEW = false;
 
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
-        ServiceContainer container = ModuleHolder.defaultModule;
+        // A fresh container for each start of the app, filled before it is handed out.
+        ServiceContainer container = new ServiceContainer();
         registerServices(container);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(container.get(LifecycleObserverService.class));
+        ModuleHolder.defaultModule = container;
     }
 
-    /** The registrations, keyed by the type the lookups ask for; each service is built by one factory. */
     static void registerServices(ServiceContainer c) {
         // System services (app/di2/ServiceFactory).
-        c.register(Context.class, SHARED, APPLICATION_CONTEXT_PROVIDER);
-        c.register(EventBus.class, SHARED, BROADCAST_SERVICE_CREATOR);
-        c.register(BroadcastScheduler.class, SHARED, TIME_SERVICE_BUILDER);
-        c.register(ContextWrapper2.class, SHARED, CONTEXT_WRAPPER_PROVIDER);
-        c.register(LifecycleObserverService.class, SHARED, LIFECYCLE_OBSERVER_PROVIDER);
-        c.register(BillingListener.class, SHARED, BROADCAST_RECEIVER_PROVIDER);
-        c.register(DataContext.class, SHARED, NOTIFICATION_PRESENTER_PROVIDER);
-        c.register(app.update.UpdateViewModel.class, SHARED, UPDATE_PRESENTER_PROVIDER);
-        c.register(BannerDisplayService.class, SHARED, DATA_PRESENTER_PROVIDER);
-        c.register(FormTableService.class, SHARED, FORM_TABLE_PROVIDER);
-        c.register(download.DownloadPresenter.class, SHARED, DOWNLOAD_PRESENTER_PROVIDER);
-        c.register(presenter.EmptyPresenter.class, SHARED, EMPTY_PRESENTER_PROVIDER);
+        c.register("android.content.Context", SHARED, ServiceFactory.APPLICATION_CONTEXT_PROVIDER);
+        c.register("app.events.EventBus", SHARED, ServiceFactory.BROADCAST_SERVICE_CREATOR);
+        c.register("app.schedule.BroadcastScheduler", SHARED, ServiceFactory.TIME_SERVICE_BUILDER);
+        c.register("wrapper.ContextWrapper2", SHARED, ServiceFactory.CONTEXT_WRAPPER_PROVIDER);
+        c.register("se.garvinex.allsvenskan.app.services.lifecycle.LifecycleObserverService", SHARED,
+                ServiceFactory.LIFECYCLE_OBSERVER_PROVIDER);
+        c.register("app.telemetry.BillingListener", SHARED, ServiceFactory.BROADCAST_RECEIVER_PROVIDER);
+        c.register("app.state.DataContext", SHARED, ServiceFactory.NOTIFICATION_PRESENTER_PROVIDER);
+        c.register("app.update.UpdateViewModel", SHARED, ServiceFactory.UPDATE_PRESENTER_PROVIDER);
+        c.register("banners.BannerDisplayService", SHARED, ServiceFactory.DATA_PRESENTER_PROVIDER);
+        c.register("repositories.FormTableService", SHARED, ServiceFactory.FORM_TABLE_PROVIDER);
+        c.register("download.DownloadPresenter", SHARED, ServiceFactory.DOWNLOAD_PRESENTER_PROVIDER);
+        c.register("presenter.EmptyPresenter", SHARED, ServiceFactory.EMPTY_PRESENTER_PROVIDER);
 
         // Storage, the update pipeline and view models (app/di3/ServiceFactory). The stores are
         // registered under the repository interfaces that ServiceLocator is built from.
-        c.register(DatabaseHelper.class, SHARED, di3(c, 0));
-        c.register(HeadlineDao.class, SHARED, di3(c, 1));
-        c.register(KeyedListStore.class, SHARED, di3(c, 2));
-        c.register(ArticleDao.class, SHARED, di3(c, 3));
-        c.register(TeamStore.class, SHARED, di3(c, 4));
-        c.register(ScheduleState.class, SHARED, di3(c, 5));
-        c.register(MatchRepository.class, SHARED, di3(c, 6));
-        c.register(ServiceLocator.class, SHARED, di3(c, 7));
-        c.register(FlagSync.class, SHARED, di3(c, 8));
-        c.register(UpdateSync.class, SHARED, di3(c, 9));
-        c.register(TimestampSync.class, SHARED, di3(c, 10));
-        c.register(RemovalSync.class, SHARED, di3(c, 11));
-        c.register(ListPushSync.class, SHARED, di3(c, 12));
-        c.register(UpdateManager.class, SHARED, di3(c, 13));
-        c.register(UpdateRequestClient.class, SHARED, di3(c, 14));
-        c.register(TaskDispatcher.class, SHARED, di3(c, 15));
-        c.register(StatusEventHandler.class, SHARED, di3(c, 16));
-        c.register(UpdateCheckHandler.class, SHARED, di3(c, 17));
-        c.register(ReaderViewModel.class, NEW, di3(c, 18));
-        c.register(timed.TimedDataViewModel.class, NEW, di3(c, 19));
-        c.register(formtableview.FormTableViewModel.class, NEW, di3(c, 20));
-        c.register(players.PlayersViewModel.class, NEW, di3(c, 21));
-        c.register(app.games.GamesViewModel.class, NEW, di3(c, 22));
-        c.register(settings.SettingsViewModel.class, NEW, di3(c, 23));
-        c.register(headlines.HeadlinesViewModel.class, NEW, di3(c, 24));
-        c.register(articles.ArticlesViewModel.class, NEW, di3(c, 25));
-        c.register(feeds.FeedsViewModel.class, NEW, di3(c, 26));
-        c.register(state.StateHolder.class, SHARED, di3(c, 27));
-        c.register(updateview.UpdateViewModel.class, NEW, di3(c, 28));
-        c.register(playerstabs.PlayersTabsViewModel.class, NEW, di3(c, 29));
+        c.register("storage.DatabaseHelper", SHARED, di3(c, 0));
+        c.register("app.scheduler.HeadlineDao", SHARED, di3(c, 1));
+        c.register("repository.KeyedListStore", SHARED, di3(c, 2));
+        c.register("app.scheduler.ArticleDao", SHARED, di3(c, 3));
+        c.register("repository.TeamStore", SHARED, di3(c, 4));
+        c.register("repository.ScheduleState", SHARED, di3(c, 5));
+        c.register("repository.MatchRepository", SHARED, di3(c, 6));
+        c.register("app.scheduler.ServiceLocator", SHARED, di3(c, 7));
+        c.register("sync.handlers.FlagSync", SHARED, di3(c, 8));
+        c.register("sync.handlers.UpdateSync", SHARED, di3(c, 9));
+        c.register("sync.handlers.TimestampSync", SHARED, di3(c, 10));
+        c.register("sync.handlers.RemovalSync", SHARED, di3(c, 11));
+        c.register("sync.handlers.ListPushSync", SHARED, di3(c, 12));
+        c.register("app.update2.UpdateManager", SHARED, di3(c, 13));
+        c.register("app.update2.UpdateRequestClient", SHARED, di3(c, 14));
+        c.register("app.update2.TaskDispatcher", SHARED, di3(c, 15));
+        c.register("app.update2.StatusEventHandler", SHARED, di3(c, 16));
+        c.register("app.update2.UpdateCheckHandler", SHARED, di3(c, 17));
+        c.register("reader.ReaderViewModel", NEW, di3(c, 18));
+        c.register("timed.TimedDataViewModel", NEW, di3(c, 19));
+        c.register("formtableview.FormTableViewModel", NEW, di3(c, 20));
+        c.register("players.PlayersViewModel", NEW, di3(c, 21));
+        c.register("app.games.GamesViewModel", NEW, di3(c, 22));
+        c.register("settings.SettingsViewModel", NEW, di3(c, 23));
+        c.register("headlines.HeadlinesViewModel", NEW, di3(c, 24));
+        c.register("articles.ArticlesViewModel", NEW, di3(c, 25));
+        c.register("feeds.FeedsViewModel", NEW, di3(c, 26));
+        c.register("state.StateHolder", SHARED, di3(c, 27));
+        c.register("updateview.UpdateViewModel", NEW, di3(c, 28));
+        c.register("playerstabs.PlayersTabsViewModel", NEW, di3(c, 29));
 
         // Screen view models (app/di3/ServiceBindingFactory).
-        c.register(app.viewmodels.settings.AllsvenskanSettingsViewModel.class, NEW, bound(c, 0));
-        c.register(app.bundles.dataonly.DataOnlyBundle.class, NEW, bound(c, 1));
-        c.register(app.bundles.broadcastdata.BroadcastDataBundle.class, NEW, bound(c, 2));
-        c.register(app.viewmodels.attendance.AttendanceTableViewModel.class, NEW, bound(c, 3));
-        c.register(app.matches.ScheduleViewModel.class, NEW, bound(c, 4));
-        c.register(app.viewmodels.table.AllsvenskanTableViewModel.class, NEW, bound(c, 5));
-        c.register(main.MainViewModel.class, NEW, bound(c, 6));
-        c.register(app.bundles.time.BroadcastDataTimeBundle.class, NEW, bound(c, 7));
-        c.register(app.bundles.timealt.BroadcastDataTimeBundleAlt.class, NEW, bound(c, 8));
-        c.register(app.bundles.broadcast.BroadcastDataOnlyBundle.class, NEW, bound(c, 9));
-        c.register(app.viewmodels.news.AllNewsViewModel.class, NEW, bound(c, 10));
-        c.register(game.GameViewModel.class, NEW, bound(c, 11));
+        c.register("app.viewmodels.settings.AllsvenskanSettingsViewModel", NEW, bound(c, 0));
+        c.register("app.bundles.dataonly.DataOnlyBundle", NEW, bound(c, 1));
+        c.register("app.bundles.broadcastdata.BroadcastDataBundle", NEW, bound(c, 2));
+        c.register("app.viewmodels.attendance.AttendanceTableViewModel", NEW, bound(c, 3));
+        c.register("app.matches.ScheduleViewModel", NEW, bound(c, 4));
+        c.register("app.viewmodels.table.AllsvenskanTableViewModel", NEW, bound(c, 5));
+        c.register("main.MainViewModel", NEW, bound(c, 6));
+        c.register("app.bundles.time.BroadcastDataTimeBundle", NEW, bound(c, 7));
+        c.register("app.bundles.timealt.BroadcastDataTimeBundleAlt", NEW, bound(c, 8));
+        c.register("app.bundles.broadcast.BroadcastDataOnlyBundle", NEW, bound(c, 9));
+        c.register("app.viewmodels.news.AllNewsViewModel", NEW, bound(c, 10));
+        c.register("game.GameViewModel", NEW, bound(c, 11));
 
         // Services that no factory file builds.
-        c.register(DownloadClient.class, SHARED, it -> new DownloadClient());
-        c.register(ReaderService.class, SHARED, it -> new ReaderService());
-        c.register(SelectTeamViewModel.class, NEW,
-                it -> new SelectTeamViewModel(c.get(ServiceLocator.class), c.get(EventBus.class)));
+        c.register("app.update2.DownloadClient", SHARED, it -> new DownloadClient());
+        c.register("reader.ReaderService", SHARED, it -> new ReaderService());
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

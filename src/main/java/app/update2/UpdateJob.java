@@ -1,0 +1,46 @@
+package app.update2;
+
+import app.events.FalseFlag;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/** The update that a FalseFlag asks for: fetchUpdate for the chosen team, not manual. */
+public final class UpdateJob extends L3.i_2 implements Function2 {
+    public final UpdateManager manager;
+    public final FalseFlag event;
+    public int label;
+
+    public UpdateJob(UpdateManager manager, FalseFlag event, Continuation completion) {
+        super(2, completion);
+        this.manager = manager;
+        this.event = event;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((UpdateJob) n((Continuation) completion, scope)).q(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation n(Continuation completion, Object value) {
+        return new UpdateJob(manager, event, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            Object fetched = manager.fetchUpdate(event.flag, manager.repository.clockDelegate.getSelectedTeam(), this);
+            if (fetched == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return fetched;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        return Unit.INSTANCE;
+    }
+}

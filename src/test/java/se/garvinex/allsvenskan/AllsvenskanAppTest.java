@@ -1,0 +1,40 @@
+package se.garvinex.allsvenskan;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.di.ServiceLookup;
+import app.di2.ModuleHolder;
+import app.events.EventBus;
+import app.update2.StatusEventHandler;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The app's start: the Application fills ModuleHolder.defaultModule, and the lookups the
+ * activities' constructors make resolve from it, each shared service as one instance.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AllsvenskanAppTest {
+    @Test
+    public void startFillsTheContainerTheActivitiesLookUp() {
+        assertSame(RuntimeEnvironment.getApplication(), AllsvenskanApp.instance);
+        services.ServiceContainer module = ModuleHolder.defaultModule;
+
+        Object bus = ServiceLookup.BROADCAST_SERVICE_D.invoke(module);
+        assertTrue(bus instanceof EventBus);
+        assertSame(bus, ServiceLookup.BROADCAST_SERVICE_A.invoke(module));
+
+        Object progress = ServiceLookup.UPDATE_PROGRESS_SERVICE.invoke(module);
+        assertTrue(progress instanceof StatusEventHandler);
+        assertSame(progress, ServiceLookup.UPDATE_PROGRESS_SERVICE.invoke(module));
+        assertSame(bus, ((StatusEventHandler) progress).bus);
+
+        assertSame(AllsvenskanApp.instance, ((Context) app.di2.ServiceFactory.CONTEXT_PROVIDER.invoke(module)));
+    }
+}

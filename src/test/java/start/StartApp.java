@@ -1,0 +1,117 @@
+package start;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import se.garvinex.allsvenskan.ui.activities.StartupActivity;
+import server.UpdateServer;
+
+/**
+ * The start command (README): runs the app here under Robolectric with the stand-in server on
+ * this machine. It launches StartupActivity, follows each activity that gets started, prints what
+ * each screen shows, and clicks the labels of -Dclicks (separated by "|") in turn. A label
+ * "back" presses back; "server:stop" and "server:start" stop and start the stand-in server.
+ * Not one of the tests: surefire runs it only when asked for by name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    private UpdateServer server;
+    private final List<Activity> stack = new ArrayList<>();
+
+    @Test
+    public void run() throws Exception {
+        startServer();
+        open(Robolectric.buildActivity(StartupActivity.class).setup().get());
+        String clicks = System.getProperty("clicks", "");
+        for (String label : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
+            label = label.trim();
+            System.out.println("\n>>> " + label);
+            if (label.equals("server:stop")) {
+                server.stop();
+            } else if (label.equals("server:start")) {
+                startServer();
+            } else if (label.equals("back")) {
+                top().onBackPressed();
+            } else {
+                Q.ComposerRoot.Clickable target = null;
+                for (Q.ComposerRoot.Screen screen : Q.ComposerRoot.screens(top())) {
+                    if (target == null) {
+                        target = screen.find(label);
+                    }
+                }
+                if (target == null) {
+                    System.out.println("(nothing to click with the label \"" + label + "\")");
+                    continue;
+                }
+                target.click();
+            }
+            settle();
+            follow();
+            print();
+        }
+        server.stop();
+    }
+
+    private void startServer() throws Exception {
+        server = new UpdateServer(Paths.get("stubs/server/data"));
+        System.setProperty("allsvenskan.server", server.start(Integer.getInteger("port", 0)));
+    }
+
+    private Activity top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    private void open(Activity activity) throws Exception {
+        stack.add(activity);
+        System.out.println("\n=== " + activity.getClass().getSimpleName());
+        settle();
+        follow();
+        print();
+    }
+
+    /** Opens the activity the top one started, and prints other started intents. */
+    private void follow() throws Exception {
+        Intent next;
+        while ((next = Shadows.shadowOf(top()).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && next.getComponent().getPackageName().equals(top().getPackageName())) {
+                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                open(Robolectric.buildActivity(type, next).setup().get());
+                return;
+            }
+            System.out.println("started intent: " + next + (next.getExtras() != null ? " " + next.getExtras() : ""));
+        }
+        while (stack.size() > 1 && top().isFinishing()) {
+            System.out.println("\n(" + top().getClass().getSimpleName() + " closed)");
+            stack.remove(stack.size() - 1);
+        }
+    }
+
+    /** Runs the main looper until the background work (downloads) and what it posts is done. */
+    private void settle() throws InterruptedException {
+        for (int round = 0; round < 40; round++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void print() {
+        for (Q.ComposerRoot.Screen screen : Q.ComposerRoot.screens(top())) {
+            System.out.println("--- screen of " + top().getClass().getSimpleName());
+            for (String text : screen.texts()) {
+                System.out.println("  " + text);
+            }
+            for (Q.ComposerRoot.Clickable clickable : screen.clickables()) {
+                System.out.println("  " + clickable);
+            }
+        }
+    }
+}

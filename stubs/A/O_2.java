@@ -1,0 +1,8 @@
+// Stand-in name for Compose foundation PagerState (see pager.PagerState).
+package A;
+
+public class O_2 extends pager.PagerModel {
+    public O_2(int initialPage, kotlin.jvm.functions.Function0 pageCount) {
+        super(initialPage, pageCount);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in name for the content lambda of the loading panel (a CircularProgressIndicator of the given
+// size and stroke width): the indicator draws only, so nothing is recorded.
+package N;
+
+public class V_2 implements R3.e {
+    final float size;
+    final float thickness;
+
+    public V_2(float size, float thickness, int kind) {
+        this.size = size;
+        this.thickness = thickness;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        A2_2.a(0f, 0, 6, 30, 0L, 0L, composer, null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in name for the $$delegatedProperties array of Compose ui SemanticsPropertiesKt (read for
+// its place only; the entries are not used).
+package app.accessibility;
+
+public final class AccessibilityProperties {
+    private AccessibilityProperties() {
+    }
+
+    public static final reflect.PropertyMeta[] properties = new reflect.PropertyMeta[32];
+}

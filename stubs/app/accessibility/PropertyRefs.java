@@ -1,0 +1,10 @@
+// Stand-in name for the $$delegatedProperties array of Compose ui SemanticsPropertiesKt (read for
+// its place only; the entries are not used).
+package app.accessibility;
+
+public final class PropertyRefs {
+    private PropertyRefs() {
+    }
+
+    public static final reflect.PropertyRef[] properties = new reflect.PropertyRef[32];
+}

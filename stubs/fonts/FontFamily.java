@@ -1,0 +1,5 @@
+// Stand-in name for Compose ui-text FontFamily.
+package fonts;
+
+public class FontFamily {
+}

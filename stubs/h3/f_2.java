@@ -1,0 +1,32 @@
+// Stand-in name for an R8-merged static class (bag: members of several libraries; each helper adds
+// its own). Here: O = navigation-compose rememberNavController(navigators), P = Compose ui
+// resources(composer) (LocalContext's Resources).
+package h3;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** rememberNavController(navigators): one controller per call site, kept across passes. */
+    public static A1.C_2 O(A1.H[] navigators, Q.ComposerRoot composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.N_2.b);
+        composer.startReplaceableGroup(-312215566);
+        Object controller = composer.rememberedValue();
+        if (!(controller instanceof app.navigation.AppNavController)) {
+            app.navigation.AppNavController made = new app.navigation.AppNavController(context);
+            for (A1.H navigator : navigators) {
+                made.navigatorProvider.addNavigator(navigator);
+            }
+            controller = made;
+            composer.updateRememberedValue(controller);
+        }
+        composer.endReplaceableGroup();
+        return (A1.C_2) controller;
+    }
+
+    /** resources(composer): the Resources of LocalContext (LocalConfiguration is read too). */
+    public static android.content.res.Resources P(Q.ComposerRoot composer) {
+        composer.consume(androidx.compose.ui.platform.N_2.a);
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.N_2.b)).getResources();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in name for Material3 ModalNavigationDrawer's close coroutine (a suspend lambda): closes the drawer.
+package material;
+
+public class CloseTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final FilteredFlow drawerState;
+
+    public CloseTask(FilteredFlow drawerState, Object continuation) {
+        this.drawerState = drawerState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return drawerState.close(continuation);
+    }
+}

@@ -1,0 +1,146 @@
+// Stand-in for the app's update server: a small HTTP server for this machine that answers the
+// app's update POST from the data files in a folder (stubs/server/data): articles.json,
+// headlines.json, feeds.json, games.json, players.json. It reads the request (team, the stamps
+// of the last update, of the news, of the games and of the players, the subscribed feeds) and
+// sends what is newer, with a fresh timestamp; it answers code 99 when the body can't be read.
+// Run alone: java -cp target/classes:<kotlin-stdlib, kotlinx-serialization-json> server.UpdateServer PORT [DIR]
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.HashSet;
+import java.util.Set;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class UpdateServer {
+    private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    private static final String OLDEST = "2001-01-01 00:00:00";
+
+    private final Path data;
+    private HttpServer server;
+    /** How many update requests were answered, the unreadable ones too. */
+    public volatile int requests;
+
+    public UpdateServer(Path data) {
+        this.data = data;
+    }
+
+    /** Starts on the loopback address; port 0 takes a free port. Returns the base address. */
+    public String start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String answer;
+        try {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            answer = answer(body);
+        } catch (RuntimeException unreadable) {
+            answer = "{\"code\":99,\"error\":\"" + String.valueOf(unreadable.getMessage()).replace('"', '\'') + "\"}";
+        }
+        requests++;
+        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** The answer to one request body; throws when the body is not an update request. */
+    public String answer(String body) {
+        JsonObject request = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(body));
+        int team = number(request.get("team"));
+        String since = text(request.get("lastupdate"));
+        JsonObject news = JsonElementKt.getJsonObject(request.get("news"));
+        String newsSince = text(news.get("lastupdate"));
+        Set<Integer> feeds = new HashSet<>();
+        for (JsonElement id : JsonElementKt.getJsonArray(news.get("feeds"))) {
+            feeds.add(number(id));
+        }
+        String gamesSince = text(JsonElementKt.getJsonObject(request.get("games")).get("lastupdate"));
+        String playersSince = text(JsonElementKt.getJsonObject(request.get("players")).get("lastupdate"));
+
+        StringBuilder out = new StringBuilder("{\"code\":1,\"timestamp\":\"")
+                .append(LocalDateTime.now().format(STAMP)).append('"');
+        // the team's articles from the subscribed feeds, newer than the news stamp
+        out.append(",\"news\":").append(select("articles.json", item -> number(item.get("teamID")) == team
+                && feeds.contains(number(item.get("feedID"))) && newer(item.get("posttime"), newsSince)));
+        // all news, newer than the last update
+        out.append(",\"newsall\":").append(select("headlines.json", item -> newer(item.get("posttime"), since)));
+        // the team's news sources, when they changed after the news stamp
+        out.append(",\"feeds\":").append(select("feeds.json", item -> number(JsonElementKt.getJsonObject(item.get("team")).get("id")) == team
+                && newer(item.get("lastUpdate"), newsSince)));
+        // games touched after the newest touch the app holds
+        out.append(",\"games\":").append(select("games.json", item -> newer(item.get("touch"), gamesSince)));
+        JsonObject players = JsonElementKt.getJsonObject(read("players.json"));
+        if (newer(players.get("lastupdate"), playersSince)) {
+            out.append(",\"players\":").append(players);
+        }
+        return out.append('}').toString();
+    }
+
+    private interface Filter {
+        boolean keep(JsonObject item);
+    }
+
+    private String select(String file, Filter filter) {
+        StringBuilder out = new StringBuilder("[");
+        for (JsonElement element : (JsonArray) read(file)) {
+            if (filter.keep(JsonElementKt.getJsonObject(element))) {
+                out.append(out.length() > 1 ? "," : "").append(element);
+            }
+        }
+        return out.append(']').toString();
+    }
+
+    private JsonElement read(String file) {
+        try {
+            return Json.Default.parseToJsonElement(new String(Files.readAllBytes(data.resolve(file)), StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException("data file " + file + " can't be read", e);
+        }
+    }
+
+    private static boolean newer(JsonElement stamp, String since) {
+        return text(stamp).compareTo(since == null || since.isEmpty() ? OLDEST : since) > 0;
+    }
+
+    private static String text(JsonElement element) {
+        return element == null || element instanceof JsonNull ? "" : JsonElementKt.getJsonPrimitive(element).getContent();
+    }
+
+    private static int number(JsonElement element) {
+        return Integer.parseInt(((JsonPrimitive) element).getContent());
+    }
+
+    public static void main(String[] args) throws IOException {
+        Path dir = Paths.get(args.length > 1 ? args[1] : "stubs/server/data");
+        System.out.println(new UpdateServer(dir).start(Integer.parseInt(args[0])));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for Compose foundation gestures Orientation.
+package u;
+
+public enum Z_2 {
+    Vertical, Horizontal
+}
