@@ -1,15 +1,29 @@
-// Stand-in name for Compose foundation PagerScrollPosition: the current page (q, also named page: a
-// MutableIntState) and the offset fraction; c() = currentPage, d() = currentPageOffsetFraction.
+// Stand-in name for Compose foundation PagerScrollPosition: the current page (q, also named page and
+// current: a MutableIntState) and the offset fraction; c() = currentPage, d() = currentPageOffsetFraction.
 package A;
 
 public class C_2 {
-    public final Q.Z_2 q;
-    public final Q.Z_2 page;
+    /** The current page as an int state (also readable as app.compose.Tab). */
+    public static final class PageState extends Q.Z_2 implements app.compose.Tab {
+        public PageState(int page) {
+            super(page);
+        }
+
+        @Override
+        public int index() {
+            return e();
+        }
+    }
+
+    public final PageState q;
+    public final PageState page;
+    public final PageState current;
     public float offsetFraction;
 
     public C_2(int currentPage) {
-        this.q = new Q.Z_2(currentPage);
+        this.q = new PageState(currentPage);
         this.page = q;
+        this.current = q;
     }
 
     public int c() {

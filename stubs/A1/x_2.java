@@ -2,7 +2,7 @@
 // i(args) = addInDefaultArgs (no default arguments here: the arguments as given).
 package A1;
 
-public class x_2 extends navigation.NavDestination {
+public class x_2 extends model.MatchHeader {
     public x_2(Object navigator) {
         super(navigator);
     }

@@ -5,8 +5,9 @@ package H3;
 public class a_2 implements java.util.ListIterator {
     private final java.util.ListIterator it;
 
-    public a_2(java.util.AbstractList list, int index) {
-        this.it = new java.util.ArrayList(list).listIterator(index);
+    /** Iterates over items (a copy the list made), from index. */
+    public a_2(java.util.List items, int index) {
+        this.it = items.listIterator(index);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class F1_2 {
         c.U(-1474606134);
         Object v = c.K();
         if (!(v instanceof p0_2) || ((p0_2) v).a != bottomSheetState) {
-            v = new app.material.ItemHolder(bottomSheetState instanceof W2_2 ? (W2_2) bottomSheetState : new W2_2(X2_2.PartiallyExpanded));
+            v = new p0_2(bottomSheetState instanceof W2_2 ? (W2_2) bottomSheetState : new W2_2(X2_2.PartiallyExpanded));
             c.g0(v);
         }
         c.t(false);

@@ -1,8 +1,8 @@
-// Stand-in name for Material3 DrawerState (the same class as material.FilteredFlow): a = the drag
+// Stand-in name for Material3 DrawerState (see data.FilteredFlow): a = the drag
 // state, b(continuation) = close(), c(continuation) = open().
 package N;
 
-public class a1_2 extends data.FilteredFlow {
+public class a1_2 extends material.FilteredFlow {
     public final DragState a;
 
     public a1_2(Object initialValue, Object confirmStateChange) {
@@ -13,6 +13,11 @@ public class a1_2 extends data.FilteredFlow {
     /** suspend close(). */
     public Object b(Object continuation) {
         return close(continuation);
+    }
+
+    /** close() as the Kotlin drawer entries (app/screens/*Trigger) call it, from a suspend function. */
+    public Object b() {
+        return b(null);
     }
 
     /** suspend open(). */

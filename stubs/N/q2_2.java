@@ -23,7 +23,7 @@ public final class q2_2 {
             Object content, Object composer, int changed, int defaults) {
         MaterialCalls.box(composer, -1155217000, modifier, () -> {
             MaterialCalls.content(content, composer);
-            if (drawerState instanceof material.FilteredFlow && ((material.FilteredFlow) drawerState).isOpen()) {
+            if (drawerState instanceof data.FilteredFlow && ((data.FilteredFlow) drawerState).isOpen()) {
                 MaterialCalls.content(drawerContent, composer);
             }
         });

@@ -655,7 +655,8 @@ public class ComposerRoot {
     private static ComposerRoot composing;
     private Object activity;
     private Object content;
-    private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final Set<Object> reads =
+            Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     private boolean scheduled;
     private boolean disposed;
     private static final List<ComposerRoot> LIVE = new ArrayList<>();

@@ -29,16 +29,21 @@
 //   the label of the open clickables only.
 // - composer.recordClickable(Object onClick): the node that is open now (the layout node opened by
 //   X()/startNode/startReusableNode, e.g. from a modifier materializer) is clickable; onClick is a
-//   kotlin Function0 (R3.a_2 works) or Function1 (it is invoked with null... see Clickable.click).
-//   The texts recorded before that node closes form its label.
+//   kotlin Function0 (R3.a_2 works), a Function1 (Clickable.click gives it true: a Switch or a
+//   Checkbox) or a Runnable. The texts recorded before that node closes form its label.
 // - composer.beginClickable(Object onClick) / composer.endClickable(): the same for content that
 //   opens no node (Button(onClick) { Text(..) }: begin, run the content, end).
-// - Reading: Q.o_2.screen(activity) answers the Screen of that activity's content after its last
-//   pass (null if it has none): texts() lists what it shows in order, clickables() the click
-//   handlers with their labels; Clickable.click() runs one (on the calling thread, which must be
-//   the main thread). Q.o_2.screens(activity) lists all compositions of an activity (dialogs that
-//   use their own composition), Q.o_2.forActivity(activity) the composers.
-// - Q.o_2.setContent(activity, content) is what compose.ContentSetter.setContent calls.
+// - Reading (static, on Q.ComposerRoot): screen(activity) answers the Screen (Q.ComposerRoot.Screen)
+//   of that activity's content after its last pass (null if it has none): texts() lists what it
+//   shows in order, clickables() the click handlers (Q.ComposerRoot.Clickable) with their labels,
+//   find(label) the first whose label equals (else contains) the text; Clickable.click() runs one
+//   (on the calling thread, which must be the main thread; idle the main looper afterwards so that
+//   the new pass runs). screens(activity) lists the Screens of all compositions of an activity,
+//   forActivity(activity) the composers; composer.screen() is one composition's Screen.
+// - Q.ComposerRoot.setContent(activity, content) is what compose.ContentSetter.setContent calls:
+//   it composes at once, and disposes the composition when the activity is destroyed.
+// - Q.p_2.rememberSaveable(inputs, saver, init, composer) is remember keyed by the inputs (nothing
+//   outlives the process here), for the stand-ins that stand for rememberSaveable.
 package Q;
 
 /** The composer that setContent makes (see ComposerRoot for the work, above for what it does). */

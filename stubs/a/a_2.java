@@ -44,4 +44,19 @@ public class a_2 {
 
     /** A lazily built icon, cached by the caller. */
     public static m0.f_2 a;
+
+    /** The theme picker screen's entry (ComposeContentLambda kind 9). */
+    public static void r(Object viewModel, Q.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("theme picker: the screen is written with its own issue");
+    }
+
+    /** The theme preview screen's entry (ComposeContentLambda kind 12). */
+    public static void p(Object viewModel, Q.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("theme preview: the screen is written with its own issue");
+    }
+
+    /** The appearance screen's entry (ComposeContentLambda kind 17). */
+    public static void j(Object viewModel, Q.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("appearance: the screen is written with its own issue");
+    }
 }

@@ -78,17 +78,23 @@ public class r_2 extends java.util.AbstractList implements java.util.RandomAcces
 
     @Override
     public H3.a_2 listIterator() {
-        return new H3.a_2(this, 0);
+        return new H3.a_2(toList(), 0);
     }
 
     @Override
     public H3.a_2 listIterator(int index) {
-        return new H3.a_2(this, index);
+        return new H3.a_2(toList(), index);
     }
 
     @Override
     public java.util.Iterator iterator() {
         return listIterator();
+    }
+
+    @Override
+    public Object[] toArray() {
+        read();
+        return items.toArray();
     }
 
     /** A copy of the items (toList). */

@@ -22,7 +22,7 @@ public final class a_2 {
             if (e instanceof j_2) {
                 changed = true;
                 composer.U(1219399079);
-                Object made = ((kotlin.jvm.functions.Function3) ((j_2) e).d).invoke(l_2.b, composer, 0);
+                Object made = x.Calls.call3(((j_2) e).d, l_2.b, composer, 0);
                 composer.t(false);
                 out.addAll(c(composer, made).elements());
             } else {

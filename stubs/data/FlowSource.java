@@ -1,9 +1,14 @@
-// Stand-in name for Material3 DrawerValue (the same values as material.FlowSource / N.b1_2).
+// Stand-in name for Material3 DrawerValue (the same values as material.FlowSource / N.b1_2, which
+// sets these fields).
 package data;
 
 public class FlowSource extends material.FlowSource {
-    public static final FlowSource Closed = N.b1_2.Closed;
-    public static final FlowSource Open = N.b1_2.Open;
+    public static FlowSource Closed;
+    public static FlowSource Open;
+
+    static {
+        N.b1_2.init();
+    }
 
     protected FlowSource(String name, int ordinal) {
         super(name, ordinal);

@@ -4,6 +4,9 @@
 package h3;
 
 public final class f_2 {
+    /** Icon cache (Stadium). */
+    public static m0.f_2 g_2;
+
     private f_2() {
     }
 
@@ -28,5 +31,10 @@ public final class f_2 {
     public static android.content.res.Resources P(Q.ComposerRoot composer) {
         composer.consume(androidx.compose.ui.platform.N_2.a);
         return ((android.content.Context) composer.consume(androidx.compose.ui.platform.N_2.b)).getResources();
+    }
+
+    /** The game selection screen's entry (ComposeContentLambda kind 2). */
+    public static void e(Object viewModel, Q.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("game selection: the screen is written with its own issue");
     }
 }

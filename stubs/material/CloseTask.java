@@ -2,9 +2,9 @@
 package material;
 
 public class CloseTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final FilteredFlow drawerState;
+    final data.FilteredFlow drawerState;
 
-    public CloseTask(FilteredFlow drawerState, Object continuation) {
+    public CloseTask(data.FilteredFlow drawerState, Object continuation) {
         this.drawerState = drawerState;
     }
 

@@ -1,36 +1,8 @@
-// Stand-in name for Material3 DrawerState (N.a1_2 is the same class): state.current is its value (a
-// State, so that reading it recomposes), state.confirmChange the confirm callback.
+// Stand-in name for Material3 DrawerState (see data.FilteredFlow).
 package material;
 
-public class FilteredFlow {
-    public final DrawerStateValue state;
-
+public class FilteredFlow extends app.network.FilteredFlow {
     public FilteredFlow(Object initialValue, Object confirmChange) {
-        this.state = new DrawerStateValue(initialValue, confirmChange);
-    }
-
-    public static final class DrawerStateValue {
-        public final Q.c0_2 current;
-        public final kotlin.jvm.functions.Function1<Object, Object> confirmChange;
-        public final N.DragState drag = new N.DragState();
-
-        DrawerStateValue(Object initialValue, Object confirm) {
-            this.current = new Q.c0_2(initialValue, null);
-            this.confirmChange = v -> confirm == null ? Boolean.TRUE : N.MaterialCalls.call(confirm, v);
-        }
-    }
-
-    public boolean isOpen() {
-        return state.current.getValue() == FlowSource.Open;
-    }
-
-    public Object close(Object continuation) {
-        state.current.setValue(FlowSource.Closed);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    public Object open2(Object continuation) {
-        state.current.setValue(FlowSource.Open);
-        return kotlin.Unit.INSTANCE;
+        super(initialValue, confirmChange);
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in name for Material3 DrawerValue (Closed, Open); the values are N.b1_2's.
+// Stand-in name for Material3 DrawerValue (Closed, Open). The values are N.b1_2 instances (so they are
+// also data.FlowSource values); N.b1_2's class initialiser makes them and sets these fields.
 package material;
 
 public class FlowSource {
-    public static final FlowSource Closed = N.b1_2.Closed;
-    public static final FlowSource Open = N.b1_2.Open;
+    public static FlowSource Closed;
+    public static FlowSource Open;
+
+    static {
+        N.b1_2.init();
+    }
 
     private final String name;
     private final int ordinal;

@@ -1,8 +1,13 @@
-// Stand-in name for Material3 BottomSheetScaffoldState (the same value as N.p0_2).
+// Stand-in name for Material3 BottomSheetScaffoldState (the same value as N.p0_2, the class that is
+// made): a / sheetState = the sheet state.
 package material;
 
-public class ItemHolder extends N.p0_2 {
+public class ItemHolder {
+    public final N.W2_2 a;
+    public final N.W2_2 sheetState;
+
     public ItemHolder(N.W2_2 sheetState) {
-        super(sheetState);
+        this.a = sheetState;
+        this.sheetState = sheetState;
     }
 }

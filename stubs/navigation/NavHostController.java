@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Navigation NavController / NavHostController: the class that does the work
 // for every nav-controller name of the tree. The names form one chain of subclasses under it
-// (app.navigation.NavController, app.nav.NavController, app.actions.ScreenActions,
+// (app.navigation.NavController, app.nav.NavController, app.actions.ScreenActions, model.MatchInfoViewModel,
 // navigation.Navigator, routes.Theme, A1.C_2) with app.navigation.AppNavController last, the class
 // that is made, so it can be passed where any name is declared.
 // What it does: a graph of routes (built by NavHost from the NavGraphBuilder lambda), a back stack of
@@ -26,6 +26,9 @@ public class NavHostController {
     /** Read during composition, written on every back-stack change. */
     private final Q.c0_2 version = new Q.c0_2(0, Q.P_2.n);
     Lifecycle.State hostState = Lifecycle.State.RESUMED;
+    /** currentBackStackEntryFlow: the top entry, as a flow. */
+    public final kotlinx.coroutines.flow.MutableStateFlow currentBackStackEntryFlow =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public NavHostController(Context context) {
         this.context = context;
@@ -84,6 +87,7 @@ public class NavHostController {
 
     private void changed() {
         updateEntryStates();
+        currentBackStackEntryFlow.setValue(getCurrentBackStackEntry());
         version.setValue(++changes);
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation PagerState: the class that does the work for every pager-state name
-// (pager.PagerModel, A.O_2 and A.L, the class that is made, subclass it in that order). The current
+// (pager.PagerModel, app.functions.PagerState, app.pager.TabController, A.O_2 and A.L, the class
+// that is made, subclass it in that order). The current
 // page is a state (s_3 / position: A.C_2), so composing what it shows and then scrolling to another
 // page composes again.
 package pager;
@@ -9,6 +10,7 @@ import java.util.Collections;
 public class PagerState {
     public final A.C_2 s_3;
     public final A.C_2 position;
+    public final A.C_2 tabState;
     public kotlin.jvm.functions.Function0 pageCountProvider;
     public final Object interactionSource = new Object();
     public Object remeasurementModifier;
@@ -19,6 +21,7 @@ public class PagerState {
     public PagerState(int initialPage, kotlin.jvm.functions.Function0 pageCount) {
         this.s_3 = new A.C_2(initialPage);
         this.position = s_3;
+        this.tabState = s_3;
         this.pageCountProvider = pageCount;
     }
 

@@ -85,6 +85,10 @@ public final class UpdateServer {
         }
         String gamesSince = text(JsonElementKt.getJsonObject(request.get("games")).get("lastupdate"));
         String playersSince = text(JsonElementKt.getJsonObject(request.get("players")).get("lastupdate"));
+        if (feeds.isEmpty()) {
+            // an app that holds no feed list yet (first start) gets the team's default feeds
+            defaultFeeds(team, feeds);
+        }
 
         StringBuilder out = new StringBuilder("{\"code\":1,\"timestamp\":\"")
                 .append(LocalDateTime.now().format(STAMP)).append('"');
@@ -93,9 +97,10 @@ public final class UpdateServer {
                 && feeds.contains(number(item.get("feedID"))) && newer(item.get("posttime"), newsSince)));
         // all news, newer than the last update
         out.append(",\"newsall\":").append(select("headlines.json", item -> newer(item.get("posttime"), since)));
-        // the team's news sources, when they changed after the news stamp
-        out.append(",\"feeds\":").append(select("feeds.json", item -> number(JsonElementKt.getJsonObject(item.get("team")).get("id")) == team
-                && newer(item.get("lastUpdate"), newsSince)));
+        // the news sources of every team, when any changed after the news stamp: the app stores
+        // the feed lists sent in place of all it holds
+        boolean feedsChanged = !"[]".equals(select("feeds.json", item -> newer(item.get("lastUpdate"), newsSince)));
+        out.append(",\"feeds\":").append(select("feeds.json", item -> feedsChanged));
         // games touched after the newest touch the app holds
         out.append(",\"games\":").append(select("games.json", item -> newer(item.get("touch"), gamesSince)));
         JsonObject players = JsonElementKt.getJsonObject(read("players.json"));
@@ -103,6 +108,19 @@ public final class UpdateServer {
             out.append(",\"players\":").append(players);
         }
         return out.append('}').toString();
+    }
+
+    private void defaultFeeds(int team, Set<Integer> feeds) {
+        for (JsonElement element : (JsonArray) read("feeds.json")) {
+            JsonObject list = JsonElementKt.getJsonObject(element);
+            if (number(JsonElementKt.getJsonObject(list.get("team")).get("id")) == team) {
+                for (JsonElement feed : JsonElementKt.getJsonArray(list.get("feeds"))) {
+                    if (Boolean.parseBoolean(text(JsonElementKt.getJsonObject(feed).get("default")))) {
+                        feeds.add(number(JsonElementKt.getJsonObject(feed).get("id")));
+                    }
+                }
+            }
+        }
     }
 
     private interface Filter {

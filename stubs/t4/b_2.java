@@ -62,4 +62,9 @@ public final class b_2 {
             int defaults) {
         navigation.NavHostController.navHost(navController, startDestination, route, builder, composer);
     }
+
+    /** The league table screen's entry (ComposeContentLambda kind 7). */
+    public static void b(Object viewModel, Q.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("league table: the screen is written with its own issue");
+    }
 }

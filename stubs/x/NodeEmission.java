@@ -27,7 +27,7 @@ public class NodeEmission {
     }
 
     public static void materialize(int changed, Object materializer, Object updater, Q.ComposerRoot composer, int key) {
-        ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, changed);
+        Calls.call3(materializer, updater, composer, changed);
         composer.U(key);
     }
 

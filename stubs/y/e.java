@@ -36,7 +36,7 @@ public class e {
         }, null, new kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>() {
             @Override
             public Object invoke(Object scope, Object index, Object composer, Object changed) {
-                return ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, changed);
+                return x.Calls.call3(content, scope, composer, changed);
             }
         }));
     }

@@ -16,7 +16,7 @@ public final class h_2 {
             Object content, Q.ComposerRoot composer, int changed, int defaults) {
         composer.U(-740968123);
         e scope = new app.animation.e();
-        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        x.Calls.call1(content, scope);
         composer.X();
         if (composer.O) {
             composer.o(x0.i_2.b);
@@ -36,9 +36,9 @@ public final class h_2 {
             d_2 interval = scope.a.intervals.get(n);
             int count = scope.a.counts.get(n);
             for (int i = 0; i < count; i++) {
-                Object key = interval.a == null ? null : ((kotlin.jvm.functions.Function1) interval.a).invoke(i);
+                Object key = interval.a == null ? null : x.Calls.call1(interval.a, i);
                 composer.U(key == null ? -1 - n : key.hashCode());
-                ((kotlin.jvm.functions.Function4) interval.c).invoke(itemScope, i, composer, 0);
+                x.Calls.call4(interval.c, itemScope, i, composer, 0);
                 composer.t(false);
             }
         }

@@ -16,7 +16,7 @@ public final class M_2 {
     public void d(Object key, Object content, Q.ComposerRoot composer, int changed) {
         composer.U(key == null ? 0 : key.hashCode());
         c.remove(key);
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed & 14);
+        x.Calls.call2(content, composer, changed & 14);
         composer.t(false);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in name for the Compose runtime ComposableLambdaImpl (a composable lambda), as some files
-// name it: one link in the chain of composable-lambda names under Y.a_2 (see there); the last link,
-// Y.a_2.Leaf, is every name at once.
+// name it: one link in the chain of composable-lambda names (see collections.ComposableLambda); the
+// last link, Y.a_2.Leaf, is every name at once.
 package app.composables;
 
 public class Materializer extends composable.ContentBlock {

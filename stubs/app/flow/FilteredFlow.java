@@ -1,8 +1,7 @@
-// Stand-in name for Material3 DrawerState (the same class as material.FilteredFlow / N.a1_2):
-// awaitFirst() = close().
+// Stand-in name for Material3 DrawerState (see data.FilteredFlow): awaitFirst() = close().
 package app.flow;
 
-public class FilteredFlow extends material.FilteredFlow {
+public class FilteredFlow extends data.FilteredFlow {
     public FilteredFlow(Object initialValue, Object confirmChange) {
         super(initialValue, confirmChange);
     }

@@ -1,5 +1,4 @@
-// Stand-in name for Material3 BottomSheetScaffoldState (the same value as N.p0_2); every
-// rememberBottomSheetScaffoldState stand-in makes one of these.
+// Stand-in name for Material3 BottomSheetScaffoldState (the same value as N.p0_2, the class that is made).
 package app.material;
 
 public class ItemHolder extends material.ItemHolder {

@@ -1,4 +1,4 @@
-// Stand-in name for Material3 DrawerState (the same class as material.FilteredFlow / N.a1_2).
+// Stand-in name for Material3 DrawerState (see data.FilteredFlow).
 package app.network;
 
 public class FilteredFlow extends app.flow.FilteredFlow {

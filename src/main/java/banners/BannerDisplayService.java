@@ -3,10 +3,15 @@ package banners;
 import app.scheduler.ServiceLocator;
 
 /** The ad banner service of the main screens: built by app/di2/ServiceFactory (DATA_PRESENTER_PROVIDER) and shared. */
-public final class BannerDisplayService {
+public final class BannerDisplayService extends M4.a_2 {
     public final ServiceLocator services;
 
     public BannerDisplayService(ServiceLocator services) {
         this.services = services;
+    }
+
+    @Override
+    public boolean shouldDisplayBanners() {
+        return !services.clockDelegate.isRemote();
     }
 }

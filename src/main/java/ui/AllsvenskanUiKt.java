@@ -7,7 +7,7 @@ import A1.C_2;
 import A1.H;
 import A1.I;
 
-import B4.a0_2;
+import app.models.Team;
 
 import B5.D_2;
 import B5.J;
@@ -886,7 +886,7 @@ public abstract class AllsvenskanUiKt {
             long iconWidth = t4.b_2.A(20);
             long iconHeight = t4.b_2.A(20);
             D0.n_2 placeholder = new D0.n_2(iconWidth, iconHeight);
-            Y.a_2 iconContent = V5.b_2.a;
+            Y.a_2 iconContent = app.ui4.ButtonComposables.settingsContent;
             Map inlineContent = Collections.singletonMap("icon", new E.i_2(placeholder));
             q4_2.c(annotatedText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContent, null, null, composer, 0, 0,
                     229370);
@@ -901,7 +901,7 @@ public abstract class AllsvenskanUiKt {
             composer.t(false);
             R3.a_2 buttonClick = (R3.a_2) rememberedClick;
             c0.e horizontalAlignment = c0.b_2.A;
-            F1_2.n(buttonClick, new HorizontalAlignElement(horizontalAlignment), false, null, null, null, null, null, null, V5.b_2.b, composer,
+            F1_2.n(buttonClick, new HorizontalAlignElement(horizontalAlignment), false, null, null, null, null, null, null, app.ui4.ButtonComposables.okButtonContent, composer,
                     805306368, 508);
             Y0.e.s(composer, false, true, false, false);
         }
@@ -912,7 +912,7 @@ public abstract class AllsvenskanUiKt {
     }
 
     public static final void UpdateScreen(U_2 updateStatus, U_2 updateError, U_2 updateProgress, R3.c_2 onReload,
-            a0_2 team, Q.o_2 composer, int changed) {
+            Team team, Q.o_2 composer, int changed) {
         composer.V(-1940598232);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1052,7 +1052,7 @@ public abstract class AllsvenskanUiKt {
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // While connecting, the bar gets no progress value. Any other status draws
             // updateProgress.
-            if (updateStatus.getValue() == R4.j_2.Connecting) {
+            if (updateStatus.getValue() == app.update2.UpdateState.Connecting) {
                 composer.U(-261558356);
                 long trackColor = i0.q_2.b(0.2F, X4.d_2.a.d.o);
                 c0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -1087,7 +1087,7 @@ public abstract class AllsvenskanUiKt {
                     composer.g0(rememberedReload);
                 }
                 composer.t(false);
-                F1_2.n((R3.a_2) rememberedReload, modifier, false, null, null, null, null, null, null, V5.b_2.c, composer, 805306416, 508);
+                F1_2.n((R3.a_2) rememberedReload, modifier, false, null, null, null, null, null, null, app.ui4.ButtonComposables.retryButtonContent, composer, 805306416, 508);
             }
             Y0.e.s(composer, false, false, true, false);
             Y0.e.s(composer, false, false, true, false);
@@ -1112,7 +1112,7 @@ public abstract class AllsvenskanUiKt {
         }
     }
 
-    public static final void MainScreen(a0_2 team, R3.a_2 launchAction, U_2 statusState, U_2 progressState,
+    public static final void MainScreen(Team team, R3.a_2 launchAction, U_2 statusState, U_2 progressState,
             U_2 contentState, U_2 messageState, R3.c_2 onFeedback, R3.a_2 onStop, R3.a_2 viewModelAction,
             R3.a_2 shouldDisplayBanners, U_2 bannerState, int themeIndex, Q.o_2 composer, int changed, int changed1) {
         composer.V(-1205414507);
@@ -1259,7 +1259,7 @@ public abstract class AllsvenskanUiKt {
         K shouldDisplayBanners = new K(0, viewModel.d, M4.a_2.class, "shouldDisplayBanners", "shouldDisplayBanners()Z", 0, 1);
         A.i_2 launchAction = new A.i_2(coroutineScope, 2, viewModel);
         A1.e viewModelAction = new A1.e(1, viewModel);
-        a0_2 team = viewModel.g;
+        Team team = viewModel.g;
         int themeIndex = viewModel.e;
         // changed and changed1 are 0, so MainScreen checks every parameter itself.
         MainScreen(team, launchAction, statusState, updater.b, contentState, updater.c, onFeedback, onStop,
@@ -1351,9 +1351,9 @@ public abstract class AllsvenskanUiKt {
             U_2 scrollToTopState, List items, R3.c_2 onItemClick, Q.o_2 composer, int changed, int defaults) {
         composer.V(-1989646088);
         R3.c_2 itemClick;
-        // Defaults bit 0x40 means onItemClick was omitted, and V5.c_2.r is used in its place.
+        // Defaults bit 0x40 means onItemClick was omitted, and app.ui4.ClickHandler.openHandler is used in its place.
         if ((defaults & 0x40) != 0) {
-            itemClick = V5.c_2.r;
+            itemClick = app.ui4.ClickHandler.openHandler::invoke;
         } else {
             itemClick = onItemClick;
         }
@@ -1365,16 +1365,16 @@ public abstract class AllsvenskanUiKt {
         c4.w_2 coroutineScope = ((x_2) scopeHolder).b;
         composer.t(false);
         X4.d_2.a(((Number) themeState.getValue()).intValue(), false,
-                Y.f_2.b(composer, 841966959, new B5.P_2(scrollToTopState, items, titleState, loadingState, errorState,
+                Y.f_2.b(composer, 841966959, new app.ui4.ResultPanel(scrollToTopState, items, titleState, loadingState, errorState,
                         itemClick, changed, coroutineScope)), composer, 384, 2);
         k0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new V5.h_2(themeState, titleState, loadingState, errorState, scrollToTopState, items, itemClick,
+            scope.d = new app.ui4.ScreenUpdater(themeState, titleState, loadingState, errorState, scrollToTopState, items, itemClick,
                     changed, defaults);
         }
     }
 
-    public static final void ListRoute(v5.a_2 viewModel, Q.o_2 composer, int changed) {
+    public static final void ListRoute(selectteam.SelectTeamViewModel viewModel, Q.o_2 composer, int changed) {
         composer.V(1960751671);
         composer.U(773894976);
         composer.U(-492369756);
@@ -1384,8 +1384,8 @@ public abstract class AllsvenskanUiKt {
         c4.w_2 coroutineScope = ((x_2) scopeHolder).b;
         composer.t(false);
         y_2 onItemClick = new y_2(coroutineScope, 23, viewModel);
-        List items = viewModel.h;
-        ListScreen(viewModel.d, viewModel.g, viewModel.f, viewModel.e, viewModel.i, items, onItemClick, composer, 262144, 0);
+        List items = viewModel.items;
+        ListScreen(viewModel.theme, viewModel.status, viewModel.error, viewModel.progress, viewModel.selectedTeam, items, onItemClick, composer, 262144, 0);
         k0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new A.u_2(viewModel, changed, 19);
@@ -1445,9 +1445,9 @@ public abstract class AllsvenskanUiKt {
     public static final void ItemListScreen(int changed, int defaults, Q.o_2 composer, R3.c_2 onItemClick, List items) {
         composer.V(-1765917362);
         R3.c_2 itemClick;
-        // Defaults bit 2 means onItemClick was omitted, and V5.c_2.q is used in its place.
+        // Defaults bit 2 means onItemClick was omitted, and app.ui4.ClickHandler.closeHandler is used in its place.
         if ((defaults & 2) != 0) {
-            itemClick = V5.c_2.q;
+            itemClick = app.ui4.ClickHandler.closeHandler::invoke;
         } else {
             itemClick = onItemClick;
         }
@@ -1522,7 +1522,7 @@ public abstract class AllsvenskanUiKt {
         // The overlay and the notice are drawn over the list while noticeDismissed is false.
         // BadgeNotice's button gets the handler built from that flag.
         if (!android.support.v4.media.session.b_2.w(composer) && !(Boolean) noticeDismissed.getValue()) {
-            c0.o_2 overlayModifier = androidx.compose.foundation.a_2.a(s0.w_2.a(fillMaxSize, F3.t_2.a, new V5.d_2(2, null)),
+            c0.o_2 overlayModifier = androidx.compose.foundation.a_2.a(s0.w_2.a(fillMaxSize, F3.t_2.a, new app.ui4.SaveSettingsContinuation(2, null)),
                     i0.q_2.b(0.7F, i0.q_2.b), i0.z_2.a);
             composer.U(733328855);
             F_2 overlayPolicy = x.o_2.c(topStart, false, composer);
@@ -1588,7 +1588,7 @@ public abstract class AllsvenskanUiKt {
         composer.t(false);
         k0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new F5.f_2(items, itemClick, changed, defaults);
+            scope.d = new app.ui.matches.DispatchingLambda(items, itemClick, changed, defaults);
         }
     }
 

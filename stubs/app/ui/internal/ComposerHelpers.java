@@ -12,7 +12,7 @@ public final class ComposerHelpers {
     }
 
     public static void materialize(int changed, Object materializer, Object updater, Q.ComposerRoot composer, int key) {
-        ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, changed);
+        x.Calls.call3(materializer, updater, composer, changed);
         composer.U(key);
     }
 

@@ -131,7 +131,7 @@ import lists.Closeables;
 import layout.LayoutScope;
 import layout.MeasuredItem;
 
-import teamselect.SelectTeamViewModel;
+import selectteam.SelectTeamViewModel;
 
 import selection.MergedSelection;
 import selection.Selection;

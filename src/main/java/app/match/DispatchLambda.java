@@ -191,7 +191,7 @@ public final class DispatchLambda extends LambdaBase implements Transform {
                     }
                     Game game = (Game) item;
                     final int index = index$iv;
-                    ComposeLambda composableLambdaInstance = new ComposeLambda(919843631, true, new MatchSummaryContent(index, match, home, away, game));
+                    ComposeLambda composableLambdaInstance = new ComposeLambda(919843631, true, new MatchSummaryContent(index, (a0.r_2) match, home, away, game));
                     // game.gameId is passed as the item key, and each item gets its own index,
                     // list and teams.
                     LazyItemList.item((LazyItemList) p, game.gameId, composableLambdaInstance, 2);

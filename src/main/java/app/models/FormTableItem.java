@@ -17,7 +17,7 @@ public final class FormTableItem {
 
     public FormTableItem(Team team) {
         ArrayList arrayList = new ArrayList();
-        G3.t_2 emptyGames = G3.t_2.b;
+        List emptyGames = G3.t_2.b;
         h_2.f(team, "team");
         this.team = team;
         this.position = 0;

@@ -242,7 +242,7 @@ public abstract class LineupContent {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeLambdaPair(teamATabs, teamBTabs, enabled, changed);
+            scopeUpdate.block = new ComposeLambdaPair((Q.U_2) teamATabs, (Q.U_2) teamBTabs, enabled, changed);
         }
     }
 

@@ -274,7 +274,7 @@ public final class ComposableSingletons extends LambdaBase implements BiTransfor
                 case 11:
                     Q.o_2 composer10 = (Q.o_2) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer10.B()) {
-                        q4_2.b("Int\u00e4llningar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        q4_2.b("Inst\u00e4llningar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer10, 6, 0, 131070);
                     } else {
                         composer10.P();

@@ -28,7 +28,7 @@ import u4.j_2;
 /**
  * View-model that exposes update state for the UI.
  */
-public final class UpdateViewModel {
+public final class UpdateViewModel extends Q4.a_2 {
 
     public final UpdateManager updateService;
 
@@ -102,6 +102,10 @@ public final class UpdateViewModel {
         this.progress = p_2.K(0.0f);
         // Starts visible if the update manager is already running.
         this.visible = p_2.M(updateService.running, P_2.s);
+        // The same states under the names the main screen reads (Q4.a_2).
+        b = visible;
+        c = message;
+        d = progress;
         // Registered last, so every handler sees all fields already assigned.
         broadcaster.register(this);
     }

@@ -42,10 +42,12 @@ public final class DownloadClient {
             frame.body = body;
             frame.payload = listener;
             frame.state = 1;
+            // loopj builds a response handler only on a thread with a looper (the caller's); the
+            // synchronous client then calls it back on the IO thread that sends.
+            UpdateResponseHandler handler = new UpdateResponseHandler(listener);
             Object sent = BuildersKt.withContext(Dispatchers.getIO(), (scope, send) -> {
                 StringEntity entity = new StringEntity(body, "UTF-8");
-                new SyncHttpClient().post(AllsvenskanApp.instance, address(url), entity, "application/json",
-                        new UpdateResponseHandler(listener));
+                new SyncHttpClient().post(AllsvenskanApp.instance, address(url), entity, "application/json", handler);
                 return Unit.INSTANCE;
             }, frame);
             if (sent == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -40,7 +40,7 @@ public final class FlagSync implements ScrollHandler {
 
    @Override
    public final void setListener(UpdateResponse arg1) {
-       ArrayList v1_1 = arg1.headlines;
+       ArrayList v1_1 = arg1.newsAll;
        this.items = v1_1;
    }
 

@@ -20,7 +20,7 @@ import java.util.List;
 import u4.j_2;
 
 /**
- * Handler 4 stores the update's newsAll list through clockListener on reset and posts it in a
+ * Handler 4 stores the update's games through clockListener on reset and posts them in a
  * ListHolder on the next NoOpEvent.
  */
 public final class ListPushSync implements ScrollHandler {
@@ -40,7 +40,7 @@ public final class ListPushSync implements ScrollHandler {
     @Override
     public final void setListener(UpdateResponse arg1) {
         // This is the response's own list object, which handle clears after posting.
-        ArrayList v1_1 = arg1.newsAll;
+        ArrayList v1_1 = arg1.games;
         this.items = v1_1;
     }
 

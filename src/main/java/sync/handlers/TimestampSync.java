@@ -1,8 +1,8 @@
 package sync.handlers;
 
 import app.core.callbacks.ScrollHandler;
+import app.models.FeedList;
 import app.models.Feed;
-import app.models.FeedEntry;
 import app.models.UpdateResponse;
 
 import app.events.ErrorPoster;
@@ -59,7 +59,7 @@ public final class TimestampSync implements ScrollHandler {
                break;
            }
 
-           Feed feed = (Feed)iterator.next();
+           FeedList feed = (FeedList)iterator.next();
            // the stored feed of the same team, if any
            Iterator var13 = ((Iterable)v1_1.scopeFactory.get()).iterator();
            Object lastLevel;
@@ -69,21 +69,21 @@ public final class TimestampSync implements ScrollHandler {
                    break;
                }
                lastLevel = var13.next();
-           } while(((Feed)lastLevel).team.teamId != feed.team.teamId);
+           } while(((FeedList)lastLevel).team.teamId != feed.team.teamId);
 
-           Feed stored = (Feed)lastLevel;
+           FeedList stored = (FeedList)lastLevel;
            // A feed with no stored counterpart keeps its fetched timestamp and entry states
            // unchanged.
            if(stored == null) {
                continue;
            }
 
-           LocalDateTime timestamp = stored.timestamp;
+           LocalDateTime timestamp = stored.lastUpdate;
            // The stored timestamp overwrites the fetched one.
-           feed.timestamp = timestamp;
+           feed.lastUpdate = timestamp;
            // each entry keeps its stored state, new entries start from their initial state
-           for(FeedEntry entry : (List<FeedEntry>)feed.entries) {
-               List storedEntries = stored.entries;
+           for(Feed entry : (List<Feed>)feed.feeds) {
+               List storedEntries = stored.feeds;
                Iterator iterator2 = storedEntries.iterator();
                int i = 0;
                while(true) {
@@ -93,16 +93,16 @@ public final class TimestampSync implements ScrollHandler {
                    }
                    // Entries match by id only. i ends as the index in storedEntries, or -1 when
                    // there is no match.
-                   if(((FeedEntry)iterator2.next()).id == entry.id) {
+                   if(((Feed)iterator2.next()).feedId == entry.feedId) {
                        break;
                    }
                    i++;
                }
 
                if(i == -1) {
-                   entry.state = entry.initialState;
+                   entry.subscribed = entry.isDefault;
                } else {
-                   entry.state = ((FeedEntry)storedEntries.get(i)).state;
+                   entry.subscribed = ((Feed)storedEntries.get(i)).subscribed;
                }
            }
        }

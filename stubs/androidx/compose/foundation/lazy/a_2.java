@@ -4,7 +4,7 @@
 package androidx.compose.foundation.lazy;
 
 public interface a_2 {
-    static c0.ModifierChain a(a_2 scope, c0.o_2 modifier) {
+    static c0.ModifierChain a(a_2 scope, Object modifier) {
         return c0.ModifierChain.from(modifier);
     }
 }

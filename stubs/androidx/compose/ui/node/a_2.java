@@ -20,4 +20,14 @@ public class a_2 {
     /** forceRemeasure: nothing is measured here. */
     public void j() {
     }
+
+    /** isPlaced: nothing is placed here. */
+    public boolean C() {
+        return false;
+    }
+
+    /** isAttached: no layout node is attached here. */
+    public boolean D() {
+        return false;
+    }
 }

@@ -21,9 +21,9 @@ import app.itemlist.ItemListState
 import app.items.ListEntry
 import app.message.MessageModel
 import app.overview.OverviewViewModel
-import app.players.PlayersViewModel
-import app.schedule.ScheduleViewModel
-import app.settings.SettingsViewModel
+import players.PlayersViewModel
+import app.matches.ScheduleViewModel
+import settings.SettingsViewModel
 import app.standings.StandingsViewModel
 import app.theme.AppTheme
 import app.theme.ThemePreviewViewModel
@@ -322,7 +322,7 @@ public class ComposeContentLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer_.B()) {
                     composer_.P()
                 } else {
-                    h0.f_2.c((captured as GameActivity).viewModel, composer_, 8)
+                    h0.f_2.c((captured as GameActivity).gameViewModel, composer_, 8)
                 }
                 Unit
             }
@@ -331,7 +331,7 @@ public class ComposeContentLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer_.B()) {
                     composer_.P()
                 } else {
-                    f2.f_2.i((captured as MainActivity).viewModel, composer_, 8)
+                    f2.f_2.i((captured as MainActivity).settingsViewModel, composer_, 8)
                 }
                 Unit
             }
@@ -341,7 +341,7 @@ public class ComposeContentLambda(
                     composer_.P()
                 } else {
                     // Throws NullPointerException when the activity's viewModel is still null.
-                    val viewModel = (captured as StartupActivity).viewModel!!
+                    val viewModel = (captured as StartupActivity).startupCallback!!
                     f2.f_2.m(viewModel, composer_, 8)
                 }
                 Unit

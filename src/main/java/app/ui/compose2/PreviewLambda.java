@@ -18,7 +18,7 @@ public final class PreviewLambda extends LambdaBase implements BiTransform {
             composer.skipToGroupEnd();
         } else {
             // Mask 31 sets five default bits, one for each of the five arguments passed.
-            AppUtils.GamePanel(null, 0.0F, 0.0F, null, 0L, composer, 0, 31);
+            AppUtils.GamePanel(null, 0.0F, 0.0F, null, 0L, (Q.o_2) composer, 0, 31);
         }
         return UnitValue.instance;
     }

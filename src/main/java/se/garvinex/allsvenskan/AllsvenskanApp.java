@@ -18,6 +18,8 @@ import services.ServiceContainer;
  */
 public final class AllsvenskanApp extends Application {
     public static AllsvenskanApp instance;
+    /** The same instance, under the name the start screen's header reads it. */
+    public static AllsvenskanApp b;
 
     /** Shared: built once, kept in the container and handed to every lookup. */
     private static final boolean SHARED = true;
@@ -28,6 +30,7 @@ public final class AllsvenskanApp extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        b = this;
         // A fresh container for each start of the app, filled before it is handed out.
         ServiceContainer container = new ServiceContainer();
         registerServices(container);

@@ -1,0 +1,25 @@
+package B5;
+
+/** An app restart-lambda class that R8 gave this short name; kind 7 restarts ui/AllsvenskanUiKt BadgeNotice. */
+public final class p_2 extends S3.i_2 implements R3.e {
+    public final R3.a_2 onClick;
+    public final int changed;
+    public final int kind;
+
+    public p_2(R3.a_2 onClick, int changed, int kind) {
+        super(2);
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        if (kind != 7) {
+            throw new IllegalStateException("lambda kind " + kind);
+        }
+        ((Number) changedArg).intValue();
+        ui.AllsvenskanUiKt.BadgeNotice(onClick, (Q.o_2) composer, Q.p_2.V(changed | 1));
+        return F3.t_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in name for an R8-merged lambda class (app and library lambdas told apart by kind; each helper
+// adds its kinds). Kind 14 = activity-compose BackHandler's DisposableEffect: adds the callback to the
+// dispatcher for the lifecycle owner; on dispose the callback is removed.
+package A5;
+
+public final class o_2 extends S3.i_2 implements R3.c_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public o_2(Object a, Object b, Object c, int kind) {
+        super(1);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object effectScope) {
+        switch (kind) {
+            case 14: {
+                androidx.activity.z_2 dispatcher = (androidx.activity.z_2) a;
+                final androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) c;
+                dispatcher.a((androidx.lifecycle.LifecycleOwner) b, callback);
+                return (Q.C_2) callback::remove;
+            }
+            default:
+                throw new IllegalStateException("A5.o_2 kind " + kind + " is not written yet");
+        }
+    }
+}

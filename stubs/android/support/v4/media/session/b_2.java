@@ -1,0 +1,62 @@
+// Stand-in name for an R8-merged class of statics from several libraries and app files (a shared
+// bag: each helper adds the members its callers use). Icon members: a_3 / c / d = icon caches, G() =
+// the image icon (icons are named values here: nothing is drawn). C = NavGraph.findStartDestination.
+package android.support.v4.media.session;
+
+public final class b_2 {
+    /** Icon cache (Menu). */
+    public static m0.f_2 a_3;
+    /** Icon cache (Event). */
+    public static m0.f_2 c;
+    /** Icon cache (Place). */
+    public static app.vector.VectorImage d;
+
+    private static m0.f_2 imageIcon;
+
+    private b_2() {
+    }
+
+    /** The image icon. */
+    public static m0.f_2 G() {
+        if (imageIcon == null) {
+            imageIcon = new m0.f_2("Outlined.Image", 24.0f, 24.0f, java.util.Collections.emptyList());
+        }
+        return imageIcon;
+    }
+
+    /** The inspection-mode check (LocalInspectionMode.current): false, the app runs for real here. */
+    public static boolean w(Object composer) {
+        return false;
+    }
+
+    /**
+     * AndroidX Navigation NavGraph.findStartDestination: the start destination, following nested
+     * graphs' start destinations.
+     */
+    public static navigation.NavDestination C(navigation.NavGraph graph) {
+        navigation.NavDestination d = graph;
+        while (d instanceof navigation.NavGraph) {
+            navigation.NavDestination start = ((navigation.NavGraph) d).startDestination();
+            if (start == null) {
+                return d;
+            }
+            d = start;
+        }
+        return d;
+    }
+
+    /** An item list screen's entry (ComposeContentLambda kind 4). */
+    public static void b(java.util.List<?> items, kotlin.jvm.functions.Function1<Object, kotlin.Unit> onItemSelected, Q.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("item list: the screen is written with its own issue");
+    }
+
+    /** The match details screen's entry (ComposeContentLambda kind 5). */
+    public static void n(Object viewModel, Q.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("match details: the screen is written with its own issue");
+    }
+
+    /** Modifier.clip(shape) (a value element: nothing is drawn). */
+    public static c0.ModifierChain t(Object modifier, Object shape) {
+        return c0.ModifierChain.with(modifier, "clip", shape);
+    }
+}

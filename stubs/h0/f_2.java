@@ -1,0 +1,13 @@
+// Stand-in name for an R8-merged class of statics (a shared bag: each helper adds the members its
+// callers use). Here: c = the game screen's entry (GameActivity's content, ComposeContentLambda kind 19).
+package h0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** The game screen's entry (GameActivity's content). */
+    public static void c(Object viewModel, Q.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("game: the screen is written with its own issue");
+    }
+}
