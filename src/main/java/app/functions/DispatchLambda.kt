@@ -1,5 +1,8 @@
 package app.functions
 
+import A.L
+import A.A_2
+import A.k_2
 import N.W2_2
 import N.a1_2
 

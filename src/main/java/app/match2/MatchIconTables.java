@@ -17,7 +17,9 @@ public abstract class MatchIconTables {
 	 * themselves, so a lookup must pass one of them, not a name string or a number.
 	 */
 	public static final Map eventIcons = MapBuilder.mapOf(
-			UiHelpers.newPair(MatchEvent.Goal, Integer.valueOf(2131165294)), UiHelpers.newPair(MatchEvent.RedCard, Integer.valueOf(2131165295)), UiHelpers.newPair(MatchEvent.YellowCard, Integer.valueOf(2131165297)), UiHelpers.newPair(MatchEvent.Substitution, Integer.valueOf(2131165296)));
+			UiHelpers.newPair(MatchEventIcon.Goal, Integer.valueOf(2131165294)), UiHelpers.newPair(MatchEventIcon.RedCard, Integer.valueOf(2131165295)), UiHelpers.newPair(MatchEventIcon.YellowCard, Integer.valueOf(2131165297)), UiHelpers.newPair(MatchEventIcon.Substitution, Integer.valueOf(2131165296)));
+	// The name the match screen reads the table by.
+	public static final Map iconResources = eventIcons;
 
 	// Outer key selects a table; each table maps an id to a drawable resource.
 	public static final Map matchEventIcons = MapBuilder.mapOf(

@@ -825,6 +825,11 @@ public abstract class UiHelpers {
       return new F3.e(first, second);
    }
 
+   // The name the icon tables build their pairs by.
+   public static final F3.e newPair(Object first, Object second) {
+      return new F3.e(first, second);
+   }
+
    public static String lineBreakToString(int lineBreak) {
       StringBuilder builder = new StringBuilder("LineBreak(strategy=");
       // The strategy is the low byte, strictness the second byte and word break the third byte.

@@ -3,7 +3,7 @@ package app.match2;
 /**
  * Declaration order fixes each constant's ordinal, so reordering changes ordinal() values.
  */
-public enum MatchEvent {
+public enum MatchEventIcon {
     Goal,
     RedCard,
     YellowCard,
