@@ -19,6 +19,10 @@ public class C_2 {
     public final PageState page;
     public final PageState current;
     public float offsetFraction;
+    /** The offset fraction as a MutableFloatState (d() reads it with offsetFraction). */
+    public final Q.Y_2 r = new Q.Y_2(0f);
+    /** The pager state this position belongs to. */
+    public pager.PagerState p;
 
     public C_2(int currentPage) {
         this.q = new PageState(currentPage);
@@ -31,6 +35,6 @@ public class C_2 {
     }
 
     public float d() {
-        return offsetFraction;
+        return offsetFraction + r.e();
     }
 }

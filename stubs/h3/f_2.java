@@ -27,6 +27,11 @@ public final class f_2 {
         return (A1.C_2) controller;
     }
 
+    /** createNavController(context): a new controller. */
+    public static app.navigation.AppNavController v(android.content.Context context) {
+        return new app.navigation.AppNavController(context);
+    }
+
     /** resources(composer): the Resources of LocalContext (LocalConfiguration is read too). */
     public static android.content.res.Resources P(Q.ComposerRoot composer) {
         composer.consume(androidx.compose.ui.platform.N_2.a);

@@ -23,6 +23,11 @@ public class NavDestination {
         this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
     }
 
+    /** addInDefaultArgs(args): no default arguments here, so the arguments as given. */
+    public android.os.Bundle i(android.os.Bundle args) {
+        return args;
+    }
+
     public String getRoute() {
         return route;
     }

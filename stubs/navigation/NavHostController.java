@@ -30,6 +30,26 @@ public class NavHostController {
     public final kotlinx.coroutines.flow.MutableStateFlow currentBackStackEntryFlow =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
+    /** Restore state (set from a saved bundle): d = navigator state, e_2 = saved back stack,
+     *  m = destination id -> back-stack id, n = back-stack id -> saved entries, f = deepLinkHandled. */
+    public Bundle d;
+    public android.os.Parcelable[] e_2;
+    public final java.util.Map<Integer, String> m = new java.util.LinkedHashMap<>();
+    public final java.util.Map<String, kotlin.collections.ArrayDeque<A1.h_2>> n = new java.util.LinkedHashMap<>();
+    public boolean f;
+    /** The view model that holds the entries' view model stores (none here). */
+    public Object p;
+
+    /** The context (a_3). */
+    public Context getA_3() {
+        return context;
+    }
+
+    /** getHostLifecycleState. */
+    public Lifecycle.State f() {
+        return hostState;
+    }
+
     public NavHostController(Context context) {
         this.context = context;
     }

@@ -21,6 +21,7 @@ public class PagerState {
     public PagerState(int initialPage, kotlin.jvm.functions.Function0 pageCount) {
         this.s_3 = new A.C_2(initialPage);
         this.position = s_3;
+        s_3.p = this;
         this.tabState = s_3;
         this.pageCountProvider = pageCount;
     }
@@ -56,6 +57,7 @@ public class PagerState {
         int count = getPageCount();
         int p = count > 0 ? Math.max(0, Math.min(page, count - 1)) : Math.max(0, page);
         s_3.offsetFraction = 0f;
+        s_3.r.g(0f);
         s_3.q.g(p);
         return kotlin.Unit.INSTANCE;
     }

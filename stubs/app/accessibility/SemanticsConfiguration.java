@@ -4,7 +4,7 @@ package app.accessibility;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsConfiguration {
+public class SemanticsConfiguration implements B0.j_2 {
     public final LinkedHashMap<AccessibilityKey, Object> props = new LinkedHashMap<>();
     public boolean isMergingSemanticsOfDescendants;
     public boolean isClearingSemantics;

@@ -12,6 +12,13 @@ public class a_2 {
         return parent;
     }
 
+    public Q0.b_2 density;
+
+    /** setDensity. */
+    public void T(Q0.b_2 density) {
+        this.density = density;
+    }
+
     /** setModifier. */
     public void W(Object modifier) {
         this.modifier = modifier;
