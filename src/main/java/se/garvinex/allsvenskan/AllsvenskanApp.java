@@ -103,6 +103,10 @@ public final class AllsvenskanApp extends Application {
         // Services that no factory file builds.
         c.register("app.update2.DownloadClient", SHARED, it -> new DownloadClient());
         c.register("reader.ReaderService", SHARED, it -> new ReaderService());
+        // The start screen's view model: one per StartupActivity.
+        c.register("selectteam.SelectTeamViewModel", NEW, it -> new selectteam.SelectTeamViewModel(
+                (app.scheduler.ServiceLocator) app.di.ServiceLookup.DATA_SERVICE_B.invoke(it),
+                (app.events.EventBus) app.di.ServiceLookup.BROADCAST_SERVICE_D.invoke(it)));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
