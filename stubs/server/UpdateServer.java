@@ -85,9 +85,10 @@ public final class UpdateServer {
         }
         String gamesSince = text(JsonElementKt.getJsonObject(request.get("games")).get("lastupdate"));
         String playersSince = text(JsonElementKt.getJsonObject(request.get("players")).get("lastupdate"));
+        JsonArray feedLists = (JsonArray) read("feeds.json");
         if (feeds.isEmpty()) {
             // an app that holds no feed list yet (first start) gets the team's default feeds
-            defaultFeeds(team, feeds);
+            defaultFeeds(team, feeds, feedLists);
         }
 
         StringBuilder out = new StringBuilder("{\"code\":1,\"timestamp\":\"")
@@ -99,8 +100,11 @@ public final class UpdateServer {
         out.append(",\"newsall\":").append(select("headlines.json", item -> newer(item.get("posttime"), since)));
         // the news sources of every team, when any changed after the news stamp: the app stores
         // the feed lists sent in place of all it holds
-        boolean feedsChanged = !"[]".equals(select("feeds.json", item -> newer(item.get("lastUpdate"), newsSince)));
-        out.append(",\"feeds\":").append(select("feeds.json", item -> feedsChanged));
+        boolean feedsChanged = false;
+        for (JsonElement list : feedLists) {
+            feedsChanged |= newer(JsonElementKt.getJsonObject(list).get("lastUpdate"), newsSince);
+        }
+        out.append(",\"feeds\":").append(feedsChanged ? feedLists : "[]");
         // games touched after the newest touch the app holds
         out.append(",\"games\":").append(select("games.json", item -> newer(item.get("touch"), gamesSince)));
         JsonObject players = JsonElementKt.getJsonObject(read("players.json"));
@@ -110,8 +114,8 @@ public final class UpdateServer {
         return out.append('}').toString();
     }
 
-    private void defaultFeeds(int team, Set<Integer> feeds) {
-        for (JsonElement element : (JsonArray) read("feeds.json")) {
+    private static void defaultFeeds(int team, Set<Integer> feeds, JsonArray feedLists) {
+        for (JsonElement element : feedLists) {
             JsonObject list = JsonElementKt.getJsonObject(element);
             if (number(JsonElementKt.getJsonObject(list.get("team")).get("id")) == team) {
                 for (JsonElement feed : JsonElementKt.getJsonArray(list.get("feeds"))) {
