@@ -17,6 +17,11 @@ public final class k_2 {
         return CollectionsKt.plus(first, second);
     }
 
+    /** plus(element) on an Iterable. */
+    public static List G0(Iterable first, Object element) {
+        return CollectionsKt.plus(first, element);
+    }
+
     public static List H0(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }

@@ -2,7 +2,7 @@
 // (a0.r_2).
 package H3;
 
-public class a_2 implements java.util.ListIterator {
+public class a_2 implements java.util.ListIterator, iteration.IteratorAdapter {
     private final java.util.ListIterator it;
 
     /** Iterates over items (a copy the list made), from index. */

@@ -2,7 +2,7 @@
 // app.functions2.Supplier, so that a value of either name flows where the other is declared.
 package R3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, app.functions2.Supplier {
+public interface a_2 extends kotlin.jvm.functions.Function0, app.functions2.Supplier, F3.a_2 {
     Object b();
 
     @Override

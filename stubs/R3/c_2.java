@@ -2,7 +2,7 @@
 // app.functions2.Transform, so that a value of either name flows where the other is declared.
 package R3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, app.functions2.Transform {
+public interface c_2 extends kotlin.jvm.functions.Function1, app.functions2.Transform, F3.a_2 {
     Object i(Object p1);
 
     @Override

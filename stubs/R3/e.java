@@ -2,7 +2,7 @@
 // app.functions2.BiTransform, so that a value of either name flows where the other is declared.
 package R3;
 
-public interface e extends kotlin.jvm.functions.Function2, app.functions2.BiTransform {
+public interface e extends kotlin.jvm.functions.Function2, app.functions2.BiTransform, F3.a_2 {
     Object g(Object p1, Object p2);
 
     @Override

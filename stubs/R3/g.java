@@ -2,7 +2,7 @@
 // app.functions2.QuadTransform, so that a value of either name flows where the other is declared.
 package R3;
 
-public interface g extends kotlin.jvm.functions.Function4, app.functions2.QuadTransform {
+public interface g extends kotlin.jvm.functions.Function4, app.functions2.QuadTransform, F3.a_2 {
     Object l(Object p1, Object p2, Object p3, Object p4);
 
     @Override

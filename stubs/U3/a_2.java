@@ -59,4 +59,53 @@ public final class a_2 {
     public static void b(Object viewModel, Q.o_2 composer, int changed) {
         throw new UnsupportedOperationException("schedule: the screen is written with its own issue");
     }
+
+    /** kotlin.math roundToInt(float). */
+    public static int b0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Focus: whether the focus target node is placed (every node is, here). */
+    public static boolean M(g0.l_2 node) {
+        return true;
+    }
+
+    /** Focus: the active child of a focus target (no node holds focus here). */
+    public static g0.l_2 E(g0.l_2 node) {
+        return null;
+    }
+
+    /** A packed value class's equals (Strictness, LineBreak...): the two values are the same. */
+    public static boolean B(int first, int second) {
+        return first == second;
+    }
+
+    /** rememberSaveable(inputs, saver, init, composer, changed). */
+    public static Object Z(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        return Q.p_2.rememberSaveable(inputs, saver, init, (Q.ComposerRoot) composer);
+    }
+
+    /**
+     * The pager's layout (Pager(modifier, state, contentPadding, reverseLayout, orientation,
+     * flingBehavior, userScrollEnabled, beyondBoundsPageCount, pageSpacing, pageSize, connection,
+     * key, horizontalAlignment, verticalAlignment, pageContent, composer, changed...)): nothing is
+     * measured or scrolled; the current page's content runs.
+     */
+    public static void g(Object modifier, A.L state, Object contentPadding, boolean reverseLayout, Object orientation,
+            Object flingBehavior, boolean userScrollEnabled, int beyondBoundsPageCount, float pageSpacing, Object pageSize,
+            Object connection, Object key, Object horizontalAlignment, Object verticalAlignment, Object pageContent,
+            Object composer, int changed, int changed1, int changed2) {
+        Q.ComposerRoot c = (Q.ComposerRoot) composer;
+        int page = state.getCurrentPage();
+        c.U(-1677736225);
+        c.U(page);
+        x.Calls.call4(pageContent, null, page, c, 0);
+        c.t(false);
+        c.t(false);
+    }
+
+    /** ResultKt.createFailure(exception): the failed Result value a continuation is resumed with. */
+    public static Object u(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -19,7 +19,7 @@ public class a_2 extends collections.ComposableLambda {
         return new Leaf(key, tracked, block);
     }
 
-    public static class Leaf extends app.runtime.ContentLambda {
+    public static class Leaf extends app.runtime.ContentLambda implements app.collections.Materializer {
         public Leaf(int key, boolean tracked, Object block) {
             super(key, tracked, block);
         }

@@ -10,8 +10,9 @@ public final class g {
         return SequencesKt.firstOrNull(sequence);
     }
 
-    public static Sequence X(Object seed, Function1 next) {
-        return SequencesKt.generateSequence(seed, next);
+    public static e X(Object seed, Function1 next) {
+        Sequence sequence = SequencesKt.generateSequence(seed, next);
+        return sequence::iterator;
     }
 
     public static Sequence Y(Sequence sequence, Function1 transform) {

@@ -59,4 +59,7 @@ public class a_2 {
     public static void j(Object viewModel, Q.o_2 composer, int changed) {
         throw new UnsupportedOperationException("appearance: the screen is written with its own issue");
     }
+
+    /** Compose ui-text LineBreak.Simple, packed (strategy Simple, strictness Normal, word break Default). */
+    public static final int e_2 = 1 | (3 << 8) | (1 << 16);
 }

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 
 public class r_2 extends java.util.AbstractList implements java.util.RandomAccess, snapshots.ItemList,
-        snapshots.ObservableList, app.state.ObservableList, lists.StateList, sheet.SheetStateValue {
+        snapshots.ObservableList, app.state.ObservableList, lists.StateList, sheet.SheetStateValue, app.snapshot.EventList {
     private final ArrayList items = new ArrayList();
 
     public r_2() {

@@ -2,5 +2,5 @@
 // c4.w_2.of carry this name too).
 package coroutines;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, app.coroutines.CoroutineScope {
 }

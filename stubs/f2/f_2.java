@@ -43,4 +43,9 @@ public final class f_2 {
     public static void k(java.util.List<?> items, kotlin.jvm.functions.Function1<Object, kotlin.Unit> onItemSelected, Q.o_2 composer, int changed) {
         throw new UnsupportedOperationException("feedback list: the screen is written with its own issue");
     }
+
+    /** AndroidX Navigation NavigatorProvider name of a navigator class (its Navigator.Name). */
+    public static String C(Class<?> navigatorClass) {
+        return app.navigation.AppNavigatorProvider.nameOf(navigatorClass);
+    }
 }

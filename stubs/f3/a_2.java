@@ -45,4 +45,85 @@ public final class a_2 {
     public static long h(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** Lenient format (Guava lenientFormat, as the ads SDK shades it): each %s takes the next argument. */
+    public static String P(String template, Object... args) {
+        StringBuilder sb = new StringBuilder();
+        int start = 0;
+        int i = 0;
+        while (args != null && i < args.length) {
+            int at = template.indexOf("%s", start);
+            if (at < 0) {
+                break;
+            }
+            sb.append(template, start, at).append(args[i++]);
+            start = at + 2;
+        }
+        sb.append(template.substring(start));
+        if (args != null && i < args.length) {
+            sb.append(" [").append(args[i++]);
+            while (i < args.length) {
+                sb.append(", ").append(args[i++]);
+            }
+            sb.append(']');
+        }
+        return sb.toString();
+    }
+
+    /**
+     * DropdownSelector(label, items, maxHeight, onSelect, composer, changed, defaults) of
+     * app/sports/AppUtils.kt (not in the build yet): the field shows the label, or the item chosen
+     * last; clicking it opens the menu, whose items are shown and clickable; choosing one closes the
+     * menu and hands its index to onSelect.
+     */
+    public static void c(String label, java.util.List items, Integer maxHeight, Object onSelect, Object composer,
+            int changed, int defaults) {
+        Q.ComposerRoot c = (Q.ComposerRoot) composer;
+        c.V(1180884609);
+        c.U(-492369756);
+        Object expandedSlot = c.K();
+        if (expandedSlot == Q.k_2.a) {
+            expandedSlot = Q.p_2.M(false, Q.P_2.s);
+            c.g0(expandedSlot);
+        }
+        c.t(false);
+        Q.U_2 expanded = (Q.U_2) expandedSlot;
+        c.U(-492369756);
+        Object selectedSlot = c.K();
+        if (selectedSlot == Q.k_2.a) {
+            selectedSlot = Q.p_2.M("", Q.P_2.s);
+            c.g0(selectedSlot);
+        }
+        c.t(false);
+        Q.U_2 selected = (Q.U_2) selectedSlot;
+        String shown = (String) selected.getValue();
+        c.beginClickable((R3.a_2) () -> {
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return kotlin.Unit.INSTANCE;
+        });
+        c.recordText(shown.isEmpty() ? label : shown);
+        c.endClickable();
+        if ((Boolean) expanded.getValue()) {
+            for (int index = 0; index < items.size(); index++) {
+                final int chosen = index;
+                final String text = String.valueOf(items.get(index));
+                c.beginClickable((R3.a_2) () -> {
+                    selected.setValue(text);
+                    expanded.setValue(false);
+                    if (onSelect instanceof kotlin.jvm.functions.Function1) {
+                        ((kotlin.jvm.functions.Function1) onSelect).invoke(chosen);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                c.recordText(text);
+                c.endClickable();
+            }
+        }
+        c.v();
+    }
+
+    /** searchBeyondBounds(focusTarget, direction, block): no layout here lays out beyond its bounds. */
+    public static Object L(Object focusTarget, int direction, Object block) {
+        return null;
+    }
 }

@@ -42,4 +42,29 @@ public final class f_2 {
     public static void e(Object viewModel, Q.o_2 composer, int changed) {
         throw new UnsupportedOperationException("game selection: the screen is written with its own issue");
     }
+
+    /** kotlin.ranges coerceIn(value, min, max). */
+    public static int A(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Compose ui-geometry CornerRadius(x, y): the two floats' bits packed in a long, x high. */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Compose ui-unit IntSize(width, height), packed. */
+    public static long g(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** Compose ui-text Hyphens equality. */
+    public static boolean D(int a, int b) {
+        return a == b;
+    }
+
+    /** kotlin.ranges coerceAtMost(value, maximum). */
+    public static float x(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
 }

@@ -67,4 +67,13 @@ public final class b_2 {
     public static void b(Object viewModel, Q.o_2 composer, int changed) {
         throw new UnsupportedOperationException("league table: the screen is written with its own issue");
     }
+
+    /**
+     * Compose ui vector resource loading: the image vector of a vector drawable whose XML parser is
+     * on its first tag. Nothing is drawn here, so the vector is an empty 24 by 24 one.
+     */
+    public static A0.a_2 H(android.content.res.Resources.Theme theme, android.content.res.Resources resources,
+            org.xmlpull.v1.XmlPullParser parser, int changingConfigurations) {
+        return new A0.a_2(new m0.e("vector", 24.0f, 24.0f, 24.0f, 24.0f).b());
+    }
 }

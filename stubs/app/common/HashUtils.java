@@ -17,4 +17,9 @@ public final class HashUtils {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** local provides the color (a packed long): = C1.a_2.g. */
+    public static app.runtime.ProvidedEntry rememberValue(long color, app.runtime.LocalValue local) {
+        return C1.a_2.g(color, (Q.i0_2) local);
+    }
 }

@@ -24,9 +24,21 @@ public final class y_2 extends S3.i_2 implements R3.c_2 {
         this.second = second;
     }
 
+    /** Kind 1: the rounds slider of UiHelpers.filterPanel (first: the selected rounds, second: the callback). */
+    public y_2(Object selectedRounds, Object onRoundsChange) {
+        this(selectedRounds, 1, onRoundsChange);
+    }
+
     @Override
     public final Object i(Object arg) {
         switch (kind) {
+            case 1: {
+                // The slider's value becomes the selected number of rounds, which goes to the callback.
+                float value = ((Number) arg).floatValue();
+                ((Q.U_2) first).setValue(value);
+                ((R3.c_2) second).invoke((int) value);
+                return F3.t_2.a;
+            }
             case 23: {
                 Team team = (Team) arg;
                 S3.h_2.f(team, "it");

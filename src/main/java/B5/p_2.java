@@ -1,6 +1,10 @@
 package B5;
 
-/** An app restart-lambda class that R8 gave this short name; kind 7 restarts ui/AllsvenskanUiKt BadgeNotice. */
+/**
+ * An app lambda class that R8 gave this short name: kind 4 is ui/AllsvenskanUiKt ConfirmationDialog's
+ * confirm button (clicking it runs onConfirmation; its label is not in the tree), kind 5 restarts
+ * ConfirmationDialog, kind 7 restarts BadgeNotice.
+ */
 public final class p_2 extends S3.i_2 implements R3.e {
     public final R3.a_2 onClick;
     public final int changed;
@@ -15,11 +19,21 @@ public final class p_2 extends S3.i_2 implements R3.e {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        if (kind != 7) {
-            throw new IllegalStateException("lambda kind " + kind);
+        switch (kind) {
+            case 4:
+                ((Q.o_2) composer).beginClickable(onClick);
+                ((Q.o_2) composer).endClickable();
+                return F3.t_2.a;
+            case 5:
+                ((Number) changedArg).intValue();
+                ui.AllsvenskanUiKt.ConfirmationDialog(onClick, (Q.o_2) composer, Q.p_2.V(changed | 1));
+                return F3.t_2.a;
+            case 7:
+                ((Number) changedArg).intValue();
+                ui.AllsvenskanUiKt.BadgeNotice(onClick, (Q.o_2) composer, Q.p_2.V(changed | 1));
+                return F3.t_2.a;
+            default:
+                throw new IllegalStateException("lambda kind " + kind);
         }
-        ((Number) changedArg).intValue();
-        ui.AllsvenskanUiKt.BadgeNotice(onClick, (Q.o_2) composer, Q.p_2.V(changed | 1));
-        return F3.t_2.a;
     }
 }

@@ -14,4 +14,14 @@ public final class BannerDisplayService extends M4.a_2 {
     public boolean shouldDisplayBanners() {
         return !services.clockDelegate.isRemote();
     }
+
+    /** Called as the schedule screen's view model is built: the ads are a service, so no banner loads here. */
+    public final void show() {
+    }
+
+    /** The banner's load action: as show(), nothing loads. */
+    public final Object load() {
+        show();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,15 +1,66 @@
 package players;
 
 import app.events.EventBus;
+import app.models.Player;
+import app.models.SortComparator;
 import app.scheduler.ServiceLocator;
+import java.util.ArrayList;
+import java.util.List;
 
-/** The players view model (app/di3/ServiceFactory, index 21). */
+/**
+ * The players view model (app/di3/ServiceFactory, index 21): the stored players that pass the
+ * position and nationality filters, in the chosen order (applyFilters, which
+ * app/match/FilterActionReference kinds 5-7 call after setting a filter).
+ */
 public final class PlayersViewModel {
     public final EventBus eventBus;
+    /** The bus as the screen's effect registers this model on it while shown (LaunchLambda 2/3). */
+    public final EventBus listeners;
     public final ServiceLocator services;
+    public final Q.c0_2 positionFilter = new Q.c0_2(PositionFilter.All, null);
+    public final Q.c0_2 nationFilter = new Q.c0_2(NationFilter.All, null);
+    public final Q.c0_2 sortField = new Q.c0_2(SortField.Goals, null);
+    public final a0.r_2 list = new a0.r_2();
 
     public PlayersViewModel(EventBus eventBus, ServiceLocator services) {
         this.eventBus = eventBus;
+        this.listeners = eventBus;
         this.services = services;
+    }
+
+    public final void applyFilters() {
+        PositionFilter position = (PositionFilter) positionFilter.getValue();
+        NationFilter nation = (NationFilter) nationFilter.getValue();
+        ArrayList kept = new ArrayList();
+        for (Object o : services.clockState.getValues()) {
+            Player player = (Player) o;
+            if (position == PositionFilter.Attack && player.position != Player.ATTACKER
+                    || position == PositionFilter.Midfielder && player.position != Player.MIDFIELDER
+                    || position == PositionFilter.Defender && player.position != Player.DEFENDER
+                    || position == PositionFilter.Goalkeeper && player.position != Player.GOALKEEPER) {
+                continue;
+            }
+            boolean swedish = "Sverige".equals(player.country);
+            if (nation == NationFilter.Swedish && !swedish || nation == NationFilter.Foreign && swedish) {
+                continue;
+            }
+            kept.add(player);
+        }
+        switch ((SortField) sortField.getValue()) {
+            case Name:
+                kept.sort(new SortComparator(14));
+                break;
+            case Age:
+                // The latest birth date first: the youngest player leads.
+                kept.sort(new SortComparator(15).reversed());
+                break;
+            case Assist:
+                kept.sort(new SortComparator(19));
+                break;
+            default:
+                kept.sort(new SortComparator(18));
+        }
+        list.clear();
+        list.addAll(kept);
     }
 }

@@ -29,6 +29,11 @@ public final class AccessibilityKey {
         configuration.set(this, value);
     }
 
+    /** The same write, under the name the semantics lambdas call it. */
+    public final void set(SemanticsConfiguration configuration, Object value) {
+        accept(configuration, value);
+    }
+
     @Override
     public final String toString() {
         return "AccessibilityKey: " + this.label;

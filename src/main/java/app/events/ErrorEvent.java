@@ -8,6 +8,11 @@ import app.common.HashUtils;
 public final class ErrorEvent {
     public final int error;
 
+    /** The plain error (code 1), as the game screen's action posts it. */
+    public ErrorEvent() {
+        this(1);
+    }
+
     public ErrorEvent(int i) {
         HashUtils.checkCode(i, "error");
         error = i;

@@ -46,6 +46,7 @@ public final class EventBus {
     public final ErrorPoster billing = new ErrorPoster(this);
     public final EventGraph graph = new EventGraph(this);
     public final EventLinks links = new EventLinks(this);
+    public final EventModules modules = new EventModules(this);
     public final kk poster;
 
     public EventBus() {

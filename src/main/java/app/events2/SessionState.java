@@ -44,9 +44,12 @@ public final class SessionState {
     public final boolean isRemote;
     public Team phase;
     public int currentId;
+    /** The bus as the stream-link action reaches it: services.poster. */
+    public final app.events.EventModules services;
 
     public SessionState(EventBus eventBus, ServiceLocator serviceLocator) {
         this.source = eventBus;
+        this.services = eventBus.modules;
         // isRemote is read once here and never refreshed.
         this.isRemote = serviceLocator.clockManager.isRemote();
         P_2 policy = P_2.s;

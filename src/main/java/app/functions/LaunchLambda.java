@@ -6,14 +6,8 @@ import app.models.Lineup;
 import app.models.Team;
 import app.models.TeamCompanion;
 
-import app.sports.AppUtils;
-
-import app.ui.util2.AllsvenskanUiKt;
-
 import app.ui4.SelectTeamTask;
 import app.ui4.TeamUpdateTask;
-
-import app.ui5.UiHelpers;
 
 import app.functions2.BiTransform;
 import app.functions2.Supplier;
@@ -97,7 +91,7 @@ import app.telemetry.BillingListener;
 
 import handlers.HandlerHolder;
 
-import lineup.LineupViewModel;
+import lineups.LineupViewModel;
 
 import modifiers.ListState;
 
@@ -108,7 +102,7 @@ import coroutines.Launcher;
 
 import nodes.MeasureHost;
 
-import news.AllNewsViewModel;
+import app.viewmodels.news.AllNewsViewModel;
 
 import billing.BillingClientImpl;
 import billing.BillingResults;
@@ -118,13 +112,13 @@ import billing.ProductDetails;
 import billing.ProductDetailsParams;
 import billing.PurchaseCallable;
 
-import broadcast.BroadcastDataOnlyBundle;
+import app.bundles.broadcast.BroadcastDataOnlyBundle;
 
-import playertabs.PlayersTabsViewModel;
+import playerstabs.PlayersTabsViewModel;
 
 import players.PlayersViewModel;
 
-import settings.AllsvenskanSettingsViewModel;
+import app.viewmodels.settings.AllsvenskanSettingsViewModel;
 
 import lists.Closeables;
 
@@ -245,7 +239,7 @@ public final class LaunchLambda extends LambdaBase implements Transform {
                 break;
             }
             homeElement = iterator.next();
-        } while (!((Lineup) homeElement).formation.isHome);
+        } while (!((Lineup) homeElement).formation.homeTeam);
         Lineup homeLineup = (Lineup) homeElement;
         Game game = (Game) this.firstArg;
         LineupViewModel viewModel = (LineupViewModel) this.secondArg;
@@ -260,7 +254,7 @@ public final class LaunchLambda extends LambdaBase implements Transform {
         // The away search starts again from the beginning of the list. For [away, home], away is
         // found at index 0 and home at index 1.
         for (Object element : iterable) {
-            if (((Lineup) element).formation.isAway) {
+            if (((Lineup) element).formation.isAwayTeam) {
                 awayElement = element;
                 break;
             }
@@ -304,7 +298,7 @@ public final class LaunchLambda extends LambdaBase implements Transform {
                         // offsets holds two ints per child, so child i uses offsets[2i] and
                         // offsets[2i + 1]; child 1 reads indices 2 and 3. The first value goes
                         // into the high 32 bits.
-                        long packed = AppUtils.packInts(offsets[offsetIndex], offsets[offsetIndex + 1]);
+                        long packed = f3.a_2.h(offsets[offsetIndex], offsets[offsetIndex + 1]);
                         boolean mirrored = target.mirrored;
                         boolean reversed = target.reversed;
                         // Mirroring flips one axis against the line's position. When not reversed,
@@ -318,14 +312,14 @@ public final class LaunchLambda extends LambdaBase implements Transform {
                             } else {
                                 x = target.position - (int) (packed >> 32) - (reversed ? item.mainSize : item.crossSize);
                             }
-                            packed = AppUtils.packInts(x,
+                            packed = f3.a_2.h(x,
                                     reversed ? target.position - (int) (packed & 0xffffffffL) - (reversed ? item.mainSize : item.crossSize)
                                     : (int) (packed & 0xffffffffL));
                         }
                         long offset = target.offset;
                         // The line offset is added to each 32-bit half separately, so an overflow
                         // in one coordinate cannot carry into the other.
-                        long position = AppUtils.packInts((int) (packed >> 32) + (int) (offset >> 32),
+                        long position = f3.a_2.h((int) (packed >> 32) + (int) (offset >> 32),
                                 (int) (packed & 0xffffffffL) + (int) (offset & 0xffffffffL));
                         // Reversed lines go through placeAt and the others through place, so the
                         // direction flag selects the placement call as well as the mirroring axis.
@@ -352,7 +346,7 @@ public final class LaunchLambda extends LambdaBase implements Transform {
                 // when an element equals the parent of the back stack top's destination; only if
                 // no element matches are both options set.
                 if (destination instanceof NavGraph) {
-                    Iterator iterator = UiHelpers.getSemanticsRoot(destination).iterator();
+                    Iterator iterator = kotlin.sequences.SequencesKt.generateSequence(destination, A1.b_2.u).iterator();
                     NavDestination current;
                     NavDestination currentDestination;
                     do {
@@ -989,7 +983,7 @@ public final class LaunchLambda extends LambdaBase implements Transform {
                                 result = cause;
                             }
                             if (result != null) {
-                                AllsvenskanUiKt.addSuppressedException(failure, result);
+                                failure.addSuppressed(result);
                             }
                         }
                         result = failure;

@@ -1,5 +1,25 @@
 package app.gameselection;
 
-/** The game selection screen's view model, as ComposeContentLambda (kind 2) names it; its members come with that screen's issue. */
+import app.events.EventBus;
+import app.events.IntCode;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The game selection screen's view model (ComposeContentLambda kind 2, AllsvenskanUiKt
+ * GameSelectionScreen): the games to pick from, the one picked, and the pick itself, which posts the
+ * game's id as an IntCode on the bus (the main screen opens a game on that code).
+ */
 public final class GameSelectionViewModel {
+    public final EventBus eventBus;
+    public final List games = new ArrayList();
+    public int selectedIndex;
+
+    public GameSelectionViewModel(EventBus eventBus) {
+        this.eventBus = eventBus;
+    }
+
+    public final void gameSelected(int gameId) {
+        EventBus.postEvent(eventBus, new IntCode(gameId));
+    }
 }

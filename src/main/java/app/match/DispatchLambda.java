@@ -61,15 +61,15 @@ import app.collections.ComposeLambda;
 
 import app.games.GamesViewModel;
 
-import app.allsvenskan.ui.AllsvenskanTableViewModel;
-import app.attendance.AttendanceTableViewModel;
+import app.viewmodels.table.AllsvenskanTableViewModel;
+import app.viewmodels.attendance.AttendanceTableViewModel;
 import app.ui.LazyItemContent;
-import app.ui5.FormTableViewModel;
+import formtableview.FormTableViewModel;
 
 import app.animation.LazyItemList;
 
-import app.broadcasts.BroadcastDataTimeBundleAlt;
-import app.sports.BroadcastDataTimeBundle;
+import app.bundles.timealt.BroadcastDataTimeBundleAlt;
+import app.bundles.time.BroadcastDataTimeBundle;
 
 import backhandler.BackCallback;
 
@@ -382,7 +382,7 @@ public final class DispatchLambda extends LambdaBase implements Transform {
                 Transform callback = (Transform) captured3;
                 // The client is set before loadUrl, so the first load already goes through the
                 // interceptor.
-                webView.setWebViewClient(new UrlInterceptClient(linkCollector, callback));
+                webView.setWebViewClient(new UrlInterceptClient((N.p0_2) linkCollector, (R3.c_2) callback));
                 webView.loadUrl((String) captured1);
                 return webView;
             }

@@ -22,7 +22,7 @@ import app.models.TableSort;
 import app.models.TimeFrame;
 import app.models.Venue;
 
-import broadcast.BroadcastDataBundle;
+import app.bundles.broadcastdata.BroadcastDataBundle;
 
 import players.NationFilter;
 import players.PlayersViewModel;
@@ -32,13 +32,13 @@ import players.SortField;
 import refresh.DataBroadcastRefreshBannerBundle;
 import refresh.SortMode;
 
-import schedule.BroadcastDataTimeBundleAlt;
+import app.bundles.timealt.BroadcastDataTimeBundleAlt;
 
-import settings.AllsvenskanSettingsViewModel;
+import app.viewmodels.settings.AllsvenskanSettingsViewModel;
 
-import table.AllsvenskanTableViewModel;
+import app.viewmodels.table.AllsvenskanTableViewModel;
 
-import timeline.BroadcastDataTimeBundle;
+import app.bundles.time.BroadcastDataTimeBundle;
 
 import venue.VenueOption;
 import venue.VenueOptionHandler;

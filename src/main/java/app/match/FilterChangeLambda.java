@@ -27,6 +27,11 @@ public final class FilterChangeLambda extends S3.i_2 implements R3.c_2 {
       this.callback = callback;
    }
 
+   /** For callbacks typed by their other name (AllsvenskanUiKt.PlayerFilterRow). */
+   public FilterChangeLambda(int kind, app.functions2.Transform callback) {
+      this(kind, callback instanceof R3.c_2 ? (R3.c_2) callback : (R3.c_2) callback::invoke);
+   }
+
    @Override
    public final Object i(Object o) {
       // An index outside a kind's listed cases calls nothing, and t_2.a is still returned.

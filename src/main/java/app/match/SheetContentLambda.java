@@ -44,6 +44,12 @@ public final class SheetContentLambda extends S3.i_2 implements R3.e {
         this.changedFlags = changedFlags;
     }
 
+    /** Case 0 (the head-to-head sheet's content) as AllsvenskanUiKt.MatchupFilterPanel builds it. */
+    public SheetContentLambda(Team firstSlot, Team secondSlot, app.runtime.StateValue filter, app.animation.Receiver scrollState,
+            app.state.ObservableList games, int changedFlags) {
+        this(firstSlot, secondSlot, (U_2) filter, (u_2) scrollState, (r_2) games, changedFlags, 0);
+    }
+
     @Override
     public final Object g(Object o, Object o1) {
         switch (caseIndex) {

@@ -84,6 +84,19 @@ public final class SheetScaffoldLambda extends S3.i_2 implements R3.f_2 {
         this.changedFlags = changedFlags;
     }
 
+    /** Case 1 as app/ui6/SheetUtils passes it: the events list, the status state and the lineup lookup. */
+    public SheetScaffoldLambda(sheet.SheetStateValue colorScheme, runtime.MutableInput stateHolder, Team contentSlot,
+            Team sheetContent, app.functions2.BiTransform sheetState, int changedFlags) {
+        this((r_2) colorScheme, (U_2) stateHolder, contentSlot, sheetContent,
+                sheetState == null || sheetState instanceof R3.e ? (R3.e) sheetState : sheetState::invoke, changedFlags);
+    }
+
+    /** Case 2 as app/ui6/SheetUtils passes it: its states under their readable name. */
+    public SheetScaffoldLambda(runtime.MutableInput stateHolder, DateTimeFormatter contentSlot, int changedFlags,
+            runtime.MutableInput sheetContent, runtime.MutableInput sheetState, runtime.MutableInput colorScheme) {
+        this((U_2) stateHolder, contentSlot, changedFlags, (U_2) sheetContent, (U_2) sheetState, (U_2) colorScheme);
+    }
+
     public SheetScaffoldLambda(
             U_2 stateHolder,
             DateTimeFormatter contentSlot,

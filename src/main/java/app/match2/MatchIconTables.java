@@ -2,7 +2,7 @@ package app.match2;
 
 import util.MapBuilder;
 
-import app.ui5.UiHelpers;
+import tuples.UiHelpers;
 
 import java.io.Serializable;
 import java.util.Map;

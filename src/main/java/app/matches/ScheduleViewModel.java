@@ -318,7 +318,7 @@ public final class ScheduleViewModel
 				index = -1;
 				break;
 			}
-			if(((LeagueTableItem)iterator.next()).team.teamId == state.source.teamId)
+			if(((LeagueTableItem)iterator.next()).teamObject.teamId == state.source.teamId)
 			{
 				break;
 			}

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 public final class Team {
     public static final TeamCompanion Companion;
     public final int teamId;
+    /** teamId under the name the screens read it by. */
+    public final int id;
     public final String name;
     public final static ArrayList<Team> teams;
 
@@ -60,6 +62,7 @@ public final class Team {
 
     public Team(int teamId, String name) {
         this.teamId = teamId;
+        this.id = teamId;
         this.name = name;
     }
 
@@ -72,6 +75,7 @@ public final class Team {
             throw null;
         }
         this.teamId = teamId;
+        this.id = teamId;
         this.name = name;
     }
 

@@ -32,6 +32,21 @@ public final class TeamCompanion {
         return found;
     }
 
+    /** The team whose logo a game card shows (AllsvenskanUiKt.GameHeader). */
+    public static Team logoFor(int teamId) {
+        return findById(teamId);
+    }
+
+    /** The short name a game card shows (AllsvenskanUiKt.GameHeader): teamName. */
+    public static String nameFor(int teamId) {
+        return teamName(teamId);
+    }
+
+    /** The name the screens call findById by. */
+    public static Team fromId(int teamId) {
+        return findById(teamId);
+    }
+
     /**
      * Reads only this fixed table and never consults Team.teams. Ids 30 and 36 both give "Sirius".
      * Unlisted ids, such as 12, 23, 25, 27, 31, 0, negatives, or anything above 41, give an empty

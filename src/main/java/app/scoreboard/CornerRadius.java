@@ -8,6 +8,8 @@ import t4.b_2;
 public abstract class CornerRadius {
     public static final int ZeroIndex;
     public static final long Zero;
+    public static final long Default = h3.f_2.a(0.0f, 0.0f);
+    public static final int STABILITY = 0;
 
     static {
         ZeroIndex = 0;

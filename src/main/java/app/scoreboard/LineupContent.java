@@ -455,7 +455,7 @@ public abstract class LineupContent {
         // the slots of the groups after it.
         composer.startReplaceableGroup(2012038068);
         if (player.substitutionState == 1) {
-            eventIcon(2131165295, composer);
+            eventIcon(2131165296, composer);
         }
         composer.endReplaceableGroup(false);
         composer.startReplaceableGroup(2012038162);
@@ -479,7 +479,7 @@ public abstract class LineupContent {
         composer.endReplaceableGroup(false);
         composer.startReplaceableGroup(881539403);
         if (player.sentOff) {
-            eventIcon(2131165296, composer);
+            eventIcon(2131165295, composer);
         }
         // The row node is closed here, before the group opened for the sent-off icon is ended.
         ComposerHelpers.endNodes(composer, false, false, true, false);

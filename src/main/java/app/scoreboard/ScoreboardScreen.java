@@ -262,7 +262,7 @@ public abstract class ScoreboardScreen {
         composer.U(135961297);
         if (((Game) gameState.getValue()).phase.isLive()) {
           S3.h_2.e(now, "now");
-          AllsvenskanUiKt.LiveIndicator(((Number) C_2.o(now, (Game) gameState.getValue()).b).intValue(), 4, 256, composer, 432, 0);
+          AllsvenskanUiKt.CircularRating(((Number) C_2.o(now, (Game) gameState.getValue()).b).intValue(), 4, 256, composer, 432, 0);
         }
         composer.t(false);
         c0.o_2 timeModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 4, 0.0f, 0.0f, 13);

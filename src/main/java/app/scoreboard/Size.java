@@ -12,10 +12,10 @@ public final class Size {
 
   static {
     Zero = 0;
-    ZeroSize = LineupContent.packFloatPair(0.0f, 0.0f);
+    ZeroSize = h3.f_2.a(0.0f, 0.0f);
     // Sentinel for "no size". All comparisons with it are on the raw long, so only this exact bit
     // pattern counts.
-    UnspecifiedSize = LineupContent.packFloatPair(Float.NaN, Float.NaN);
+    UnspecifiedSize = h3.f_2.a(Float.NaN, Float.NaN);
   }
 
   public static final boolean sizesEqual(long packed, long other) {

@@ -23,7 +23,7 @@ public final class ClosedStateEffect extends LambdaBase implements Supplier {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                Launcher.launch(this.scope, null, 0, new SessionOpener(this.flow, null), 3);
+                Launcher.launch(this.scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new SessionOpener(this.flow).open((kotlin.coroutines.Continuation<? super kotlin.Unit>) c), 3);
                 return UnitValue.instance;
             default:
                 FilteredFlow filteredFlow = this.flow;

@@ -29,6 +29,7 @@ import app.ui.util2.AllsvenskanUiKt;
 import core.types.UnitValue;
 
 import org.xmlpull.v1.XmlPullParserException;
+import se.garvinex.allsvenskan.R;
 
 /**
  * These are shared arity-2 lambdas for labels and icons. Each constant passes 2 to LambdaBase and
@@ -91,7 +92,7 @@ public final class ComposableSingletons extends LambdaBase implements BiTransfor
                         iconComposer.U(44534090);
                         Object[] objArr = new Object[4];
                         Context context = (Context) iconComposer.m(androidx.compose.ui.platform.N_2.b);
-                        Resources resources = AllsvenskanUiKt.localResources(iconComposer);
+                        Resources resources = h3.f_2.P(iconComposer);
                         Resources.Theme theme = context.getTheme();
                         // Four keys decide reuse: the drawable id, the resources, the theme and
                         // the current configuration.

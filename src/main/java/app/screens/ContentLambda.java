@@ -7,7 +7,7 @@ import app.theme.RemoteService;
 import app.ui.util2.AllsvenskanUiKt;
 import arrange.Arrangements;
 import arrange.RowLayout;
-import broadcast.BroadcastDataTimeBundle;
+import app.bundles.time.BroadcastDataTimeBundle;
 import composable.ContentBlock;
 import core.types.UnitValue;
 import app.games.GamesViewModel;
@@ -28,7 +28,7 @@ import runtime.ComposerContent;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.MutableInput;
-import schedule.BroadcastDataTimeBundleAlt;
+import app.bundles.timealt.BroadcastDataTimeBundleAlt;
 import app.ui.util.SharedUiUtils;
 import ui.Alignments;
 import ui.ListState;
@@ -69,7 +69,7 @@ public final class ContentLambda extends LambdaBase implements BiTransform {
                 int changedFlags2 = ComposerUtils.updateChangedFlags(this.changed | 1);
                 BroadcastDataTimeBundle broadcastDataTimeBundle = (BroadcastDataTimeBundle) this.content;
                 BroadcastDataTimeBundleAlt alternative = (BroadcastDataTimeBundleAlt) this.action;
-                SharedUiUtils.TeamTabs((Team) this.target, (GamesViewModel) this.model, broadcastDataTimeBundle, alternative, composer2, changedFlags2);
+                SharedUiUtils.teamTabs((Team) this.target, (GamesViewModel) this.model, broadcastDataTimeBundle, alternative, composer2, changedFlags2);
                 return UnitValue.instance;
             case 2:
                 Composer composer3 = (Composer) first;
@@ -79,10 +79,10 @@ public final class ContentLambda extends LambdaBase implements BiTransform {
                 Team team = (Team) this.target;
                 Transform transform2 = (Transform) this.action;
                 // Variant 2 and the default variant pass `action`, `model` and `content` to
-                // `TeamContent` in the same order. Keep the two call sites aligned when either one
+                // `PlayerFilterRow` in the same order. Keep the two call sites aligned when either one
                 // changes.
                 Transform transform3 = (Transform) this.model;
-                AllsvenskanUiKt.TeamContent(team, transform2, transform3, transform, composer3, changedFlags3);
+                AllsvenskanUiKt.PlayerFilterRow(team, transform2, transform3, transform, composer3, changedFlags3);
                 return UnitValue.instance;
             default:
                 Composer composer4 = (Composer) first;
@@ -129,7 +129,7 @@ public final class ContentLambda extends LambdaBase implements BiTransform {
                     // 9`. For example, `changed = 1 << 13` forwards 16. The lowest three-bit group
                     // is always passed as 0, and the team is read from the `MutableInput` at this
                     // point.
-                    AllsvenskanUiKt.TeamContent((Team) ((MutableInput) this.target).getValue(), (Transform) this.action, (Transform) this.model, (Transform) this.content, composer4, ((this.changed >> 9) & 112) | ((this.changed >> 9) & 896) | ((this.changed >> 9) & 7168));
+                    AllsvenskanUiKt.PlayerFilterRow((Team) ((MutableInput) this.target).getValue(), (Transform) this.action, (Transform) this.model, (Transform) this.content, composer4, ((this.changed >> 9) & 112) | ((this.changed >> 9) & 896) | ((this.changed >> 9) & 7168));
                     ComposeHelpers.endNode(composer4, false, true, false, false);
                 }
                 return UnitValue.instance;

@@ -39,17 +39,17 @@ public final class DisposableAction implements Q.C_2 {
         switch (this.kind) {
             case 0: {
                 // target is released before extra; case 1 keeps the same order.
-                j5.b_2 first = (j5.b_2) target;
-                first.b.c(first);
-                i5.a_2 second = (i5.a_2) extra;
-                second.b.c(second);
+                app.bundles.broadcast.BroadcastDataOnlyBundle first = (app.bundles.broadcast.BroadcastDataOnlyBundle) target;
+                first.listeners.unregister(first);
+                app.viewmodels.news.AllNewsViewModel second = (app.viewmodels.news.AllNewsViewModel) extra;
+                second.listeners.unregister(second);
                 return;
             }
             case 1: {
-                k5.b_2 first = (k5.b_2) target;
-                first.a.b(first);
-                l5.a_2 second = (l5.a_2) extra;
-                second.a.c(second);
+                playerstabs.PlayersTabsViewModel first = (playerstabs.PlayersTabsViewModel) target;
+                first.listeners.unregister(first);
+                players.PlayersViewModel second = (players.PlayersViewModel) extra;
+                second.listeners.unregister(second);
                 return;
             }
             case 2: {

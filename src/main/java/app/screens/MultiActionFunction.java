@@ -7,7 +7,7 @@ import android.content.pm.ServiceInfo;
 
 import app.actions.ActionLambda;
 
-import app.banner.BannerDisplayService;
+import banners.BannerDisplayService;
 
 import app.telemetry.BillingListener;
 
@@ -39,7 +39,7 @@ import app.playbilling.PlayBillingClient;
 
 import app.result.BillingResult;
 
-import app.scoreboard.AllsvenskanSettingsViewModel;
+import app.viewmodels.settings.AllsvenskanSettingsViewModel;
 
 import core.types.UnitValue;
 
@@ -164,9 +164,8 @@ public final class MultiActionFunction extends FunctionBase implements Supplier 
                 SessionState session = (SessionState) this.receiver;
                 ErrorPoster poster = session.services.poster;
                 AllsvenskanApp app = AllsvenskanApp.instance;
-                // streamId is appended by string concatenation, so a null id becomes the text
-                // "null".
-                String url = "https://matchfeed.example/cmd/allsvenskan-2024/client//stream?id=" + session.streamId;
+                // The stream is the shown game's: its id goes into the link.
+                String url = "https://matchfeed.example/cmd/allsvenskan-2024/client//stream?id=" + session.currentId;
                 poster.getClass();
                 Intrinsics.checkNotNullParameter(url, "url");
                 StringEvent event = new StringEvent(url);

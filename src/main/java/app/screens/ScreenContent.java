@@ -38,10 +38,10 @@ public final class ScreenContent extends LambdaBase implements BiTransform {
             case 0:
                 // changed | 1 always sets the lowest bit before Q.p_2.V receives it, so 6 becomes
                 // 7. Both kinds make the same call.
-                UiHelpers.LocationSection(this.state, this.tab, composer, Q.p_2.V(this.changed | 1), this.defaults);
+                UiHelpers.adBanner(this.state, this.tab, composer, Q.p_2.V(this.changed | 1), this.defaults);
                 return UnitValue.INSTANCE;
             default:
-                UiHelpers.LocationSection(this.state, this.tab, composer, Q.p_2.V(this.changed | 1), this.defaults);
+                UiHelpers.adBanner(this.state, this.tab, composer, Q.p_2.V(this.changed | 1), this.defaults);
                 return UnitValue.INSTANCE;
         }
     }

@@ -73,11 +73,11 @@ public final class ScreenLambda extends LambdaBase implements Transform {
                 Team team = (Team) this.second;
                 // News and Players reuse NavContentScreen and TabsScreen with a different int
                 // selector; only Games receives number.
-                AppUtils.addNavDestination(nb, "News", new Y.a_2(1040699906, true, new NavContentScreen(state, 0, team)));
-                AppUtils.addNavDestination(nb, "Table", new Y.a_2(787140281, true, new TabsScreen(state, 0)));
-                AppUtils.addNavDestination(nb, "Games", new Y.a_2(-1364342854, true, new MatcherScreen(state, team, this.number)));
-                AppUtils.addNavDestination(nb, "Players", new Y.a_2(779141307, true, new TabsScreen(state, 1)));
-                AppUtils.addNavDestination(nb, "Settings", SettingsDestination.INSTANCE);
+                AppUtils.addComposableDestination(nb, "News", new Y.a_2(1040699906, true, new NavContentScreen(state, 0, team)));
+                AppUtils.addComposableDestination(nb, "Table", new Y.a_2(787140281, true, new TabsScreen(state, 0)));
+                AppUtils.addComposableDestination(nb, "Games", new Y.a_2(-1364342854, true, new MatcherScreen(state, team, this.number)));
+                AppUtils.addComposableDestination(nb, "Players", new Y.a_2(779141307, true, new TabsScreen(state, 1)));
+                AppUtils.addComposableDestination(nb, "Settings", SettingsDestination.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -202,7 +202,7 @@ public final class ScreenLambda extends LambdaBase implements Transform {
                 int limit = this.number;
                 // The value is clamped to 0..limit. Size 12 with limit 10 gives 10, and size -3
                 // gives 0.
-                int pagesToScroll = AllsvenskanUiKt.coerceIn(size, 0, limit);
+                int pagesToScroll = AllsvenskanUiKt.coerceInInt(size, 0, limit);
                 int deltaPages;
                 // Reversed hosts move by pagesToScroll - limit (0 down to -limit); others move by
                 // -pagesToScroll. With limit 10 and a clamped 4, that is -6 reversed and -4

@@ -153,7 +153,7 @@ public final class TabScreenContent extends LambdaBase implements BiTransform {
                         // build() then freezes the vector that gets cached.
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         cachedIcon = imageVectorBuilder.build();
-                        AppUtils.settingsIconCache = cachedIcon;
+                        AppUtils.settingsIconCache = (m0.f_2) cachedIcon;
                     }
                     IconKt.Icon(cachedIcon, null, null, 0L, composer4, 48, 12);
                     composer4.endReplaceableGroup(false);

@@ -5,9 +5,9 @@ import A.y_2
 
 import A1.A_2
 
-import B4.Team
+import app.models.Team
 
-import B5.ScreenLambda
+import app.screens.ScreenLambda
 
 import D0.m_2
 import D0.r_2
@@ -90,7 +90,7 @@ import v0.T_2
 
 import x0.h0_2
 
-import app.animation.x_2
+import y.x_2
 
 import z.t_2
 import z.u_2
@@ -314,9 +314,9 @@ abstract class AppUtils {
             val dispatchedContinuation = continuation as? L3.c_2 ?: return continuation
             val cached = dispatchedContinuation.q
             if (cached != null) return cached
-            val interceptor = dispatchedContinuation.context.l(J3.e.b) as J3.f_2?
+            val interceptor = dispatchedContinuation.context[kotlin.coroutines.ContinuationInterceptor]
             val result: J3.d_2<Any?> = if (interceptor != null) {
-                g(interceptor as s_2, dispatchedContinuation)
+                g(interceptor as kotlinx.coroutines.CoroutineDispatcher, dispatchedContinuation)
             } else {
                 dispatchedContinuation
             }
@@ -563,7 +563,7 @@ abstract class AppUtils {
         fun searchBeyondBounds(
             node: g0.l_2,
             direction: Int,
-            block: R3.c_2<Any?, Any?>
+            block: R3.c_2
         ): Any? {
             val self: n_2 = node.b
             if (!self.A) {
@@ -584,7 +584,7 @@ abstract class AppUtils {
                     while (current != null) {
                         if ((current.q and 0x400) != 0) {
                             var candidate: n_2? = current
-                            var stack: S.f_2<n_2>? = null
+                            var stack: S.f_2? = null
                             while (candidate != null) {
                                 if (candidate is g0.l_2) {
                                     found = candidate
@@ -1251,8 +1251,8 @@ abstract class AppUtils {
         fun TeamFeedMenu(
             team: Team,
             list: List<Any?>,
-            onStart: R3.a_2<Unit>?,
-            onStop: R3.a_2<Unit>?,
+            onStart: R3.a_2?,
+            onStop: R3.a_2?,
             isCompact: Boolean,
             composer: o_2,
             changed: Int,
@@ -1305,7 +1305,7 @@ abstract class AppUtils {
             val noCorner = 0f
             val sheetShape = D.e.b(padding, padding, noCorner, noCorner)
             F1_2.a(
-                Y.f_2.b(composer, 471114705, A5.j_2(team, list, listState, changed, 1)),
+                Y.f_2.b(composer, 471114705, ui.lambdas.ComposableContentLambda(team, list, listState, changed, 1)),
                 null,
                 sheetState,
                 height,
@@ -1338,8 +1338,8 @@ abstract class AppUtils {
         @JvmStatic
         fun SettingsScreen(viewModel: r5.a_2, composer: o_2, changed: Int) {
             composer.V(1605914318)
-            val onStart = S5.d_2(viewModel, 0)
-            val onStop = S5.d_2(viewModel, 1)
+            val onStart = ui.lambdas.InvokeRefreshLambda(viewModel, 0)
+            val onStop = ui.lambdas.InvokeRefreshLambda(viewModel, 1)
             val feeds = viewModel.e
             val isCompact = viewModel.f
             // changed and defaults of 0 mean both view-model callbacks are always used as given.
@@ -1355,7 +1355,7 @@ abstract class AppUtils {
             label: String,
             items: List<Any?>,
             maxHeight: Int?,
-            onSelect: R3.c_2<Any?, Unit>?,
+            onSelect: R3.c_2?,
             composer: o_2,
             changed: Int,
             defaults: Int
@@ -1398,7 +1398,7 @@ abstract class AppUtils {
             composer.t(false)
             F1_2.e(
                 isExpanded,
-                onExpandedChange as R3.c_2<Any?, Unit>,
+                onExpandedChange as R3.c_2,
                 null,
                 Y.f_2.b(composer, -397165397, W4.d_2(expanded, maxHeightFinal, text, label, items, onSelectFinal)),
                 composer,
@@ -1413,9 +1413,9 @@ abstract class AppUtils {
 
         @JvmStatic
         fun Popup(
-            onDismissRequest: R3.a_2<Unit>?,
+            onDismissRequest: R3.a_2?,
             properties: c1_2,
-            content: R3.e<Any?, Any?, Unit>,
+            content: R3.e,
             composer: o_2,
             changed: Int,
             defaults: Int
@@ -1488,7 +1488,7 @@ abstract class AppUtils {
                     onEventSlot = y_2(accessibilityState, 12, manager)
                     composer.g0(onEventSlot)
                 }
-                val onEvent = onEventSlot as R3.c_2<Any?, Unit>
+                val onEvent = onEventSlot as R3.c_2
                 composer.t(false)
                 composer.U(-1014858321)
                 val managerChanged2 = composer.i(manager)
@@ -1497,7 +1497,7 @@ abstract class AppUtils {
                     onDisposeSlot = A.i_2(accessibilityState, 6, manager)
                     composer.g0(onDisposeSlot)
                 }
-                val onDispose = onDisposeSlot as R3.a_2<Unit>
+                val onDispose = onDisposeSlot as R3.a_2
                 composer.t(false)
                 F1_2.j(lifecycle, onEvent, onDispose, composer, 0, 0)
                 composer.t(false)
@@ -1536,7 +1536,7 @@ abstract class AppUtils {
                     updateSlot = A5.o_2(popupLayout, dismissCallback, layoutDirection, 7)
                     composer.g0(updateSlot)
                 }
-                val updateEffect = updateSlot as R3.c_2<Any?, Any?>
+                val updateEffect = updateSlot as R3.c_2
                 composer.t(false)
                 Q.p_2.c(popupLayout, updateEffect, composer)
                 composer.U(-246569906)
@@ -1548,7 +1548,7 @@ abstract class AppUtils {
                     sideEffectSlot = A.h_2(popupLayout, dismissCallback, layoutDirection)
                     composer.g0(sideEffectSlot)
                 }
-                val sideEffect = sideEffectSlot as R3.a_2<Unit>
+                val sideEffect = sideEffectSlot as R3.a_2
                 composer.t(false)
                 Q.p_2.g(sideEffect, composer)
                 val modifier = c0.l_2.b
@@ -1559,7 +1559,7 @@ abstract class AppUtils {
                     positionedSlot = O.c_2(popupLayout, 0)
                     composer.g0(positionedSlot)
                 }
-                val onPositioned = positionedSlot as R3.c_2<Any?, Unit>
+                val onPositioned = positionedSlot as R3.c_2
                 composer.t(false)
                 val positionedModifier = androidx.compose.ui.layout.a_2.d(modifier, onPositioned)
                 composer.U(-246569030)
@@ -1610,7 +1610,7 @@ abstract class AppUtils {
         fun FeedSelector(
             team: Team,
             feeds: List<Any?>,
-            onFeedSelected: R3.e<Any?, Any?, Unit>,
+            onFeedSelected: R3.e,
             composer: o_2,
             changed: Int
         ) {
@@ -1652,7 +1652,7 @@ abstract class AppUtils {
         fun MatchHeader(
             homeTeam: Team,
             awayTeam: Team,
-            onSelect: R3.c_2<Any?, Unit>?,
+            onSelect: R3.c_2?,
             composer: o_2,
             changed: Int,
             defaults: Int
@@ -1733,8 +1733,8 @@ abstract class AppUtils {
                     432,
                     8
                 )
-                val homeName = homeTeam.b
-                val awayName = awayTeam.b
+                val homeName = homeTeam.name
+                val awayName = awayTeam.name
                 val label = homeName + " - " + awayName
                 // The options are the home-first pairing, the away-first pairing and a final
                 // all-matches entry; label shows the home-first text.
@@ -1750,7 +1750,7 @@ abstract class AppUtils {
                 }
                 composer.t(false)
                 // A null maxHeight with defaults 4 takes DropdownSelector's 200 fallback.
-                DropdownSelector(label, options, null, onSelectSlot as R3.c_2<Any?, Unit>, composer, 0, 4)
+                DropdownSelector(label, options, null, onSelectSlot as R3.c_2, composer, 0, 4)
                 Y0.e.s(composer, false, true, false, false)
             }
             val scope: k0_2? = composer.v()
@@ -1793,7 +1793,7 @@ abstract class AppUtils {
                 null,
                 null,
                 null,
-                builderSlot as R3.c_2<Any?, Unit>,
+                builderSlot as app.functions2.Transform,
                 composer,
                 56,
                 508
@@ -1841,8 +1841,8 @@ abstract class AppUtils {
                 Y0.e.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             Y0.e.p(0, layoutContent, u0_2(composer), composer, 2058660585)
-            a.a_2.n(tabs, pagerState, composer, 0)
-            a.a_2.o(tabs, pagerState, composer, 0)
+            app.ui5.UiHelpers.tabsRow(tabs, pagerState as A.L, composer, 0)
+            app.ui5.UiHelpers.tabsPager(tabs, pagerState as A.L, composer, 0)
             val scope: k0_2? = C1.a_2.h(composer, false, true, false, false)
             if (scope != null) {
                 scope.d = A5.i_2(changed, 5, allsvenskan, themes, feeds)
@@ -1850,7 +1850,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun AudienceSection(selectedTeam: Team, list: List<Any?>, state: y.u_2, composer: o_2, changed: Int) {
+        fun AudienceSection(selectedTeam: Team, list: List<Any?>, state: app.animation.u_2, composer: o_2, changed: Int) {
             composer.V(-1367547615)
             val modifier = c0.l_2.b
             val fillMaxSize = androidx.compose.foundation.layout.c_2.c
@@ -1933,7 +1933,7 @@ abstract class AppUtils {
                 null,
                 null,
                 false,
-                S5.f_2(changed, 0, selectedTeam, list),
+                ui.lambdas.LazyColumnBuilderLambda(changed, 0, selectedTeam, list),
                 composer,
                 ((changed shr 3) and 0x70) or 6,
                 252
@@ -1945,7 +1945,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun AudienceRow(team: Team, rank: Int, stats: B4.d_2, composer: o_2, changed: Int) {
+        fun AudienceRow(team: Team, rank: Int, stats: app.models.Attendance, composer: o_2, changed: Int) {
             composer.V(-1674591518)
             // Same dirty scheme with no defaults: team in 0xe, rank in 0x70 and stats in 0x380.
             var dirty = if ((changed and 0xe) == 0) (if (composer.g(team)) 4 else 2) or changed else changed
@@ -1965,7 +1965,7 @@ abstract class AppUtils {
                 // The selected team's row gets a border
                 val rowModifier = androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0f, padding, 0.0f, 0.0f, 13)
                     .j(
-                        if (stats.a.a == team.a) {
+                        if (stats.team.teamId == team.teamId) {
                             androidx.compose.foundation.layout.a_2.m(
                                 h0.h_2.d(
                                     androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, padding, 7),
@@ -2013,7 +2013,7 @@ abstract class AppUtils {
                     null, O0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524
                 )
                 val logoModifier = androidx.compose.foundation.layout.c_2.j(modifier, 20.0f)
-                val rowTeam = stats.a
+                val rowTeam = stats.team
                 android.support.v4.media.session.b_2.l(logoModifier, rowTeam, composer, 6, 0)
                 if (!(1.0f > 0.0)) {
                     throw IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString())
@@ -2023,17 +2023,17 @@ abstract class AppUtils {
                 val averageEnd = nameStart
                 val nameModifier = androidx.compose.foundation.layout.a_2.m(weightElement, nameStart, 0.0f, 0.0f, 0.0f, 14)
                 q4_2.b(
-                    rowTeam.b, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    rowTeam.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131068
                 )
                 composer.U(-1438542076)
-                val matches = stats.b
+                val matches = stats.games
                 // The average per match uses integer division and is skipped when matches is 0, so
                 // there is no division by zero. 45001 over 4 matches gives 11250, grouped by the
                 // default locale, for example 11,250 in English.
                 if (matches > 0) {
                     q4_2.b(
-                        String.format("%,d", stats.c / matches),
+                        String.format("%,d", stats.attendance / matches),
                         androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, averageEnd, 0.0f, 11),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                         131068
@@ -2131,13 +2131,13 @@ abstract class AppUtils {
         @JvmStatic
         fun createCoroutine(
             completion: J3.d_2<Any?>,
-            block: R3.e<Any?, J3.d_2<Any?>, Any?>,
+            block: R3.e,
             receiver: Any?
         ): J3.d_2<Any?> {
             return if (block is L3.a_2) {
-                block.n(completion, receiver)
+                block.n(completion, receiver) as J3.d_2<Any?>
             } else {
-                val context: J3.i_2 = completion.context
+                val context = completion.context
                 if (context === J3.j_2.b) K3.b_2(
                     completion,
                     block,

@@ -88,7 +88,7 @@ public final class ComposableSlot extends LambdaBase implements BiTransform {
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(AllsvenskanUiKt.closeImage(), "Close", androidx.compose.foundation.layout.c_2.j(StateHolder.EMPTY, 28), Colors.WHITE, composer, 3504, 0);
+                    IconComposables.icon(AllsvenskanUiKt.getCloseIcon(), "Close", androidx.compose.foundation.layout.c_2.j(StateHolder.EMPTY, 28), Colors.WHITE, composer, 3504, 0);
                 }
                 return UnitValue.instance;
         }

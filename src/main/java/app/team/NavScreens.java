@@ -123,15 +123,15 @@ public final class NavScreens extends LambdaBase implements QuadTransform {
           Intrinsics.checkParameter(game, "game");
           ((LineupViewModel) it$iv$iv$iv2).gameId = game.gameId;
           MutableState mutableState = ((LineupViewModel) it$iv$iv$iv2).homeLineup;
-          LineupInfo lineupInfo = new LineupInfo();
-          Lineup lineup = lineupInfo.lineup;
-          lineup.home = true;
+          Lineup lineupInfo = new Lineup();
+          LineupInfo lineup = lineupInfo.formation;
+          lineup.homeTeam = true;
           lineup.team = TeamCompanion.findById(game.homeTeamId);
           mutableState.setValue(lineupInfo);
           MutableState mutableState2 = ((LineupViewModel) it$iv$iv$iv2).awayLineup;
-          LineupInfo lineupInfo2 = new LineupInfo();
-          Lineup lineup2 = lineupInfo2.lineup;
-          lineup2.home = false;
+          Lineup lineupInfo2 = new Lineup();
+          LineupInfo lineup2 = lineupInfo2.formation;
+          lineup2.homeTeam = false;
           lineup2.team = TeamCompanion.findById(game.awayTeamId);
           mutableState2.setValue(lineupInfo2);
           ((LineupViewModel) it$iv$iv$iv2).registry.register(

@@ -212,7 +212,7 @@ public final class TabsScreen extends LambdaBase implements TriTransform {
             TabItem altTab2 = new TabItem(13, "Spelare", personIcon, filledPerson);
             // Both compare-arrow icons are built lazily and cached in separate static fields, each
             // checked independently.
-            VectorImage compareIcon = AllsvenskanUiKt.closeIcon;
+            VectorImage compareIcon = app.allsvenskan.ui.AllsvenskanUiKt.cachedIconB;
             if (compareIcon != null) {
                 outlinedCompare = compareIcon;
             } else {
@@ -240,7 +240,7 @@ public final class TabsScreen extends LambdaBase implements TriTransform {
                 path.close();
                 VectorBuilder.addPath(builder, path.nodes, brush);
                 VectorImage built = builder.build();
-                AllsvenskanUiKt.closeIcon = built;
+                app.allsvenskan.ui.AllsvenskanUiKt.cachedIconB = built;
                 outlinedCompare = built;
             }
             VectorImage filledCompare = app.allsvenskan.ui.AllsvenskanUiKt.cachedIconA;

@@ -1,7 +1,7 @@
 package app.team
 
 import app.events.EventsViewModel
-import app.lineups.LineupsViewModel
+import lineups.LineupViewModel as LineupsViewModel
 import app.matchup.MatchupViewModel
 import app.services.ServiceContainer
 import app.util.HashCombiner

@@ -52,6 +52,15 @@ public final class BillingListener implements e {
         return client;
     }
 
+    /** The same client under the names the inlined Play Billing calls use. */
+    public final j2.a_2 client() {
+        return getBillingClient();
+    }
+
+    public final j2.a_2 getClient() {
+        return getBillingClient();
+    }
+
     public final void b(T1.b_2 result, List list) {
         h_2.f(result, "result");
         int responseCode = result.b;

@@ -193,11 +193,11 @@ public final class LazyItemContent extends i_2 implements f_2 {
                 h_2.f(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.B()) {
                     Feed feed = (Feed) this.primary;
-                    String title = feed.title;
-                    boolean selected = feed.selected;
+                    String title = feed.name;
+                    boolean selected = feed.subscribed;
                     R3.e onClick = (R3.e) this.secondary;
                     // LaunchLambda captures both the click handler and this feed.
-                    AllsvenskanUiKt.FeedChip(title, selected, false, new LaunchLambda(onClick, 15, feed), composer, 0, 4);
+                    AllsvenskanUiKt.LabeledCheckbox(title, selected, false, new LaunchLambda(onClick, 15, feed), composer, 0, 4);
                 } else {
                     composer.P();
                 }

@@ -9,11 +9,11 @@ import A0.d_2;
 import A1.b_2;
 import A1.x_2;
 
-import app.models.FormEntry;
+import app.models.FormTableItem;
 import app.models.Team;
 
-import app.screens.BannerLambda;
-import app.screens.BannerLocation;
+import app.screens.ScreenContent;
+import app.screens.Tab;
 import app.screens.ComposeSwitchLambda;
 import app.screens.ConfirmationLambda;
 import app.screens.ListItemLambda;
@@ -954,7 +954,7 @@ public abstract class UiHelpers {
       finishObjectHeader(parcel, start);
    }
 
-   public static final void adBanner(c0.o_2 modifier, BannerLocation location, o_2 composer, int changed, int defaults) {
+   public static final void adBanner(c0.o_2 modifier, Tab location, o_2 composer, int changed, int defaults) {
       S3.h_2.f(location, "location");
       composer.V(-1556320501);
       int modifierDefault = defaults & 1;
@@ -988,7 +988,7 @@ public abstract class UiHelpers {
          if(((View)composer.m(N_2.f)).isInEditMode()) {
             k0_2 scope = composer.v();
             if(scope != null) {
-               scope.d = new BannerLambda(actualModifier, location, changed, defaults, 0);
+               scope.d = (R3.e) new ScreenContent((app.state.ListState) actualModifier, location, changed, defaults, 0)::invoke;
             }
             return;
          }
@@ -1056,7 +1056,7 @@ public abstract class UiHelpers {
       }
       k0_2 scope = composer.v();
       if(scope != null) {
-         scope.d = new BannerLambda(actualModifier, location, changed, defaults, 1);
+         scope.d = (R3.e) new ScreenContent((app.state.ListState) actualModifier, location, changed, defaults, 1)::invoke;
       }
    }
 
@@ -1799,7 +1799,7 @@ public abstract class UiHelpers {
       return value >>> 1 ^ -(1L & value);
    }
 
-   public static final void formTableRow(Team selectedTeam, FormEntry item, o_2 composer, int changed) {
+   public static final void formTableRow(Team selectedTeam, FormTableItem item, o_2 composer, int changed) {
       S3.h_2.f(selectedTeam, "selectedTeam");
       S3.h_2.f(item, "item");
       composer.V(629801992);
@@ -1900,9 +1900,9 @@ public abstract class UiHelpers {
       }
       Y0.e.p(0, resultsContent, new u0_2(composer), composer, 2058660585);
       composer.U(363769637);
-      if(!(Boolean)expanded.getValue() || item.results.isEmpty()) {
+      if(!(Boolean)expanded.getValue() || item.points.isEmpty()) {
          // Shows the last six results
-         for(Number result : (List<Number>)G3.k_2.M0(6, item.results)) {
+         for(Number result : (List<Number>)G3.k_2.M0(6, item.points)) {
             int value = result.intValue();
             resultDot(androidx.compose.foundation.layout.a_2.m(modifier, dotPadding, 0.0F, 0.0F, 0.0F, 14), value, 0, composer, 6, 4);
          }
@@ -2626,5 +2626,69 @@ public abstract class UiHelpers {
 
    public int getNetworkType(Context context) {
       return ((TelephonyManager)context.getSystemService("phone")).getNetworkType();
+   }
+
+   // The names other files call some of the members above by.
+
+   public static final void LocationSection(c0.o_2 modifier, Tab location, Q.ComposerRoot composer, int changed, int defaults) {
+      adBanner(modifier, location, (o_2)composer, changed, defaults);
+   }
+
+   public static final void StatisticsFilter(float[] years, U_2 rounds, c_2 onSurfaceChange, c_2 onGamesChange, c_2 onTimeChange,
+         c_2 onSortChange, c_2 onYearChange, c_2 onRoundsChange, Q.ComposerRoot composer, int changed, int defaults) {
+      filterPanel(years, rounds, onSurfaceChange, onGamesChange, onTimeChange, onSortChange, onYearChange, onRoundsChange,
+            (o_2)composer, changed, defaults);
+   }
+
+   public static final void TimeFilterChips(c_2 time, Q.ComposerRoot composer, int changed) {
+      timeFilter(time, (o_2)composer, changed);
+   }
+
+   public static final void GameFilterChips(c_2 games, Q.ComposerRoot composer, int changed) {
+      gamesFilter(games, (o_2)composer, changed);
+   }
+
+   public static final void SortOrderChips(c_2 sort, Q.ComposerRoot composer, int changed) {
+      sortFilter(sort, (o_2)composer, changed);
+   }
+
+   public static final void SurfaceFilterChips(c_2 surface, Q.ComposerRoot composer, int changed) {
+      surfaceFilter(surface, (o_2)composer, changed);
+   }
+
+   public static final void StandingsRow(Team selectedTeam, FormTableItem item, Q.ComposerRoot composer, int changed) {
+      formTableRow(selectedTeam, item, (o_2)composer, changed);
+   }
+
+   public static final f_2 createPersonIcon() {
+      return getPersonIcon();
+   }
+
+   public static final f_2 createSportsSoccerIcon() {
+      return getSoccerIcon();
+   }
+
+   public static final f_2 getSortIcon() {
+      return U3.a_2.G();
+   }
+
+   public static final N.W2_2 rememberSheetValue(Object initialValue, Object composer) {
+      return U3.a_2.a0(initialValue, composer);
+   }
+
+   public static final Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+      return U3.a_2.Z(inputs, saver, init, composer, changed);
+   }
+
+   public static final int roundToInt(float value) {
+      return U3.a_2.b0(value);
+   }
+
+   public static final c0.o_2 withAlpha(c0.o_2 modifier, float alpha) {
+      return alpha(modifier, alpha);
+   }
+
+   public static Z3.e getSemanticsRoot(Object destination) {
+      return Z3.g.X(destination, b_2.u);
    }
 }

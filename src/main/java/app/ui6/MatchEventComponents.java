@@ -212,7 +212,7 @@ public abstract class MatchEventComponents {
         h_2.f(getNumberFromLineup, "getNumberFromLineup");
         composer.V(-949013177);
         TeamCompanion teamCompanion = Team.Companion;
-        boolean isHomeTeam = event.isHomeTeam;
+        boolean isHomeTeam = event.home;
         int teamId = isHomeTeam ? homeTeam.id : awayTeam.id;
         teamCompanion.getClass();
         Team team = TeamCompanion.fromId(teamId);
@@ -242,8 +242,8 @@ public abstract class MatchEventComponents {
                 eventIcon = null;
                 break;
         }
-        if (!event.players.isEmpty()) {
-            ((Number) getNumberFromLineup.g(isHomeTeam, event.players.get(0))).intValue();
+        if (!event.info.isEmpty()) {
+            ((Number) getNumberFromLineup.g(isHomeTeam, event.info.get(0))).intValue();
         }
         l_2 baseModifier = l_2.b;
 
@@ -383,7 +383,7 @@ public abstract class MatchEventComponents {
         // shows the raw minute.
         MatchStatus firstHalf = MatchStatus.FirstHalf;
         int minute = event.minute;
-        MatchStatus period = event.period;
+        MatchStatus period = event.phase;
         // Stoppage time is shown as "45+n" / "90+n"
         q4_2.b(period == firstHalf && minute > 45 ? Y0.e.f(minute - 45, "45+")
                 : period == MatchStatus.SecondHalf && minute > 90 ? Y0.e.f(minute - 90, "90+")
@@ -407,7 +407,7 @@ public abstract class MatchEventComponents {
         if (incidentType == IncidentType.Goal || incidentType == IncidentType.OwnGoal
                 || incidentType == IncidentType.PenaltyGoal) {
             long goalTextColor = RemoteService.instance.colors.foreground;
-            String goalText = event.goalText;
+            String goalText = event.score;
             q4_2.b(goalText == null ? "" : goalText, androidx.compose.foundation.layout.a_2.m(baseModifier, 8, 0.0F,
                     0.0F, 0.0F, 14), goalTextColor, t4.b_2.A(16), null, fontWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199728, 0, 131024);
@@ -502,7 +502,7 @@ public abstract class MatchEventComponents {
         }
         Y0.e.p(0, textsContent, new u0_2(composer), composer, 2058660585);
         long playerColor = RemoteService.instance.colors.foreground;
-        List<String> players = event.players;
+        List<String> players = event.info;
         // An event without players shows an empty name instead of failing on get(0).
         String playerName = players.isEmpty() ? "" : players.get(0);
         q4_2.b(playerName, null, playerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
@@ -510,8 +510,8 @@ public abstract class MatchEventComponents {
         composer.U(-2008018535);
         // A subtitle equal to "" adds no second line. Any other value is drawn at half opacity
         // below the player.
-        if (!h_2.a(event.subtitle(), "")) {
-            q4_2.b(event.subtitle(), androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, smallPadding, 0.0F,
+        if (!h_2.a(event.describe(), "")) {
+            q4_2.b(event.describe(), androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, smallPadding, 0.0F,
                     0.0F, 13), q_2.b(0.5F, RemoteService.instance.colors.foreground), 0L, null, null, null, 0L, null,
                     new O0.f_2(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
         }
@@ -661,6 +661,14 @@ public abstract class MatchEventComponents {
             // are redone on the next run.
             scope.d = new ButtonContent(action, actualModifier, actualOptions, content, changed, defaults, 4);
         }
+    }
+
+    /** The name app/compose/ButtonContent (ThemedSurface's restart block) calls ThemedSurface by. */
+    public static final void render(kotlin.jvm.functions.Function0 action, c0.o_2 modifier, f2.h_2 options,
+            kotlin.jvm.functions.Function2 content, Q.ComposerRoot composer, int changed, int defaults) {
+        R3.a_2 onAction = action == null || action instanceof R3.a_2 ? (R3.a_2) action : action::invoke;
+        e body = content == null || content instanceof e ? (e) content : content::invoke;
+        ThemedSurface(onAction, modifier, options, body, (o_2) composer, changed, defaults);
     }
 
     // Rethrows any throwable without declaring it

@@ -25,6 +25,11 @@ public final class PageLaunchHandler extends S3.i_2 implements R3.c_2 {
         this.viewModel = viewModel;
     }
 
+    /** With the scope under the name AllsvenskanUiKt.ExpandableSectionScreen holds it by. */
+    public PageLaunchHandler(app.coroutines.CoroutineScope scope, ReaderViewModel viewModel, int kind) {
+        this(w_2.wrap(scope), viewModel, kind);
+    }
+
     @Override
     public final Object i(Object p1) {
         w_2 scope = this.scope;

@@ -110,7 +110,7 @@ public final class ComposableItemLambda extends i_2 implements R3.f_2 {
                     // then bits 0x70 and 0xe are kept. For example, 0x1C0000 shifts to 0x7, giving
                     // 0x0 | 0x6 = 0x6.
                     int offset = this.flags >> 18;
-                    AllsvenskanUiKt.SheetContent((R3.c_2)this.first, (R3.c_2)this.second, $composer4, offset & 0x70 | offset & 0xe);
+                    AllsvenskanUiKt.ScrollableSheet((R3.c_2)this.first, (R3.c_2)this.second, $composer4, offset & 0x70 | offset & 0xe);
                 }
 
                 return t_2.a;

@@ -44,7 +44,7 @@ public final class LazyColumnItemLambda extends i_2 implements R3.f_2 {
             // is not added.
             int $changed = this.flags & 0xe;
             // index is zero-based while the drawn rank is one-based, so index 0 shows as rank 1.
-            AppUtils.StandingsRow(this.model, rank + 1, this.item, $composer, $changed);
+            AppUtils.AudienceRow(this.model, rank + 1, this.item, $composer, $changed);
         }
 
         return t_2.a;

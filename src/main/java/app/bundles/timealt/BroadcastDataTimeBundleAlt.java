@@ -9,10 +9,15 @@ public final class BroadcastDataTimeBundleAlt {
     public final EventBus eventBus;
     public final ServiceLocator services;
     public final BroadcastScheduler clock;
+    /** The bus under the names the games screen registers it on and posts a chosen game through. */
+    public final EventBus bus;
+    public final EventBus component;
 
     public BroadcastDataTimeBundleAlt(EventBus eventBus, ServiceLocator services, BroadcastScheduler clock) {
         this.eventBus = eventBus;
         this.services = services;
         this.clock = clock;
+        this.bus = eventBus;
+        this.component = eventBus;
     }
 }

@@ -5,7 +5,7 @@ import app.functions2.Supplier;
 import app.lang.LambdaBase;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
-import app.ui.util.SharedUiUtils;
+import app.ui.filters.SharedUiUtils;
 import core.types.UnitValue;
 
 /**

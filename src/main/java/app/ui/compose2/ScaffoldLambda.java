@@ -24,7 +24,7 @@ import app.theme.AppTheme;
 import app.ui.core.Alignments;
 import app.ui.core.ListState;
 import app.ui.core.StateHolder;
-import app.ui.util.SharedUiUtils;
+import app.ui.filters.SharedUiUtils;
 import core.types.UnitValue;
 
 /**

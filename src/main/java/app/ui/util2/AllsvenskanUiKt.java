@@ -63,7 +63,7 @@ import app.functions2.Supplier;
 import app.functions2.Transform;
 import app.games.GameListContent;
 import app.games.GameListRestartLambda;
-import app.games.GameSelectionViewModel;
+import app.gameselection.GameSelectionViewModel;
 import app.games.ScrollToGameEffect;
 import app.geometry.BorderSupport;
 import app.geometry.DrawSupport;
@@ -82,7 +82,7 @@ import app.layout.MaterializerSupport;
 import app.lazy.LazyLists;
 import app.lazy.LazyStates;
 import app.animation.Receiver;
-import app.match.ActionLambda;
+import app.sections.ActionLambda;
 import app.match.ArcProgressLambda;
 import app.match.ComposableRestartLambda;
 import app.match.FilterActionReference;
@@ -162,7 +162,7 @@ import app.semantics.SemanticsSupport;
 import app.shapes.CornerShape;
 import app.shapes.Shapes;
 import app.sheet.SheetRestartLambda;
-import app.sports.AppUtils;
+import common.AppUtils;
 import app.state.ObservableList;
 import app.strings.StringFunctionsKt;
 import app.text.FontStyleSpec;
@@ -1870,7 +1870,7 @@ public abstract class AllsvenskanUiKt {
         // The live-only progress box has its own group, so the slots after it stay aligned whether
         // or not the game is playing.
         composer.startReplaceableGroup(-1364154032);
-        if (game.status.isPlaying()) {
+        if (game.phase.isPlaying()) {
             ListState progressModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, 2, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(733328855);
             LayoutPolicy boxPolicy = BoxSupport.rememberBoxMeasurePolicy(Alignments.topStart, false, composer);
@@ -2477,7 +2477,7 @@ public abstract class AllsvenskanUiKt {
     public static final void GameScore(Game game, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(game, "game");
         composer.startRestartGroup(442956216);
-        MatchStatus status = game.status;
+        MatchStatus status = game.phase;
         long scoreColor;
         if (status.isEnded()) {
             scoreColor = RemoteService.theme.colors.text;
@@ -2512,7 +2512,7 @@ public abstract class AllsvenskanUiKt {
             GroupHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         GroupHelpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-        String homeScore = String.valueOf(game.homeScore);
+        String homeScore = String.valueOf(game.fulltimeHomeScore);
         FontWeightSpec weight = FontWeightSpec.bodyWeight;
         long homeSize = Closeables.sp(18);
         float scoreWidth = 18;
@@ -2523,7 +2523,7 @@ public abstract class AllsvenskanUiKt {
         long separatorSize = Closeables.sp(18);
         TextViews.text(":", androidx.compose.foundation.layout.c_2.n(base, 4), scoreColor, separatorSize, null, weight, null,
                 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 130512);
-        String awayScore = String.valueOf(game.awayScore);
+        String awayScore = String.valueOf(game.fulltimeAwayScore);
         long awaySize = Closeables.sp(18);
         TextViews.text(awayScore, androidx.compose.foundation.layout.c_2.n(base, scoreWidth), scoreColor, awaySize, null,
                 weight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);

@@ -59,4 +59,36 @@ public final class b_2 {
     public static c0.ModifierChain t(Object modifier, Object shape) {
         return c0.ModifierChain.with(modifier, "clip", shape);
     }
+
+    /** Modifier.clipToBounds() (a value element: nothing is drawn). */
+    public static c0.ModifierChain u(Object modifier) {
+        return c0.ModifierChain.with(modifier, "clipToBounds");
+    }
+
+    /** The team logo image (modifier, team, composer, changed, defaults): an image, so nothing is drawn. */
+    public static void l(Object modifier, Object team, Q.o_2 composer, int changed, int defaults) {
+    }
+
+    /** The same, for a composer under another name (app/ui/util2/AllsvenskanUiKt.GameHeader). */
+    public static void l(Object modifier, Object team, Q.ComposerRoot composer, int changed, int defaults) {
+    }
+
+    /**
+     * The main screen's drawer sheet (team, navController, drawerState, onSelect, composer, changed):
+     * app/screens/DrawerSheetContent.
+     */
+    public static void d(app.models.Team team, Object navController, data.FilteredFlow drawerState,
+            Object onSelect, Object composer, int changed) {
+        app.screens.DrawerSheetContent.content(team, drawerState, (kotlin.jvm.functions.Function1) onSelect, composer, changed);
+    }
+
+    /** A text composable (text, composer, changed): shows the text. */
+    public static void e(String text, Object composer, int changed) {
+        ((Q.ComposerRoot) composer).recordText(text);
+    }
+
+    /** Compose ui-text TextDirection equality. */
+    public static boolean z(int a, int b) {
+        return a == b;
+    }
 }

@@ -150,7 +150,7 @@ public final class ReaderActivity extends ComponentActivity {
                     // Only the keys of the headline's map are passed on as players.
                     Set players = headline.map.keySet();
                     String permalink = headline.permalink;
-                    int id = headline.id;
+                    int id = headline.articleId;
                     String title = headline.title;
                     String deck = headline.description;
 

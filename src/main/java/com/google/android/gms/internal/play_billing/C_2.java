@@ -64,4 +64,93 @@ public final class C_2 {
     public static void f(Object viewModel, Q.o_2 composer, int changed) {
         throw new UnsupportedOperationException("overview: the screen is written with its own issue");
     }
+
+    /** Compose ui-text TextOverflow equals (the value class compares its ints). */
+    public static boolean D(int overflow, int other) {
+        return overflow == other;
+    }
+
+    /** Compose ui-unit Constraints(minWidth = 0, maxWidth, minHeight = 0, maxHeight): the $default form, mask 5. */
+    public static long b(int maxWidth, int maxHeight, int defaults) {
+        return Q0.a_2.pack(0, maxWidth, 0, maxHeight);
+    }
+
+    /** A live game's half (a: 1 or 2) and minute (b), as the live indicators show it. */
+    public static final class LiveMinute {
+        public final Object a;
+        public final Object b;
+
+        LiveMinute(int half, int minute) {
+            this.a = half;
+            this.b = minute;
+        }
+    }
+
+    /**
+     * The minute of a live game at now (Stockholm time): counted from the half's start time, at
+     * least 1 and at most 45 in the first half, 46 to 90 in the second, 45 at half time, 0 when the
+     * game is not being played.
+     */
+    public static LiveMinute o(java.time.LocalDateTime now, app.models.Game game) {
+        switch (game.phase) {
+            case FirstHalf:
+                return new LiveMinute(1, minute(now, game, game.firstHalfTime, 1, 45));
+            case Halftime:
+                return new LiveMinute(1, 45);
+            case SecondHalf:
+                return new LiveMinute(2, minute(now, game, game.secondHalfTime, 46, 90));
+            default:
+                return new LiveMinute(0, 0);
+        }
+    }
+
+    private static int minute(java.time.LocalDateTime now, app.models.Game game, java.time.LocalTime start, int first, int last) {
+        if (start == null) {
+            return first;
+        }
+        long passed = java.time.Duration.between(game.time.toLocalDate().atTime(start), now).toMinutes();
+        return (int) Math.max(first, Math.min(last, first + passed));
+    }
+
+    /**
+     * A game's time or status line: the kick-off ("idag 15:00", "imorgon 15:00" or "lör 6 apr
+     * 15:00") before it starts, the live minute ("23'") or "Halvtid" while it is played, and
+     * "Slut", "Avbruten" or "Uppskjuten" otherwise.
+     */
+    public static String K(java.time.LocalDateTime now, app.models.Game game) {
+        switch (game.phase) {
+            case FirstHalf:
+            case SecondHalf:
+                return o(now, game).b + "'";
+            case Halftime:
+                return "Halvtid";
+            case Ended:
+                return "Slut";
+            case Stopped:
+                return "Avbruten";
+            case Postponed:
+                return "Uppskjuten";
+            default: {
+                java.util.Locale swedish = new java.util.Locale("sv", "SE");
+                String time = game.time.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm", swedish));
+                java.time.LocalDate day = game.time.toLocalDate();
+                if (day.equals(now.toLocalDate())) {
+                    return "idag " + time;
+                }
+                if (day.equals(now.toLocalDate().plusDays(1))) {
+                    return "imorgon " + time;
+                }
+                return game.time.format(java.time.format.DateTimeFormatter.ofPattern("EEE d MMM HH:mm", swedish));
+            }
+        }
+    }
+
+    /**
+     * The main screen's top bar (title, onRefresh, scope, drawerState, navController, composer,
+     * changed): app/screens/MainTopBar.
+     */
+    public static void g(app.compose.MutableInput title, app.functions2.Supplier onRefresh, app.tasks.TaskScope scope,
+            data.FilteredFlow drawerState, app.nav.NavController navController, app.compose.Composer composer, int changed) {
+        app.screens.MainTopBar.show(title, onRefresh, scope, drawerState, navController, composer, changed);
+    }
 }

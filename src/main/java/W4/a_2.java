@@ -1,0 +1,15 @@
+package W4;
+
+/** The default onSelect of AppUtils.DropdownSelector (q): it ignores the choice. */
+public final class a_2 extends S3.i_2 implements R3.c_2 {
+    public static final a_2 q = new a_2();
+
+    private a_2() {
+        super(1);
+    }
+
+    @Override
+    public Object i(Object choice) {
+        return F3.t_2.a;
+    }
+}

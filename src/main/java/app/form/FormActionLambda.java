@@ -1,0 +1,21 @@
+package app.form;
+
+import app.formdata.FormViewModel;
+
+/** One of the three actions of UiHelpers.formScreen's sheet (index 0, 1 or 2). */
+public final class FormActionLambda extends S3.i_2 implements R3.a_2 {
+    public final FormViewModel viewModel;
+    public final int index;
+
+    public FormActionLambda(FormViewModel viewModel, int index) {
+        super(0);
+        this.viewModel = viewModel;
+        this.index = index;
+    }
+
+    @Override
+    public final Object b() {
+        viewModel.action(index);
+        return F3.t_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.functions;
+
+/**
+ * The reader page's DomContentLoaded handler (app/match/DispatchLambda case 11, kind 8): hands the
+ * value held in the reference (the page's web view once it is set) to the content callback.
+ */
+public final class FunctionsHolder extends S3.i_2 implements SupplierFunction {
+    public final app.functions2.Transform onLoaded;
+    public final int kind;
+    public final lang.ObjectRef ref;
+
+    public FunctionsHolder(app.functions2.Transform onLoaded, int kind, lang.ObjectRef ref) {
+        super(0);
+        this.onLoaded = onLoaded;
+        this.kind = kind;
+        this.ref = ref;
+    }
+
+    @Override
+    public final Object b() {
+        return onLoaded.invoke(ref.element);
+    }
+}

@@ -1,0 +1,48 @@
+package schedule;
+
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAccessor;
+
+/**
+ * The match sheet's heading column (app/match/SheetScaffoldLambda case 2, from app/ui6/SheetUtils):
+ * the kick-off time in the given pattern, then the live counter, the status and the subtitle
+ * (ground and surface), each shown as a text when it has one.
+ */
+public final class DateContentLambda extends S3.i_2 implements R3.e {
+    public final Q.U_2 startTime;
+    public final DateTimeFormatter formatter;
+    public final int changedFlags;
+    public final Q.U_2 counter;
+    public final Q.U_2 status;
+    public final Q.U_2 subtitle;
+
+    public DateContentLambda(Q.U_2 startTime, DateTimeFormatter formatter, int changedFlags, Q.U_2 counter, Q.U_2 status,
+            Q.U_2 subtitle) {
+        super(2);
+        this.startTime = startTime;
+        this.formatter = formatter;
+        this.changedFlags = changedFlags;
+        this.counter = counter;
+        this.status = status;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        Q.ComposerRoot root = (Q.ComposerRoot) composer;
+        Object time = startTime.getValue();
+        if (time instanceof TemporalAccessor) {
+            root.recordText(formatter.format((TemporalAccessor) time));
+        }
+        show(root, counter.getValue());
+        show(root, status.getValue());
+        show(root, subtitle.getValue());
+        return F3.t_2.a;
+    }
+
+    private static void show(Q.ComposerRoot root, Object value) {
+        if (value != null && !value.toString().isEmpty()) {
+            root.recordText(value.toString());
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package app.viewmodels.table;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.data.FeedStore;
+import app.data.GameDao;
+import app.data.PlayerStore;
+import app.data.SettingsStore;
+import app.events.EventBus;
+import app.match.FilterActionReference;
+import app.models.Game;
+import app.models.LeagueTableItem;
+import app.models.MatchStatus;
+import app.models.TeamCompanion;
+import app.models.Venue;
+import app.scheduler.ArticleDao;
+import app.scheduler.HeadlineDao;
+import app.scheduler.ServiceLocator;
+
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import storage.DatabaseHelper;
+
+/**
+ * The league table computed from stored results, and the home-games filter chip as the table
+ * screen's method reference (FilterActionReference kind 11) applies it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LeagueTableTest {
+    private static Game played(Game game, int home, int away) {
+        return new Game(game.gameId, game.round, game.year, game.time, game.homeTeamId, game.awayTeamId, game.referee,
+                game.location, game.surface, null, 1000, 0, 0, home, away, MatchStatus.Ended, "", "[]", "[]", null, null,
+                null, null, "");
+    }
+
+    private static LeagueTableItem row(List table, int teamId) {
+        for (Object o : table) {
+            if (((LeagueTableItem) o).teamObject.teamId == teamId) {
+                return (LeagueTableItem) o;
+            }
+        }
+        throw new AssertionError("no row for team " + teamId);
+    }
+
+    @Test
+    public void theTableFollowsTheResultsAndTheHomeFilter() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        DatabaseHelper helper = new DatabaseHelper(context);
+        try (InputStream in = context.getAssets().open("data-41.db");
+             FileOutputStream out = new FileOutputStream(context.getDatabasePath("data-41.db").getPath())) {
+            byte[] buffer = new byte[1024];
+            for (int length; (length = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, length);
+            }
+        }
+        ServiceLocator locator = new ServiceLocator(new HeadlineDao(1, helper), new ArticleDao(1, helper),
+                new FeedStore(context), new GameDao(helper), new PlayerStore(helper), new SettingsStore(context));
+        locator.clockDelegate.clearFilter(TeamCompanion.findById(9));
+
+        // Three results: A beats B 3-0 at home, B and C draw 1-1 at B's, A loses 0-1 away at C's.
+        List<Game> games = locator.schedule.getGames(2024);
+        Game first = games.get(0);
+        int a = first.homeTeamId;
+        int b = first.awayTeamId;
+        Game bHome = null;
+        Game aAway = null;
+        for (Game game : games) {
+            if (bHome == null && game.homeTeamId == b && game.awayTeamId != a) {
+                bHome = game;
+            }
+        }
+        int c = bHome.awayTeamId;
+        for (Game game : games) {
+            if (game.homeTeamId == c && game.awayTeamId == a) {
+                aAway = game;
+            }
+        }
+        List<Game> results = new ArrayList<>();
+        results.add(played(first, 3, 0));
+        results.add(played(bHome, 1, 1));
+        results.add(played(aAway, 1, 0));
+        locator.schedule.saveTeams(results);
+
+        AllsvenskanTableViewModel viewModel = new AllsvenskanTableViewModel(new EventBus(), locator);
+        List table = viewModel.list;
+        assertEquals(16, table.size());
+        LeagueTableItem rowA = row(table, a);
+        assertEquals(2, rowA.games);
+        assertEquals(1, rowA.wins);
+        assertEquals(1, rowA.losses);
+        assertEquals(3, rowA.goalsScored);
+        assertEquals(1, rowA.goalsConceded);
+        // C: a draw and a win (4 points) leads, then A (3 points), then B (1 point).
+        assertEquals(c, ((LeagueTableItem) table.get(0)).teamObject.teamId);
+        assertEquals(1, ((LeagueTableItem) table.get(0)).position);
+        assertEquals(a, ((LeagueTableItem) table.get(1)).teamObject.teamId);
+        assertEquals(b, ((LeagueTableItem) table.get(2)).teamObject.teamId);
+
+        // Home games only: A keeps its home win, C its home win, B its home draw.
+        new FilterActionReference(1, viewModel, AllsvenskanTableViewModel.class, "games", "", 0, 11).i(Venue.Home);
+        table = viewModel.list;
+        assertEquals(1, row(table, a).games);
+        assertEquals(0, row(table, a).losses);
+        assertEquals(1, row(table, c).wins);
+        assertEquals(0, row(table, c).draws);
+        assertEquals(a, ((LeagueTableItem) table.get(0)).teamObject.teamId);
+    }
+}

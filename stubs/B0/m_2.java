@@ -1,0 +1,37 @@
+// Stand-in name for an R8-merged lambda class (String argument, told apart by kind). Kind 1 = the
+// ad banner's AndroidView factory (context -> view; no ad loads here: a plain empty view), kind 5 =
+// the video player's AndroidView factory (context -> a plain view tagged with the video id; the
+// player is a device here), kind 6 = its update block (nothing to update), kind 7 = an Image's
+// semantics block (sets the content description).
+package B0;
+
+public final class m_2 extends S3.i_2 implements R3.c_2 {
+    public final String value;
+    public final int kind;
+
+    public m_2(String value, int kind) {
+        super(1);
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object arg) {
+        switch (kind) {
+            case 1:
+                return new android.view.View((android.content.Context) arg);
+            case 5: {
+                android.view.View view = new android.widget.FrameLayout((android.content.Context) arg);
+                view.setTag(value);
+                return view;
+            }
+            case 6:
+                return kotlin.Unit.INSTANCE;
+            case 7:
+                ((j_2) arg).set(app.accessibility.SemanticsProperties.arrayValue, java.util.Collections.singletonList(value));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("lambda kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in name for Play Billing's BillingResult (the name the inlined launchBillingFlow uses).
+package billingresult;
+
+public class BillingResult extends T1.b_2 {
+    public BillingResult(int responseCode, String debugMessage) {
+        super(responseCode, debugMessage);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for a Firebase datatransport event-store interface (EventStore).
+package u2;
+
+public interface d_2 {
+}
