@@ -1,8 +1,8 @@
 // Stand-in name for an R8-merged lambda class (String argument, told apart by kind). Kind 1 = the
 // ad banner's AndroidView factory (context -> view; no ad loads here: a plain empty view), kind 5 =
-// the video player's AndroidView factory (context -> a plain view tagged with the video id; the
-// player is a device here), kind 6 = its update block (nothing to update), kind 7 = an Image's
-// semantics block (sets the content description).
+// the video player's AndroidView factory (context -> the player view tagged with the video id, its
+// video cued by app.player2.VideoCueAction; the player is a device here), kind 6 = its update
+// block (nothing to update), kind 7 = an Image's semantics block (sets the content description).
 package B0;
 
 public final class m_2 extends S3.i_2 implements R3.c_2 {
@@ -21,8 +21,11 @@ public final class m_2 extends S3.i_2 implements R3.c_2 {
             case 1:
                 return new android.view.View((android.content.Context) arg);
             case 5: {
-                android.view.View view = new android.widget.FrameLayout((android.content.Context) arg);
+                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView view =
+                        new com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView((android.content.Context) arg);
                 view.setTag(value);
+                // the video is cued when the player is ready
+                view.addYouTubePlayerListener(new app.player2.VideoCueAction(value, view, false));
                 return view;
             }
             case 6:

@@ -23,6 +23,8 @@ public abstract class Receiver {
     public final Q.c0_2 layoutInfo = new Q.c0_2(null, Q.P_2.s);
     public final Position scrollPosition = new Position();
     public androidx.compose.ui.node.a_2 node;
+    /** The Animatable that app/animation/Animate*Coroutine.kt move (animateIn / animateOut). */
+    public app.motion.Animations.Animatable animatable = new app.motion.Animations.Animatable(0.0f);
 
     protected abstract int firstVisible();
 

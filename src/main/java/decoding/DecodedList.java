@@ -25,6 +25,11 @@ public class DecodedList {
         return decoder;
     }
 
+    /** update(json, onDecoded), under the name the lineups screen calls it (with a tree Transform). */
+    public final void register(String json, app.functions2.Transform onDecoded) {
+        update(json, onDecoded::invoke);
+    }
+
     public final void update(String json, Function1 onDecoded) {
         if (json.equals(this.json)) {
             return;

@@ -52,8 +52,9 @@ public final class MainViewModel extends refresh.DataBroadcastRefreshBannerBundl
     @Override
     public void changeTeam() {
         services.clockDelegate.clearFilter(null);
-        android.content.Intent intent = new android.content.Intent(se.garvinex.allsvenskan.AllsvenskanApp.instance,
-                se.garvinex.allsvenskan.ui.activities.StartupActivity.class);
+        // StartupActivity by name: the view model builds without the activities that show it.
+        android.content.Intent intent = new android.content.Intent().setClassName(se.garvinex.allsvenskan.AllsvenskanApp.instance,
+                "se.garvinex.allsvenskan.ui.activities.StartupActivity");
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         se.garvinex.allsvenskan.AllsvenskanApp.instance.startActivity(intent);
     }

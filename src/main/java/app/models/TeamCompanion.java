@@ -32,9 +32,14 @@ public final class TeamCompanion {
         return found;
     }
 
-    /** The team whose logo a game card shows (AllsvenskanUiKt.GameHeader). */
+    /** The team whose logo a game card shows (AllsvenskanUiKt.GameHeader); null for an unknown id. */
     public static Team logoFor(int teamId) {
-        return findById(teamId);
+        for (Team team : Team.teams) {
+            if (team.teamId == teamId) {
+                return team;
+            }
+        }
+        return null;
     }
 
     /** The short name a game card shows (AllsvenskanUiKt.GameHeader): teamName. */

@@ -18,6 +18,8 @@ public final class NewsItem {
     public final boolean read;
     public final String publisher;
     public final String permalink;
+    /** permalink under the name the reader's share action reads it by. */
+    public final String url;
     public final Set teams;
     public final Bitmap image;
     public final String content;
@@ -49,6 +51,7 @@ public final class NewsItem {
         this.read = read;
         this.publisher = publisher;
         this.permalink = permalink;
+        this.url = permalink;
         this.teams = teams;
         this.image = image;
         this.content = content;

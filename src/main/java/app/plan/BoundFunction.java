@@ -144,7 +144,7 @@ public final class BoundFunction extends f_2 implements e {
                         break;
                     }
                     candidate = lineups.next();
-                } while (((Lineup) candidate).formation.isHome != home);
+                } while (((Lineup) candidate).formation.homeTeam != home);
                 Lineup lineup = (Lineup) candidate;
                 int number;
                 if (lineup != null) {

@@ -69,6 +69,10 @@ public final class FeedRepository implements MatchRepository {
         return findDetails(team);
     }
 
+    public final FeedList settingsFor(Team team) {
+        return findDetails(team);
+    }
+
     public final Feed findFeedAt(int feedId, Team team) {
         return findDetailAt(feedId, team);
     }

@@ -69,7 +69,7 @@ public final class ContentLambda extends LambdaBase implements BiTransform {
                 int changedFlags2 = ComposerUtils.updateChangedFlags(this.changed | 1);
                 BroadcastDataTimeBundle broadcastDataTimeBundle = (BroadcastDataTimeBundle) this.content;
                 BroadcastDataTimeBundleAlt alternative = (BroadcastDataTimeBundleAlt) this.action;
-                SharedUiUtils.teamTabs((Team) this.target, (GamesViewModel) this.model, broadcastDataTimeBundle, alternative, composer2, changedFlags2);
+                SharedUiUtils.teamTabs((Team) this.target, (GamesViewModel) this.model, broadcastDataTimeBundle, alternative, (compose.Composer) composer2, changedFlags2);
                 return UnitValue.instance;
             case 2:
                 Composer composer3 = (Composer) first;

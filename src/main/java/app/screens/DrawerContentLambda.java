@@ -367,7 +367,7 @@ public final class DrawerContentLambda extends LambdaBase implements TriTransfor
                   IconCache.filledListBulleted = tablesSelectedIcon;
                }
 
-               // Items go to MatchInfoBase.items in this array order, whatever their numeric ids
+               // Items go to MatchInfoBase.showMatchDetails in this array order, whatever their ids
                // are.
                NavItem[] items = new NavItem[5];
                items[0] = news;

@@ -1,20 +1,20 @@
 package app.screens
 
 import app.di.ServiceContainer
-import app.viewmodels.allgames.GamesForAllTeamsViewModel
+import app.games.GamesViewModel as GamesForAllTeamsViewModel
 import app.viewmodels.attendance.AttendanceTableViewModel
-import app.viewmodels.feeds.FeedsViewModel
-import app.viewmodels.formtable.FormTableViewModel
-import app.viewmodels.leaguesettings.AllsvenskanViewModel
+import feeds.FeedsViewModel
+import formtableview.FormTableViewModel
+import app.viewmodels.settings.AllsvenskanSettingsViewModel as AllsvenskanViewModel
 import app.viewmodels.news.AllNewsViewModel
-import app.viewmodels.players.PlayersViewModel
-import app.viewmodels.playertabs.PlayersTabsViewModel
-import app.viewmodels.tables.AllsvenskanTableViewModel
-import app.viewmodels.teamgames.GamesForSelectedTeamViewModel
-import app.viewmodels.teamnews.TeamNewsViewModel
-import app.viewmodels.teams.TeamsViewModel
+import players.PlayersViewModel
+import playerstabs.PlayersTabsViewModel
+import app.viewmodels.table.AllsvenskanTableViewModel
+import app.matches.ScheduleViewModel as GamesForSelectedTeamViewModel
+import articles.ArticlesViewModel as TeamNewsViewModel
+import selectteam.SelectTeamViewModel as TeamsViewModel
 import app.viewmodels.themes.ThemesViewModel
-import app.viewmodels.upcominggames.UpcomingGamesViewModel
+import timed.TimedDataViewModel as UpcomingGamesViewModel
 
 // Resolves a view model from the service container; singleton bindings are cached in the container's instances.
 class ViewModelFactory(private val index: Int) : (ServiceContainer) -> Any {

@@ -5,12 +5,17 @@ import java.util.List;
 
 /**
  * The reader's view model as AllsvenskanUiKt.ExpandableSectionScreen reads it: the pages (sections)
- * it can show, the one shown (selectedIndex) and the text under the title (description).
+ * it can show, the one shown (selectedIndex) and the text under the title (description); the web
+ * view and the item shown are app.reader.ReaderViewModel's.
  */
-public class SectionViewModel {
+public class SectionViewModel extends app.reader.ReaderViewModel {
     public final List<SectionInfo> sections = new ArrayList<>();
     public String description = "";
     public int selectedIndex;
+
+    public SectionViewModel(app.events.EventBus bus) {
+        super(bus);
+    }
 
     /** The page shown: the selected one, or an empty page when there is none. */
     public final SectionInfo currentSection() {

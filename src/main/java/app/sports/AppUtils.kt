@@ -137,6 +137,9 @@ abstract class AppUtils {
         @JvmField
         var soccerIconCache: f_2? = null
 
+        @JvmField
+        var checkIcon: vector.VectorImage? = null
+
         /**
          * Resolves the parent declared for componentName, assuming it lives in the same package. A
          * parent that declares no parent of its own gets Intent.makeMainActivity, with the main

@@ -79,7 +79,6 @@ import compose.ComposeHelpers;
 
 import checks.Intrinsics;
 
-import app.ui.util.SharedUiUtils;
 
 import app.sports.AppUtils;
 
@@ -187,7 +186,7 @@ public abstract class SheetUtils {
             if (!isRemote) {
                 f -= 60.0f;
             }
-            ItemHolder rememberSheetState = ComponentBuilder.rememberScaffoldState(SharedUiUtils.rememberSheetState(SheetValue.PartiallyExpanded, composer), composer, 2);
+            ItemHolder rememberSheetState = ComponentBuilder.rememberScaffoldState(U3.a_2.a0(SheetValue.PartiallyExpanded, composer), composer, 2);
             composer.startReplaceableGroup(-483455358);
             MeasureRule measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -391,6 +390,11 @@ public abstract class SheetUtils {
         return (decay || !swipe2.isConsumed()) ? newOffset : Offset.Zero;
     }
 
+    /** The name GameActivity calls setLightStatusBar by (WindowCompat.setDecorFitsSystemWindows). */
+    public static final void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
+        setLightStatusBar(window, decorFitsSystemWindows);
+    }
+
     public static final void setLightStatusBar(Window window, boolean isDark) {
         // From API 30 the helper does the work and the flag path below is skipped.
         if (Build.VERSION.SDK_INT >= 30) {
@@ -409,9 +413,9 @@ public abstract class SheetUtils {
      */
     public static final void launchSafely(BiTransform block, Completion completion, Completion onThrow) {
         try {
-            CancellableResume.resumeWith(AppUtils.interceptContinuation(AppUtils.createCoroutine(onThrow, block, completion)), UnitValue.instance, null);
+            CancellableResume.resumeWith(AppUtils.interceptContinuation(AppUtils.createCoroutine(onThrow, (R3.e) block, completion)), UnitValue.instance, null);
         } catch (Throwable t) {
-            onThrow.resumeWith(SharedUiUtils.failure(t));
+            onThrow.resumeWith(kotlin.ResultKt.createFailure(t));
             throw t;
         }
     }

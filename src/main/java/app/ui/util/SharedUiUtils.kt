@@ -14,7 +14,7 @@ import android.os.Parcelable
 import android.provider.Settings
 import androidx.compose.foundation.layout.LayoutWeightElement
 import callbacks.MethodReference
-import callbacks.RowRestart
+import app.match.ComposeWrapperLambda as RowRestart
 import callbacks.ScreenContent
 import collections.LineSupplier
 import collections.ListUtil
@@ -31,7 +31,7 @@ import compose.MutableState
 import compose.PathBuilder
 import compose.UpdaterScope
 import compose.ValueHolder
-import currentnews.CurrentViewModel
+import app.games.GamesViewModel as CurrentViewModel
 import drawing.Borders
 import drawing.Dividers
 import drawing.LazyModifiers
@@ -74,12 +74,12 @@ import material.SheetState
 import material.SheetValue
 import material.Sheets
 import material.Texts
-import models.LeagueTableGames
+import app.models.Venue as LeagueTableGames
 import app.models.LeagueTableQuery
-import models.LeagueTableRow
-import models.LeagueTableSort
-import models.LeagueTableSurface
-import models.LeagueTableTime
+import app.models.LeagueTableItem as LeagueTableRow
+import app.models.TableSort as LeagueTableSort
+import app.models.Surface as LeagueTableSurface
+import app.models.TimeFrame as LeagueTableTime
 import app.models.Team
 import nestedscroll.ScrollConnection
 import node.Coordinator
@@ -2006,7 +2006,7 @@ abstract class SharedUiUtils {
             val fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
             val spacing = 4f
             val rowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0f, spacing, 0.0f, 0.0f, 13)
-            val team = item.team
+            val team = item.teamObject
             val highlight: Modifier
             // Rows are matched by team id, not by instance, to decide the highlight.
             if (team.id == selectedTeam.id) {
@@ -2065,7 +2065,7 @@ abstract class SharedUiUtils {
                 team.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                 0, 3120, 120828,
             )
-            val playedText = item.played.toString()
+            val playedText = item.games.toString()
             val cellWidth = 28f
             Texts.text(
                 playedText, androidx.compose.foundation.layout.c_2.n(modifier, cellWidth), 0L, 0L, null, null, null, 0L, null,
@@ -2089,8 +2089,8 @@ abstract class SharedUiUtils {
             // With a null query both comparisons are true, so the goal difference column is shown.
             if (activeQuery?.sort != LeagueTableSort.GoalsScored && activeQuery?.sort != LeagueTableSort.GoalsConceded) {
                 composer.startReplaceableGroup(-2104485169)
-                val goalsFor = item.goalsFor
-                val goalsAgainst = item.goalsAgainst
+                val goalsFor = item.goalsScored
+                val goalsAgainst = item.goalsConceded
                 // A zero or positive difference gets a leading "+". Example: 30 for and 22 against
                 // gives "+8", 0 gives "+0", and 20 against 25 gives "-5".
                 Texts.text(
@@ -2103,7 +2103,7 @@ abstract class SharedUiUtils {
                 composer.startReplaceableGroup(-2104485429)
                 val goalsModifier = androidx.compose.foundation.layout.c_2.n(modifier, 70f)
                 Texts.text(
-                    "${item.goalsFor} - ${item.goalsAgainst}", goalsModifier, 0L, 0L, null, weight, null, 0L, null,
+                    "${item.goalsScored} - ${item.goalsConceded}", goalsModifier, 0L, 0L, null, weight, null, 0L, null,
                     TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524,
                 )
                 composer.end(false)
@@ -2113,7 +2113,7 @@ abstract class SharedUiUtils {
                 Texts.text(
                     String.format(
                         Locale.getDefault(), "%.2f",
-                        *Arrays.copyOf(arrayOf<Any?>((item.wins * 3 + item.draws) / Math.max(1.0f, item.played.toFloat())), 1),
+                        *Arrays.copyOf(arrayOf<Any?>((item.wins * 3 + item.draws) / Math.max(1.0f, item.games.toFloat())), 1),
                     ),
                     androidx.compose.foundation.layout.c_2.n(modifier, 56f), 0L, 0L, null, weight, null, 0L, null,
                     TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524,

@@ -232,6 +232,8 @@ public abstract class AllsvenskanUiKt {
     public static VectorImage refreshIcon;
     public static VectorImage spareIcon;
     public static VectorImage extraIcon;
+    /** The outlined mail icon (app/screens/ComposableSingletons builds it on first use). */
+    public static m0.f_2 placeholderIcon;
 
     /**
      * Clamps value into [minimum, maximum], and equal bounds are allowed. coerceInInt(15, 0, 10)
@@ -3336,5 +3338,13 @@ public abstract class AllsvenskanUiKt {
         // The cast is erased, so the original throwable is thrown unchanged. The RuntimeException
         // return value is never produced; it only lets callers write throw rethrow(t).
         throw (T) thrown;
+    }
+
+    /**
+     * A text made from format and args (String.format). second is the other string the caller
+     * holds (app/screens/ListItemLambda kind 2, which no caller in the tree builds).
+     */
+    public static final void FormattedText(String format, String second, Composer composer, Object... args) {
+        ((Q.ComposerRoot) composer).recordText(String.format(format, args));
     }
 }

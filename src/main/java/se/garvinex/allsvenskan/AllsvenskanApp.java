@@ -1,6 +1,7 @@
 package se.garvinex.allsvenskan;
 
 import android.app.Application;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.di2.ModuleHolder;
 import app.di2.ServiceFactory;
@@ -8,6 +9,7 @@ import app.di3.ServiceBindingFactory;
 import app.update2.DownloadClient;
 import kotlin.jvm.functions.Function1;
 import reader.ReaderService;
+import se.garvinex.allsvenskan.app.services.lifecycle.LifecycleObserverService;
 import services.ServiceContainer;
 
 /**
@@ -35,6 +37,11 @@ public final class AllsvenskanApp extends Application {
         ServiceContainer container = new ServiceContainer();
         registerServices(container);
         ModuleHolder.defaultModule = container;
+        // The update checks run while the app is in the foreground: the observer starts them on
+        // the process's start and stops them on its stop.
+        Object observer = ServiceFactory.LIFECYCLE_OBSERVER_PROVIDER.invoke(container);
+        container.instances.put(LifecycleObserverService.class.getName(), observer);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver((LifecycleObserverService) observer);
     }
 
     static void registerServices(ServiceContainer c) {

@@ -1,0 +1,19 @@
+package standings;
+
+/**
+ * The defaults of SharedUiUtils.leagueTableScreen: callbacks that ignore the choice (surface, games,
+ * time, sort, year, round), and the color of the separator lines above table positions 14 and 15
+ * (a light gray, 0xFFDDDDDD as a Compose color).
+ */
+public final class StandingsDefaults {
+    public static final kotlin.jvm.functions.Function1<Object, Object> onSurface = choice -> F3.t_2.a;
+    public static final kotlin.jvm.functions.Function1<Object, Object> onGames = choice -> F3.t_2.a;
+    public static final kotlin.jvm.functions.Function1<Object, Object> onTime = choice -> F3.t_2.a;
+    public static final kotlin.jvm.functions.Function1<Object, Object> onSort = choice -> F3.t_2.a;
+    public static final kotlin.jvm.functions.Function1<Object, Object> onYear = choice -> F3.t_2.a;
+    public static final kotlin.jvm.functions.Function1<Object, Object> onRound = choice -> F3.t_2.a;
+    public static final long separatorColor = 0xFFDDDDDDL << 32;
+
+    private StandingsDefaults() {
+    }
+}

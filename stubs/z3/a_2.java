@@ -1,0 +1,5 @@
+// Stand-in name for the android-youtube-player YouTubePlayer interface.
+package z3;
+
+public interface a_2 {
+}
