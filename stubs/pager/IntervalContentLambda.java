@@ -16,6 +16,12 @@ public final class IntervalContentLambda extends S3.i_2 implements R3.a_2 {
         this.kind = kind;
     }
 
+    /** The same, for callers that hold the updated states under the MutableState name. */
+    public IntervalContentLambda(compose.MutableState latestContent, compose.MutableState latestKey,
+            kotlin.jvm.functions.Function0 pageCount, int kind) {
+        this((Q.N0_2) latestContent, (Q.N0_2) latestKey, pageCount, kind);
+    }
+
     @Override
     public Object b() {
         Object n = pageCount.invoke();

@@ -13,8 +13,8 @@ public class PagerState {
     public final A.C_2 tabState;
     public kotlin.jvm.functions.Function0 pageCountProvider;
     public final Object interactionSource = new Object();
-    public Object remeasurementModifier;
-    public Object awaitLayoutModifier;
+    public c0.o_2 remeasurementModifier = ui.EmptyModifier.instance;
+    public c0.o_2 awaitLayoutModifier = ui.EmptyModifier.instance;
     public Object beyondBoundsInfo;
     public Object prefetchState;
 

@@ -2,7 +2,7 @@
 // node itself, child, parent, kindSet, aggregateChildKindSet, isAttached.
 package ui;
 
-public class ModifierNode {
+public class ModifierNode implements app.modifier.NodeCoordinates {
     public ModifierNode node = this;
     public ModifierNode child;
     public ModifierNode parent;

@@ -1,15 +1,16 @@
 package lambdas;
 
 import app.events.EventBus;
+import app.events.ResetEvent;
 import app.events.StringPair;
 import app.news.NewsItem;
-import events.ReaderCloseEvent;
 import se.garvinex.allsvenskan.ui.activities.ReaderActivity;
 
 /**
  * Composable lambda (composer, changed) of ReaderActivity's text screen (kind 9): the article or
  * headline of item, with its title, publisher, deck and text, and two of the actions the activity
- * handles: back (ReaderCloseEvent) and share (StringPair: the link and the title).
+ * handles: back (ResetEvent, as the reader's top bar posts it: the reader view model closes the reader)
+ * and share (StringPair: the link and the title).
  */
 public final class ContentLambda extends S3.i_2 implements R3.e {
     public final ReaderActivity activity;
@@ -36,7 +37,7 @@ public final class ContentLambda extends S3.i_2 implements R3.e {
         EventBus bus = activity.eventBus;
         NewsItem shown = item;
         button("Tillbaka", () -> {
-            EventBus.post(bus, new ReaderCloseEvent());
+            EventBus.post(bus, new ResetEvent());
             return kotlin.Unit.INSTANCE;
         }, composer);
         button("Dela", () -> {

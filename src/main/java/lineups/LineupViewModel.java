@@ -4,6 +4,7 @@ import app.events.ListHolder;
 import app.events2.ListDecoder;
 import app.functions.LaunchLambda;
 import app.models.Game;
+import app.scheduler.ServiceLocator;
 
 import decoding.DecodedList;
 
@@ -20,8 +21,20 @@ public final class LineupViewModel {
     public int gameId;
     public final Q.U_2 homeLineup = Q.p_2.M(null, Q.P_2.s);
     public final Q.U_2 awayLineup = Q.p_2.M(null, Q.P_2.s);
+    /** The two lineups under the names app/scoreboard/LineupContent reads: the home and away states. */
+    public final Q.U_2 teamATabs = homeLineup;
+    public final Q.U_2 teamBTabs = awayLineup;
+    /**
+     * Whether the paid (no ads) option is bought, as the other match-detail view models read it
+     * (SessionState.isRemote, MatchupViewModel.adFree); read once.
+     */
+    public final boolean enabled;
     /** The game's lineups JSON, decoded (the same JSON again changes nothing). */
     public final DecodedList registry = new DecodedList(ListDecoder.eventsDecoder);
+
+    public LineupViewModel(ServiceLocator locator) {
+        this.enabled = locator.clockDelegate.isRemote();
+    }
 
     @Subscribe
     public final void handle(ListHolder games) {

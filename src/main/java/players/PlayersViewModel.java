@@ -21,19 +21,33 @@ public final class PlayersViewModel {
     public final Q.c0_2 nationFilter = new Q.c0_2(NationFilter.All, null);
     public final Q.c0_2 sortField = new Q.c0_2(SortField.Goals, null);
     public final a0.r_2 list = new a0.r_2();
+    /** The chosen sort field under the name the players screen reads it by. */
+    public final Q.c0_2 selectedSortValue = sortField;
+    /** The team whose players are listed (the favourite team; id 0 lists the players of every team). */
+    public final Q.c0_2 query;
+    /** Set when the filters change, so the list goes back to its first row (playersui.ScrollToTopEffect). */
+    public final Q.c0_2 scrollToTopEvent = new Q.c0_2(Boolean.FALSE, null);
+    /** No banner below the list once the paid option is bought. */
+    public final boolean fullHeight;
 
     public PlayersViewModel(EventBus eventBus, ServiceLocator services) {
         this.eventBus = eventBus;
         this.listeners = eventBus;
         this.services = services;
+        this.query = new Q.c0_2(services.clockDelegate.favoriteTeam(), null);
+        this.fullHeight = services.clockDelegate.isRemote();
     }
 
     public final void applyFilters() {
         PositionFilter position = (PositionFilter) positionFilter.getValue();
         NationFilter nation = (NationFilter) nationFilter.getValue();
+        int teamId = ((app.models.Team) query.getValue()).id;
         ArrayList kept = new ArrayList();
         for (Object o : services.clockState.getValues()) {
             Player player = (Player) o;
+            if (teamId != 0 && player.teamId != teamId) {
+                continue;
+            }
             if (position == PositionFilter.Attack && player.position != Player.ATTACKER
                     || position == PositionFilter.Midfielder && player.position != Player.MIDFIELDER
                     || position == PositionFilter.Defender && player.position != Player.DEFENDER
@@ -62,5 +76,6 @@ public final class PlayersViewModel {
         }
         list.clear();
         list.addAll(kept);
+        scrollToTopEvent.setValue(Boolean.TRUE);
     }
 }

@@ -14,4 +14,14 @@ public final class ReaderViewModel {
         this.readerService = readerService;
         this.eventBus = eventBus;
     }
+
+    /**
+     * The reader's back action (ResetEvent, posted by its top bar and its text screen): the reader
+     * closes (ReaderActivity finishes on ReaderCloseEvent). ReaderActivity registers this view
+     * model on the bus while it shows.
+     */
+    @eventbus.Subscribe
+    public final void handle(app.events.ResetEvent event) {
+        EventBus.post(eventBus, new events.ReaderCloseEvent());
+    }
 }

@@ -3,7 +3,7 @@ package standings;
 /**
  * The defaults of SharedUiUtils.leagueTableScreen: callbacks that ignore the choice (surface, games,
  * time, sort, year, round), and the color of the separator lines above table positions 14 and 15
- * (a light gray, 0xFFDDDDDD as a Compose color).
+ * (its value is not in the first commit's callers; a light gray, 0xFFDDDDDD as a Compose color).
  */
 public final class StandingsDefaults {
     public static final kotlin.jvm.functions.Function1<Object, Object> onSurface = choice -> F3.t_2.a;

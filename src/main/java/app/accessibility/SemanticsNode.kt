@@ -21,7 +21,7 @@ import app.util.SemanticsConfigurationUtils
  *
  * @see SemanticsConfiguration
  */
-internal class SemanticsNode(
+class SemanticsNode(
     private val nodeCoordinates: NodeCoordinates,
 
     /**
@@ -378,7 +378,7 @@ internal class SemanticsNode(
                 if (!child.isMergingSemanticsOfDescendants()) {
                     for ((key, value) in child.config.props) {
                         @Suppress("UNCHECKED_CAST")
-                        val entryKey = key as SemanticsPropertyKey<Any?>
+                        val entryKey = key
                         val result: Any? = config.props[entryKey]
                         // The key combines the value gathered so far (null if absent) with the
                         // child's value. A null result leaves the entry as it is.

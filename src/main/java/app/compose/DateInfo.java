@@ -24,6 +24,9 @@ public final class DateInfo {
         TODAY = new DateInfo(date);
     }
 
+    /** TODAY under the name the players list passes it by (SharedUiUtils.playersList). */
+    public static final DateInfo instance = TODAY;
+
     public DateInfo(LocalDate today) {
         this.today = today;
         this.formatter = DateTimeFormatter.ofPattern("d MMMM, y", new Locale("sv", "SE"));

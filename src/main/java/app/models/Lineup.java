@@ -35,4 +35,9 @@ public final class Lineup {
 
     public Lineup(int i) {
     }
+
+    /** The starting eleven under the name the lineups screen (app/scoreboard/LineupContent) reads. */
+    public final List getStarters() {
+        return startingPlayers();
+    }
 }

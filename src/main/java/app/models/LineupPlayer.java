@@ -29,6 +29,11 @@ public final class LineupPlayer {
     public LineupPlayer() {
     }
 
+    /** The name a lineup row shows (app/scoreboard/LineupContent.playerRow): fullName(). */
+    public final String getName() {
+        return fullName();
+    }
+
     /**
      * Joins the trimmed first and last names with one space. An empty first name still leaves the
      * separator: "" and "Berg" give " Berg". A null name fails on length(); the decoder uses ""

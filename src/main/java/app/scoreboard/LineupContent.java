@@ -102,7 +102,7 @@ import app.ui.values.LazyValue;
 
 import app.util.Checks;
 
-import app.viewmodel.LineupViewModel;
+import lineups.LineupViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -179,19 +179,19 @@ public abstract class LineupContent {
             TabItem[] tabs = new TabItem[2];
             // Both lineups must already carry a team; checkNotNull fails fast before any tab is
             // built.
-            Team teamA = ((Lineup) teamATabs.getValue()).info.team;
+            Team teamA = ((Lineup) teamATabs.getValue()).formation.team;
             Checks.checkNotNull(teamA);
             Map teamMap = TeamTable.ENTRIES;
-            Team teamALookup = ((Lineup) teamATabs.getValue()).info.team;
+            Team teamALookup = ((Lineup) teamATabs.getValue()).formation.team;
             Checks.checkNotNull(teamALookup);
             AppUtils.lookupTeam(teamALookup.id);
             ComposableLambda teamAContent = ComposableLambdaKt.composableLambda(composer, -341215730,
                     new ComposeLambdaContent(teamATabs, enabled, dirty, 1));
             String teamAName = teamA.name;
             tabs[0] = new TabItem(teamAName, teamAContent);
-            Team teamB = ((Lineup) teamBTabs.getValue()).info.team;
+            Team teamB = ((Lineup) teamBTabs.getValue()).formation.team;
             Checks.checkNotNull(teamB);
-            Team teamBLookup = ((Lineup) teamBTabs.getValue()).info.team;
+            Team teamBLookup = ((Lineup) teamBTabs.getValue()).formation.team;
             Checks.checkNotNull(teamBLookup);
             AppUtils.lookupTeam(teamBLookup.id);
             ComposableLambda teamBContent = ComposableLambdaKt.composableLambda(composer, -56079827,
@@ -283,14 +283,14 @@ public abstract class LineupContent {
         } else {
             // The lineup is read several times below; each read goes through getValue and so sees
             // the current state.
-            int lineupId = ((Lineup) lineup.getValue()).info.lineupId;
+            int lineupId = ((Lineup) lineup.getValue()).formation.formation;
             Collection starters = (Collection) ((Lineup) lineup.getValue()).getStarters();
             Iterable players = (Iterable) ((Lineup) lineup.getValue()).players;
             ArrayList others = new ArrayList<>();
-            // Only players with role 0 are added after the starters, so allPlayers lists starters
+            // Only players with position 0 are added after the starters, so allPlayers lists starters
             // first and then those players in their original order.
             for (Object item : players) {
-                if (((LineupPlayer) item).role == 0) {
+                if (((LineupPlayer) item).position == 0) {
                     others.add(item);
                 }
             }
@@ -454,7 +454,7 @@ public abstract class LineupContent {
         // Each icon kind is in its own group, so an icon appearing or disappearing does not move
         // the slots of the groups after it.
         composer.startReplaceableGroup(2012038068);
-        if (player.substitutionState == 1) {
+        if (player.substitute) {
             eventIcon(2131165296, composer);
         }
         composer.endReplaceableGroup(false);
@@ -478,7 +478,7 @@ public abstract class LineupContent {
         }
         composer.endReplaceableGroup(false);
         composer.startReplaceableGroup(881539403);
-        if (player.sentOff) {
+        if (player.redCards > 0) {
             eventIcon(2131165295, composer);
         }
         // The row node is closed here, before the group opened for the sent-off icon is ended.
@@ -506,7 +506,7 @@ public abstract class LineupContent {
         // The mask stops a negative y from sign-extending into x's half. x = 1.0f, y = 2.0f give
         // 0x3F800000_40000000.
         long packed = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
-        int defaultOffset = Offsets.DEFAULT;
+        int defaultOffset = Offset.ZeroIndex;
         return packed;
     }
 
@@ -561,7 +561,7 @@ public abstract class LineupContent {
         Transform key = ((IntervalProvider) intervalRange.value).getKey();
         Object item;
         if (key != null) {
-            item = key.apply(localIndex);
+            item = key.invoke(localIndex);
             if (item != null) {
                 return item;
             }

@@ -451,6 +451,19 @@ abstract class AppUtils {
         }
 
         /**
+         * painterResource for the app's callers that declare the composer under another name
+         * (app/scoreboard/LineupContent.eventIcon): the Compose stand-in's painterResource
+         * (f3.a_2.H), as the other screens' icons; the body above is the library's own and reads
+         * the drawable, which this build doesn't hold.
+         */
+        @JvmStatic
+        fun painterResource(id: Int, composer: Q.ComposerRoot): l0.b_2 = f3.a_2.H(id, composer)
+
+        /** The team with this id in the team table (app.data.TeamTable), or null for an unknown id. */
+        @JvmStatic
+        fun lookupTeam(id: Int): Team? = app.data.TeamTable.ENTRIES[id]
+
+        /**
          * Returns other with every attribute it leaves unset replaced by a default from r_2, m_2
          * or a library constant. Attributes that are set pass through, and other.c is carried over
          * unchanged.

@@ -7,7 +7,7 @@ import app.concurrency.Launcher;
 import app.continuations.Continuation;
 import app.coroutine.ContinuationFunction;
 import app.functions2.BiTransform;
-import app.ui.util.SharedUiUtils;
+import kotlin.ResultKt;
 import core.types.UnitValue;
 
 public final class SyncLaunchCoroutine extends ContinuationFunction implements BiTransform {
@@ -47,7 +47,7 @@ public final class SyncLaunchCoroutine extends ContinuationFunction implements B
      */
     @Override
     public final Object invokeSuspend(final Object result) {
-        SharedUiUtils.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         final var work = new SyncWork(state, params, null);
         Launcher.launch(scope, null, 0, work, 3);
         return UnitValue.instance;

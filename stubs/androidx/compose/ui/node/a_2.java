@@ -1,9 +1,9 @@
-// Stand-in name for Compose ui LayoutNode: K = its node chain, q() = the parent. The stand-in
+// Stand-in name for Compose ui LayoutNode: K = its node chain (declared by LayoutNode, the name it
+// extends), q() = the parent. The stand-in
 // composer builds no layout nodes, so none is ever reached from a modifier node.
 package androidx.compose.ui.node;
 
-public class a_2 {
-    public a3.f_2 K = new a3.f_2();
+public class a_2 extends LayoutNode {
     public a_2 parent;
     public Object modifier;
     public node.Owner w;

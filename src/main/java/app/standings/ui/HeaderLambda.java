@@ -68,6 +68,18 @@ public final class HeaderLambda extends S3.i_2 implements R3.e {
         this.$value = value2;
     }
 
+    /** Mode 1, for callers that hold the states and list under their other names (SharedUiUtils). */
+    public HeaderLambda(final compose.MutableState $activeTab, final lists.StateList value,
+            final compose.MutableState value2, final Team $label, final int $selection) {
+        this((U_2) $activeTab, (r_2) value, (U_2) value2, $label, $selection);
+    }
+
+    /** Mode 0, for callers that hold the states and list under their other names (SharedUiUtils). */
+    public HeaderLambda(final lists.StateList value, final compose.MutableState $activeTab, final Team $label,
+            final int $selection, final compose.MutableState value2) {
+        this((r_2) value, (U_2) $activeTab, $label, $selection, (U_2) value2);
+    }
+
     @Override
     public final Object g(Object o, Object o1) {
         switch (this.mode) {

@@ -56,6 +56,22 @@ public final class LeagueTableLambda extends S3.i_2 implements R3.e {
         this.$$default = $$default;
     }
 
+    /** For callers that hold the states, list and callbacks under their other names (SharedUiUtils). */
+    public LeagueTableLambda(final Team $times, final compose.MutableState $v, final lists.StateList points,
+            final float[] start, final compose.MutableState $value, final compose.MutableState $transformer,
+            final kotlin.jvm.functions.Function1 $teamStyle, final kotlin.jvm.functions.Function1 $end,
+            final kotlin.jvm.functions.Function1 $title, final kotlin.jvm.functions.Function1 $separator,
+            final kotlin.jvm.functions.Function1 $content, final kotlin.jvm.functions.Function1 $index,
+            final boolean state, final int $key, final int $neighborCount, final int $$default) {
+        this($times, (U_2) $v, (r_2) points, start, (U_2) $value, (U_2) $transformer, callback($teamStyle),
+                callback($end), callback($title), callback($separator), callback($content), callback($index), state,
+                $key, $neighborCount, $$default);
+    }
+
+    private static R3.c_2 callback(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof R3.c_2 ? (R3.c_2) f : (R3.c_2) f::invoke;
+    }
+
     @Override
     public final Object g(Object o, Object o1) {
         o_2 composer = (o_2) o;

@@ -42,6 +42,20 @@ public final class TableRowLambda extends S3.i_2 implements R3.f_2 {
         this.$v2 = $v2;
     }
 
+    /** For callers that hold the states and callbacks under their other names (SharedUiUtils). */
+    public TableRowLambda(final float[] $showDivider, final compose.MutableState $table,
+            final kotlin.jvm.functions.Function1 $title, final kotlin.jvm.functions.Function1 $activeTab,
+            final kotlin.jvm.functions.Function1 $divider, final kotlin.jvm.functions.Function1 $visibleCount,
+            final kotlin.jvm.functions.Function1 $v, final kotlin.jvm.functions.Function1 $value, final int $index,
+            final int $v2) {
+        this($showDivider, (U_2) $table, callback($title), callback($activeTab), callback($divider),
+                callback($visibleCount), callback($v), callback($value), $index, $v2);
+    }
+
+    private static R3.c_2 callback(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof R3.c_2 ? (R3.c_2) f : (R3.c_2) f::invoke;
+    }
+
     @Override
     public final Object e(Object o, Object o1, Object o2) {
         O_2 scope = (O_2) o;

@@ -7,7 +7,7 @@ import app.lang.LambdaBase;
 import app.models.Team;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
-import com.google.android.gms.internal.play_billing.C_2;
+import app.ui.matches.MatchLists;
 import core.types.UnitValue;
 
 import java.util.List;
@@ -44,7 +44,7 @@ public final class TeamListLambda extends LambdaBase implements BiTransform {
                 if ((11 & v) != 2 || !composer.getSkipping()) {
                     // Keeps flag bits 1–3, adds 64 and moves bits 10–12 down by 3; e.g. 1030 gives
                     // 6|64|128 = 198.
-                    C_2.j(team, items, callback, scaffold, composer, (flags & 14) | 64 | ((flags >> 3) & 896));
+                    MatchLists.teamGames(team, items, callback, scaffold, composer, (flags & 14) | 64 | ((flags >> 3) & 896));
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -9,7 +9,7 @@ import S3.i_2;
 
 import matchlist.MatchListKt;
 
-import com.google.android.gms.internal.play_billing.C_2;
+import app.ui.matches.MatchLists;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class DispatchingLambda extends i_2 implements R3.e {
                int updatedChanged = p_2.V(this.$$changed | 1);
                R3.c_2 onClick = this.$onClick;
                List matches = this.$matches;
-               C_2.l(updatedChanged, this.$flags, $composer, onClick, matches);
+               MatchLists.currentMatches(updatedChanged, this.$flags, $composer, onClick, matches);
                return t_2.a;
             }
          // Every kind other than 0 lands here; the constructors only ever set 0 or 1.

@@ -13,7 +13,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.provider.Settings
 import androidx.compose.foundation.layout.LayoutWeightElement
-import callbacks.MethodReference
+import app.match.FilterActionReference as MethodReference
 import app.match.ComposeWrapperLambda as RowRestart
 import callbacks.ScreenContent
 import collections.LineSupplier
@@ -65,7 +65,7 @@ import layouts.LazyLayouts
 import layouts.Spacers
 import lazy.LazyColumns
 import lazy.LazyListStates
-import leaguetable.LeagueTableViewModel
+import app.viewmodels.table.AllsvenskanTableViewModel as LeagueTableViewModel
 import lists.StateList
 import material.ContentColors
 import material.Dialogs
@@ -105,14 +105,14 @@ import pager.ProviderProperty
 import pager.RestartLambda
 import pager.StateLambda
 import players.PlayersViewModel
-import playersui.PlayerRows
+import app.compose.DateInfo as PlayerRows
 import playersui.PlayersListRestart
 import playersui.PlayersRestart
 import playersui.PlayersSheetParts
 import playersui.ScrollToTopEffect
 import ranges.Ranges
 import results.Failure
-import rounds.RoundsViewModel
+import app.bundles.timealt.BroadcastDataTimeBundleAlt as RoundsViewModel
 import rows.RowsContent
 import saveable.AutoSaver
 import saveable.HolderUpdater
@@ -136,15 +136,15 @@ import sheet.SheetStateFactory
 import sheet.TabItem
 import snapping.FlingBehavior
 import standings.StandingsDefaults
-import standings.StandingsFilters
-import standings.StandingsRestart
+import app.standings.ui.TableRowLambda as StandingsFilters
+import app.standings.ui.LeagueTableLambda as StandingsRestart
 import standings.StandingsSheetParts
-import standings.TeamTableContent
+import app.standings.ui.HeaderLambda as TeamTableContent
 import strings.Messages
 import support.SupportUtil
 import tabbar.TabBar
 import tabs.TabPageContent
-import teaminfo.TeamViewModel
+import app.bundles.time.BroadcastDataTimeBundle as TeamViewModel
 import textstyle.TextAlignment
 import theme.AppTheme
 import ui.Alignments
@@ -1823,6 +1823,48 @@ abstract class SharedUiUtils {
             // The configuration from n() must be non-null, or this throws as well.
             val config = layoutNode.n()!!
             return SemanticsNode(node, mergingEnabled, layoutNode, config)
+        }
+
+        // The league table composables under the names app/standings/ui calls them by.
+
+        @JvmStatic
+        fun LeagueTable(year: MutableState, list: StateList, query: MutableState, selectedTeam: Team, composer: Composer, changed: Int) {
+            teamLeagueTable(year, list, query, selectedTeam, composer, changed)
+        }
+
+        @JvmStatic
+        fun SortHeaderRow(query: MutableState, composer: Composer, changed: Int) {
+            leagueTableHeader(query, composer, changed)
+        }
+
+        @JvmStatic
+        fun TeamTableRow(item: LeagueTableRow, selectedTeam: Team, query: LeagueTableQuery?, composer: Composer, changed: Int, defaults: Int) {
+            leagueTableRow(item, selectedTeam, query, composer, changed, defaults)
+        }
+
+        @JvmStatic
+        fun LeagueTableFilters(
+            team: Team, year: MutableState, list: StateList, roundSteps: FloatArray, round: MutableState, query: MutableState?,
+            onSurface: Function1<Any?, Any?>?, onGames: Function1<Any?, Any?>?, onTime: Function1<Any?, Any?>?,
+            onSort: Function1<Any?, Any?>?, onYear: Function1<Any?, Any?>?, onRound: Function1<Any?, Any?>?,
+            fullHeight: Boolean, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+        ) {
+            leagueTableScreen(
+                team, year, list, roundSteps, round, query, onSurface, onGames, onTime, onSort, onYear, onRound, fullHeight,
+                composer, changed, changed1, defaults,
+            )
+        }
+
+        /** The semantics node of a layout node, under the name SemanticsNode.kt calls it by. */
+        @JvmStatic
+        fun createNestedScrollTarget(layoutNode: androidx.compose.ui.node.LayoutNode, mergingEnabled: Boolean): SemanticsNode {
+            return semanticsNodeOf(layoutNode as androidx.compose.ui.node.a_2, mergingEnabled)
+        }
+
+        /** The node of the layout node's outermost merging semantics modifier, or null if none merges. */
+        @JvmStatic
+        fun findPointerInputNode(layoutNode: androidx.compose.ui.node.LayoutNode): app.modifier.NodeCoordinates? {
+            return (findMergingSemanticsNode(layoutNode as androidx.compose.ui.node.a_2) as ModifierNode?)?.node
         }
 
         @JvmStatic

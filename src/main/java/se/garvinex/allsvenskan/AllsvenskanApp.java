@@ -114,6 +114,19 @@ public final class AllsvenskanApp extends Application {
         c.register("selectteam.SelectTeamViewModel", NEW, it -> new selectteam.SelectTeamViewModel(
                 (app.scheduler.ServiceLocator) app.di.ServiceLookup.DATA_SERVICE_B.invoke(it),
                 (app.events.EventBus) app.di.ServiceLookup.BROADCAST_SERVICE_D.invoke(it)));
+        // A game's screens (app/team/ViewModelFactory): the events sheet (EventsViewModel is
+        // app.events2.SessionState), the lineups and the head-to-head (built as venue.VenueViewModel,
+        // the name app/team/NavScreens uses).
+        c.register("app.events2.SessionState", NEW, it -> new app.events2.SessionState(
+                (app.events.EventBus) app.di.ServiceLookup.BROADCAST_SERVICE_A.invoke(it),
+                (app.scheduler.ServiceLocator) app.di.ServiceLookup.DATA_SERVICE_B.invoke(it)));
+        c.register("lineups.LineupViewModel", NEW, it -> new lineups.LineupViewModel(
+                (app.scheduler.ServiceLocator) app.di.ServiceLookup.DATA_SERVICE_B.invoke(it)));
+        c.register("app.matchup.MatchupViewModel", NEW, it -> new venue.VenueViewModel(
+                (app.scheduler.ServiceLocator) app.di.ServiceLookup.DATA_SERVICE_B.invoke(it)));
+        // The appearance settings (app/screens/ViewModelFactory index 1).
+        c.register("app.viewmodels.themes.ThemesViewModel", NEW, it -> new app.viewmodels.themes.ThemesViewModel(
+                (app.scheduler.ServiceLocator) app.di.ServiceLookup.DATA_SERVICE_B.invoke(it)));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

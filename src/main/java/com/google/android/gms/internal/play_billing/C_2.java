@@ -153,4 +153,9 @@ public final class C_2 {
             data.FilteredFlow drawerState, app.nav.NavController navController, app.compose.Composer composer, int changed) {
         app.screens.MainTopBar.show(title, onRefresh, scope, drawerState, navController, composer, changed);
     }
+
+    /** Compose ui-unit Constraints(minWidth, maxWidth, minHeight, maxHeight): see constraints.PackedConstraints. */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return constraints.PackedConstraints.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

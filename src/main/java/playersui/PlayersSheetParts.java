@@ -1,0 +1,23 @@
+package playersui;
+
+/**
+ * The fixed part of the players sheet (SharedUiUtils.playersScreen): its drag handle, a composable
+ * (composer, $changed) that shows nothing of its own.
+ */
+public final class PlayersSheetParts {
+    public static final R3.e topBar = new Handle();
+
+    private PlayersSheetParts() {
+    }
+
+    static final class Handle extends S3.i_2 implements R3.e {
+        Handle() {
+            super(2);
+        }
+
+        @Override
+        public Object g(Object composer, Object changed) {
+            return F3.t_2.a;
+        }
+    }
+}
