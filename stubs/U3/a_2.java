@@ -52,7 +52,7 @@ public final class a_2 {
 
     /** The players screen's entry (ComposeContentLambda kind 6). */
     public static void h(Object viewModel, Q.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("players: the screen is written with its own issue");
+        playersscreen.PlayersScreen.show((players.PlayersViewModel) viewModel, composer, changed);
     }
 
     /** The schedule screen's entry (ComposeContentLambda kind 16). */

@@ -43,7 +43,7 @@ import runtime.UpdaterScope;
 
 import snapshots.ObservableList;
 
-import sorting.SortField;
+import players.SortField;
 
 import ui.Alignments;
 import ui.ModifierRoot;
@@ -105,7 +105,7 @@ public final class DayListItem extends Lambda implements Function4 {
                         label = player.goals + " m\u00e5l";
                     }
                 } else {
-                    LocalDate birthDate = player.birthDate;
+                    LocalDate birthDate = player.born;
                     // Age counts whole years up to dates.today, so the day before a birthday still
                     // gives the lower age; a missing birth date gives an empty label.
                     if (birthDate != null) {

@@ -27,17 +27,17 @@ import v0.W_2;
 import z.M_2;
 import z.x_2;
 
-import broadcast.BroadcastDataOnlyBundle;
-import news.AllNewsViewModel;
-import teams.TeamsViewModel;
+import app.bundles.broadcast.BroadcastDataOnlyBundle;
+import app.viewmodels.news.AllNewsViewModel;
+import app.teams.TeamsViewModel;
 import players.PlayersViewModel;
-import playertabs.PlayersTabsViewModel;
+import playerstabs.PlayersTabsViewModel;
 import settings.SettingsViewModel;
-import settingsbroadcast.BroadcastDataBundle;
-import settingsdata.DataOnlyBundle;
-import table.TableViewModel;
-import attendance.AttendanceTableViewModel;
-import formtable.FormTableViewModel;
+import app.bundles.broadcastdata.BroadcastDataBundle;
+import app.bundles.dataonly.DataOnlyBundle;
+import app.viewmodels.table.AllsvenskanTableViewModel;
+import app.viewmodels.attendance.AttendanceTableViewModel;
+import formtableview.FormTableViewModel;
 
 /**
  * Sixteen bodies share this class. caseIndex 0 to 14 each have a branch, and any other value,
@@ -200,7 +200,7 @@ public final class ComposableLambda extends S3.i_2 implements R3.e {
 
                 FormTableViewModel itemsSlotValue = (FormTableViewModel) itemsSlot;
                 AttendanceTableViewModel callbackValue = (AttendanceTableViewModel) callback;
-                com.google.android.gms.internal.play_billing.C_2.k((TableViewModel) rootSlot, itemsSlotValue, callbackValue, $composer, updatedChanged);
+                com.google.android.gms.internal.play_billing.C_2.k((AllsvenskanTableViewModel) rootSlot, itemsSlotValue, callbackValue, $composer, updatedChanged);
                 return F3.t_2.a;
             }
             case 9: {
@@ -240,7 +240,7 @@ public final class ComposableLambda extends S3.i_2 implements R3.e {
 
                 Z.c_2 itemsSlotValue = (Z.c_2) itemsSlot;
                 R3.e callbackValue = (R3.e) callback;
-                f2.f_2.g((A1.f_2) rootSlot, itemsSlotValue, callbackValue, $composer, updatedChanged);
+                ui.AllsvenskanUiKt.provideOwners((A1.f_2) rootSlot, itemsSlotValue, callbackValue, $composer, updatedChanged);
                 return F3.t_2.a;
             }
             case 13: {

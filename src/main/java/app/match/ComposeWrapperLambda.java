@@ -229,7 +229,7 @@ public final class ComposeWrapperLambda extends S3.i_2 implements R3.e {
             // Kinds 12 and 13 take the changed bits from flags, because start holds an index
             // there.
             int changed = p_2.V(this.flags | 1);
-            i.a_2.a((z.y_2)this.value, this.name, this.start, this.content, composer, changed);
+            common.BaseDecoder.renderWrapped((slots.ContentSlot)this.value, this.name, this.start, this.content, composer, changed);
             return t_2.a;
          }
       // Any kind not matched above is treated as kind 13, so an unknown kind fails on the casts

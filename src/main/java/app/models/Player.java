@@ -50,6 +50,11 @@ public final class Player {
         return "";
     }
 
+    /** The players list row's label under the name sort (app/compose/DayListItem): the position. */
+    public static String defaultLabel(Player player) {
+        return positionLabel(player);
+    }
+
      /**
       * The order of the checks matters: combined cases come before single ones. For example,
       * yellows 1 and reds 1 must hit the first branch before the "1 varning" check. 3 yellows and

@@ -1,11 +1,18 @@
 package app.screens;
 
+import app.bundles.time.BroadcastDataTimeBundle;
+import app.bundles.timealt.BroadcastDataTimeBundleAlt;
 import app.compose.MutableInput;
+import app.games.GamesViewModel;
 import app.models.Team;
+import app.ui.util.SharedUiUtils;
 
 /**
  * The Games route of the main NavHost (AnimatedScope, entry, composer, changed): it puts "Matcher"
- * in the top bar's title state. team is the chosen team, changed the flags NewsScreen had.
+ * in the top bar's title state and shows the team tabs (SharedUiUtils.teamTabs) over the route's
+ * three view models, with the current games model on the bus while the route is shown (the
+ * DisposableEffect of app/match/DispatchLambda kind 2). team is the chosen team, changed the flags
+ * NewsScreen had.
  */
 public final class MatcherScreen implements R3.g {
     public final MutableInput title;
@@ -21,6 +28,17 @@ public final class MatcherScreen implements R3.g {
     @Override
     public Object l(Object scope, Object entry, Object composer, Object changed) {
         RouteTitle.set(title, "Matcher");
+        Q.o_2 c = (Q.o_2) composer;
+        GamesViewModel games = (GamesViewModel) RouteModels.remember(c, "app.games.GamesViewModel");
+        BroadcastDataTimeBundle teamGames = (BroadcastDataTimeBundle) RouteModels.remember(c, "app.bundles.time.BroadcastDataTimeBundle");
+        BroadcastDataTimeBundleAlt rounds = (BroadcastDataTimeBundleAlt) RouteModels.remember(c, "app.bundles.timealt.BroadcastDataTimeBundleAlt");
+        // DispatchLambda kind 2 puts all three models on their buses; the two bundles hold no
+        // handlers yet (the bus refuses a subscriber without any), so only the games model goes on.
+        Q.p_2.disposable(c, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+            games.bus.addListener(games);
+            return (Q.C_2) () -> games.bus.unregister(games);
+        }, games, teamGames, rounds);
+        SharedUiUtils.teamTabs(team, games, teamGames, rounds, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

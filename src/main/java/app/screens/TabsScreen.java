@@ -1,10 +1,16 @@
 package app.screens;
 
 import app.compose.MutableInput;
+import app.viewmodels.table.AllsvenskanTableViewModel;
 
 /**
  * The Table (kind 0) and Players (kind 1) routes of the main NavHost (AnimatedScope, entry,
- * composer, changed): each puts its title in the top bar's title state.
+ * composer, changed): each puts its title in the top bar's title state and shows its tables over
+ * the route's three view models. Table: play_billing.C_2.k (league table, form table, attendance),
+ * with the league table model on the bus while shown (the DisposableEffect of app/match/DispatchLambda
+ * kind 1). Players: android.support.v4.media.session.b_2.i (players tabs, teams, players); the
+ * effect of app/functions/LaunchLambda kind 3 puts the players tabs and players models on the bus,
+ * and neither holds a handler yet (the bus refuses a subscriber without any), so none goes on here.
  */
 public final class TabsScreen implements R3.g {
     public final MutableInput title;
@@ -18,6 +24,24 @@ public final class TabsScreen implements R3.g {
     @Override
     public Object l(Object scope, Object entry, Object composer, Object changed) {
         RouteTitle.set(title, kind == 0 ? "Tabeller" : "Spelare");
+        Q.o_2 c = (Q.o_2) composer;
+        if (kind == 0) {
+            AllsvenskanTableViewModel table = (AllsvenskanTableViewModel) RouteModels.remember(c,
+                    "app.viewmodels.table.AllsvenskanTableViewModel");
+            Object form = RouteModels.remember(c, "formtableview.FormTableViewModel");
+            Object attendance = RouteModels.remember(c, "app.viewmodels.attendance.AttendanceTableViewModel");
+            Q.p_2.disposable(c, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+                table.store.addListener(table);
+                return (Q.C_2) () -> table.store.unregister(table);
+            }, table, form, attendance);
+            com.google.android.gms.internal.play_billing.C_2.k(table, form, attendance, c, 0);
+        } else {
+            Object tabs = RouteModels.remember(c, "playerstabs.PlayersTabsViewModel");
+            Object players = RouteModels.remember(c, "players.PlayersViewModel");
+            // The teams model (ViewModelFactory index 12) is the start screen's model here, which puts
+            // itself on the bus when built; the players content reads no teams, so none is built.
+            android.support.v4.media.session.b_2.i(tabs, null, players, c, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

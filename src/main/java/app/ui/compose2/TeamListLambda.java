@@ -57,7 +57,7 @@ public final class TeamListLambda extends LambdaBase implements BiTransform {
                 int value = ComposerUtils.updateChangedFlags(flags | 1);
                 Transform transform = callback;
                 Receiver receiver = scaffold;
-                C_2.j(team, items, transform, receiver, composer2, value);
+                MatchLists.teamGames(team, items, transform, receiver, composer2, value);
                 break;
         }
         return UnitValue.instance;

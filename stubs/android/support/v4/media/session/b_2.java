@@ -50,6 +50,14 @@ public final class b_2 {
         throw new UnsupportedOperationException("item list: the screen is written with its own issue");
     }
 
+    /**
+     * The Players route's content (players tabs, teams, players view models; app/screens/TabsScreen
+     * kind 1, restart app/match/ComposableLambda kind 3): playersscreen.PlayersScreen.
+     */
+    public static void i(Object tabs, Object teams, Object playerList, Q.o_2 composer, int changed) {
+        playersscreen.PlayersScreen.route(tabs, teams, (players.PlayersViewModel) playerList, composer, changed);
+    }
+
     /** The match details screen's entry (ComposeContentLambda kind 5). */
     public static void n(Object viewModel, Q.o_2 composer, int changed) {
         throw new UnsupportedOperationException("match details: the screen is written with its own issue");
@@ -90,5 +98,21 @@ public final class b_2 {
     /** Compose ui-text TextDirection equality. */
     public static boolean z(int a, int b) {
         return a == b;
+    }
+
+    /**
+     * The news list screen's restart entry (title, data bundle, news view model; app.match.ComposableLambda
+     * kind 2). The screen itself is not in the tree.
+     */
+    public static void g(String title, Object dataBundle, Object newsViewModel, Q.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("news list: the screen is written with its own issue");
+    }
+
+    /**
+     * A team screen's restart entry (team, text, callback; ComposableLambda kind 4). The screen itself
+     * is not in the tree.
+     */
+    public static void k(app.models.Team team, String text, R3.c_2 callback, Q.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("team screen: written with its own issue");
     }
 }

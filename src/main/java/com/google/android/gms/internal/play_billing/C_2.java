@@ -60,6 +60,15 @@ public final class C_2 {
         throw new UnsupportedOperationException("games: the screen is written with its own issue");
     }
 
+    /**
+     * The Table route's tables (league table, form table, attendance view models; app/screens/TabsScreen
+     * kind 0, restart app/match/ComposableLambda kind 8): tablesscreen.TablesScreen.
+     */
+    public static void k(Object table, Object form, Object attendance, Q.o_2 composer, int changed) {
+        tablesscreen.TablesScreen.show((app.viewmodels.table.AllsvenskanTableViewModel) table, form,
+                (app.viewmodels.attendance.AttendanceTableViewModel) attendance, composer, changed);
+    }
+
     /** The overview screen's entry (ComposeContentLambda kind 1). */
     public static void f(Object viewModel, Q.o_2 composer, int changed) {
         throw new UnsupportedOperationException("overview: the screen is written with its own issue");
@@ -157,5 +166,11 @@ public final class C_2 {
     /** Compose ui-unit Constraints(minWidth, maxWidth, minHeight, maxHeight): see constraints.PackedConstraints. */
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return constraints.PackedConstraints.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Compose ui window Dialog(onDismissRequest, properties, content): runs its content. */
+    public static void c(R3.a_2 onDismissRequest, U0.k_2 properties, R3.e content, Q.o_2 composer, int changed,
+            int defaults) {
+        N.MaterialCalls.content(content, composer);
     }
 }
