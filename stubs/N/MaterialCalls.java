@@ -68,8 +68,11 @@ public final class MaterialCalls {
     public static void text(Object composer, String text, Object modifier) {
         Q.ComposerRoot c = composer(composer);
         c.U(-1956123479);
+        // a Text is a layout node of its own: a click handler its modifier carries is labelled by it
+        c.X();
         apply(modifier, c);
         c.recordText(text);
+        c.t(true);
         c.t(false);
     }
 

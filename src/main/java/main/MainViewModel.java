@@ -18,7 +18,7 @@ public final class MainViewModel extends refresh.DataBroadcastRefreshBannerBundl
     public MainViewModel(ServiceLocator services, EventBus eventBus, UpdateViewModel updateViewModel, BannerDisplayService bannerService) {
         super(eventBus, updateViewModel, bannerService,
                 app.theme.RemoteService.find(services.clockDelegate.getDatabaseVersion()).id,
-                Q.p_2.M(null, Q.P_2.s), services.clockDelegate.getSelectedTeam(), Q.p_2.M("", Q.P_2.s));
+                Q.p_2.M(Boolean.FALSE, Q.P_2.s), services.clockDelegate.getSelectedTeam(), Q.p_2.M("", Q.P_2.s));
         this.services = services;
         this.updateViewModel = updateViewModel;
         this.bannerService = bannerService;

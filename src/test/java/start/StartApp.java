@@ -29,10 +29,6 @@ public class StartApp {
     @Test
     public void run() throws Exception {
         startServer();
-        // As on a device, the manifest's startup provider starts the process lifecycle (and with
-        // it the app's update checks); Robolectric creates no provider by itself.
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class,
-                "se.garvinex.allsvenskan.androidx-startup");
         open(Robolectric.buildActivity(StartupActivity.class).setup().get());
         String clicks = System.getProperty("clicks", "");
         for (String label : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
@@ -58,6 +54,10 @@ public class StartApp {
                 target.click();
             }
             settle();
+            // a click may start a download: wait (up to about 20 s) for the activity it opens
+            for (int round = 0; round < 10 && Shadows.shadowOf(top()).peekNextStartedActivity() == null; round++) {
+                settle();
+            }
             follow();
             print();
         }

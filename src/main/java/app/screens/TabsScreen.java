@@ -5,7 +5,7 @@ import app.viewmodels.table.AllsvenskanTableViewModel;
 
 /**
  * The Table (kind 0) and Players (kind 1) routes of the main NavHost (AnimatedScope, entry,
- * composer, changed): each puts its title in the top bar's title state and shows its tables over
+ * composer, changed): each puts its title in the top bar's title state and shows its content over
  * the route's three view models. Table: play_billing.C_2.k (league table, form table, attendance),
  * with the league table model on the bus while shown (the DisposableEffect of app/match/DispatchLambda
  * kind 1). Players: android.support.v4.media.session.b_2.i (players tabs, teams, players); the

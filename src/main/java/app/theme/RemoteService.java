@@ -111,7 +111,13 @@ public class RemoteService {
         select(themeId);
         depth++;
         try {
-            if (content != null) {
+            if (content instanceof collections.ComposableLambda
+                    && ((collections.ComposableLambda) content).block instanceof kotlin.jvm.functions.Function3) {
+                // Content that takes the scaffold's padding (the start screen's list): the plain
+                // stand-in theme draws no bars, so the padding is zero.
+                ((collections.ComposableLambda) content).invoke(new x.P_2(0f, 0f, 0f, 0f), composer,
+                        Integer.valueOf(changed >> 6 & 14));
+            } else if (content != null) {
                 content.invoke(composer, Integer.valueOf(changed >> 6 & 14));
             }
         } finally {

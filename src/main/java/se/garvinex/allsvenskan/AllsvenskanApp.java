@@ -42,6 +42,9 @@ public final class AllsvenskanApp extends Application {
         Object observer = ServiceFactory.LIFECYCLE_OBSERVER_PROVIDER.invoke(container);
         container.instances.put(LifecycleObserverService.class.getName(), observer);
         ProcessLifecycleOwner.get().getLifecycle().addObserver((LifecycleObserverService) observer);
+        // The update manager hears the requests for an update (FalseFlag) on the bus from the start.
+        container.instances.put("app.update2.UpdateManager",
+                container.services.get("app.update2.UpdateManager").factory.invoke(container));
     }
 
     static void registerServices(ServiceContainer c) {
