@@ -15,17 +15,20 @@ public class BackStackEntry {
     public Bundle arguments;
     public final String id;
     public final LifecycleRegistry registry;
+    private final LifecycleOwner owner;
 
     public BackStackEntry(NavDestination destination, Bundle arguments) {
         this.destination = destination;
         this.arguments = arguments;
         this.id = "entry-" + (++nextId);
-        this.registry = LifecycleRegistry.createUnsafe(new LifecycleOwner() {
+        // the registry holds its owner weakly: the entry keeps it
+        this.owner = new LifecycleOwner() {
             @Override
             public Lifecycle getLifecycle() {
                 return BackStackEntry.this.registry;
             }
-        });
+        };
+        this.registry = LifecycleRegistry.createUnsafe(owner);
     }
 
     public NavDestination getDestination() {

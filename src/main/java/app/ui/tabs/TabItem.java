@@ -1,15 +1,14 @@
 package app.ui.tabs;
 
-import app.items.ListEntry;
-
 /**
- * A tab of a tab row with a pager: its title and the composable content of its page.
+ * A tab of a tab row with a pager: its title and the composable content of its page (no id or
+ * icons); the tab row reads it as a tabs.TabItem.
  */
-public class TabItem extends ListEntry {
+public class TabItem extends tabs.TabItem {
     public final Object content;
 
     public TabItem(String title, Object content) {
-        super(title);
+        super(0, title, null, null);
         this.content = content;
     }
 }

@@ -57,7 +57,7 @@ public final class C_2 {
 
     /** The games screen's entry (ComposeContentLambda kind 0). */
     public static void m(Object viewModel, Q.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("games: the screen is written with its own issue");
+        gamesscreen.GamesScreen.show((app.games.GamesViewModel) viewModel, composer, changed);
     }
 
     /**
