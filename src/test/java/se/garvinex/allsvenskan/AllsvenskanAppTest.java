@@ -1,5 +1,6 @@
 package se.garvinex.allsvenskan;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -9,9 +10,14 @@ import app.di.ServiceLookup;
 import app.di2.ModuleHolder;
 import app.events.EventBus;
 import app.update2.StatusEventHandler;
+import se.garvinex.allsvenskan.ui.activities.GameActivity;
+import se.garvinex.allsvenskan.ui.activities.MainActivity;
+import se.garvinex.allsvenskan.ui.activities.ReaderActivity;
+import se.garvinex.allsvenskan.ui.activities.StartupActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,5 +42,21 @@ public class AllsvenskanAppTest {
         assertSame(bus, ((StatusEventHandler) progress).bus);
 
         assertSame(AllsvenskanApp.instance, ((Context) app.di2.ServiceFactory.CONTEXT_PROVIDER.invoke(module)));
+    }
+
+    /** Each activity's constructor resolves its services (the app's own view models) from the container. */
+    @Test
+    public void eachActivityResolvesItsServices() {
+        Object bus = ServiceLookup.BROADCAST_SERVICE_D.invoke(ModuleHolder.defaultModule);
+        assertSame(bus, Robolectric.buildActivity(StartupActivity.class).get().eventBus);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).get();
+        assertSame(bus, main.eventBus);
+        assertNotNull(main.settingsViewModel);
+        GameActivity game = Robolectric.buildActivity(GameActivity.class).get();
+        assertSame(bus, game.eventBus);
+        assertNotNull(game.gameViewModel);
+        ReaderActivity reader = Robolectric.buildActivity(ReaderActivity.class).get();
+        assertSame(bus, reader.eventBus);
+        assertNotNull(reader.readerViewModel);
     }
 }
