@@ -89,6 +89,27 @@ public class StartupActivityTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    /**
+     * The team list's notice (ui/AllsvenskanUiKt ItemListScreen) keeps its dismissed flag in a
+     * remembered state: "Okaj!" writes it, the content runs again, and the new pass reads the same
+     * state and leaves the notice out while the teams stay.
+     */
+    @Test
+    public void dismissingTheNoticeRunsTheListAgainWithoutIt() throws Exception {
+        StartupActivity activity = Robolectric.buildActivity(StartupActivity.class).setup().get();
+        settle();
+        Q.ComposerRoot.Screen before = Q.o_2.screen(activity);
+        assertTrue(before.texts().contains("Okaj!"));
+
+        before.find("Okaj!").click();
+        settle();
+
+        Q.ComposerRoot.Screen after = Q.o_2.screen(activity);
+        assertFalse(after.texts().contains("Okaj!"));
+        Team first = (Team) activity.articleRepository.schedule.teamsForSeason(2024).get(0);
+        assertTrue(after.texts().contains(first.name));
+    }
+
     private static void settle() throws InterruptedException {
         for (int round = 0; round < 5; round++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
