@@ -49,12 +49,7 @@ public final class MaterialCalls {
 
     /** Runs composable content with a receiver scope: content(scope, composer, 0). */
     public static void content(Object content, Object scope, Object composer) {
-        if (content instanceof collections.ComposableLambda
-                && !(((collections.ComposableLambda) content).block instanceof kotlin.jvm.functions.Function3)
-                && !(((collections.ComposableLambda) content).block instanceof app.functions2.TriTransform)) {
-            // content that takes no receiver scope (a sheet's content): content(composer, 0)
-            call(content, composer, 0);
-        } else if (content != null) {
+        if (content != null) {
             call(content, scope, composer, 0);
         }
     }

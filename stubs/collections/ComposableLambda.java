@@ -43,7 +43,11 @@ public class ComposableLambda implements R3.e, R3.f_2, R3.g {
         if (b instanceof kotlin.jvm.functions.Function3) {
             return ((kotlin.jvm.functions.Function3) b).invoke(p1, composer, changed);
         }
-        return ((app.functions2.TriTransform) b).invoke(p1, composer, changed);
+        if (b instanceof app.functions2.TriTransform) {
+            return ((app.functions2.TriTransform) b).invoke(p1, composer, changed);
+        }
+        // content that takes no receiver scope (a sheet's content) where a scope is offered
+        return invoke(composer, changed);
     }
 
     @Override
