@@ -1,6 +1,8 @@
 // Stand-in name for an R8-merged lambda class (app and library lambdas told apart by kind; each helper
 // adds its kinds). Kind 14 = activity-compose BackHandler's DisposableEffect: adds the callback to the
-// dispatcher for the lifecycle owner; on dispose the callback is removed.
+// dispatcher for the lifecycle owner; on dispose the callback is removed. Kind 8 = the news-source
+// list's LazyColumn content (AppUtils.kt FeedSelector: feeds, team, onFeedSelected), the app's own
+// lambda app.match.DispatchLambda kind 8, which it hands on to.
 package A5;
 
 public final class o_2 extends S3.i_2 implements R3.c_2 {
@@ -25,6 +27,19 @@ public final class o_2 extends S3.i_2 implements R3.c_2 {
                 final androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) c;
                 dispatcher.a((androidx.lifecycle.LifecycleOwner) b, callback);
                 return (Q.C_2) callback::remove;
+            }
+            case 8: {
+                // The app's lambda fills the list scope under its own name (app.animation.LazyItemList);
+                // its items go on to the LazyColumn's scope.
+                app.animation.LazyItemList items = new app.animation.LazyItemList(new app.match.DispatchLambda(a, b, c, 8));
+                y.e scope = (y.e) effectScope;
+                for (app.ui.lists.IntervalRange range : items.intervals.intervals) {
+                    final app.animation.LazyItemEntry entry = (app.animation.LazyItemEntry) range.value;
+                    scope.a.d(range.size, new y.d_2(null, null,
+                            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed)
+                                    -> x.Calls.call4(entry.i, itemScope, index, composer, changed)));
+                }
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("A5.o_2 kind " + kind + " is not written yet");

@@ -1,5 +1,5 @@
-// Stand-in name for a merged Compose DisposableEffectResult: kind 0 takes an n5.b_2 observer out of
-// its owner's observers.
+// Stand-in name for a merged Compose DisposableEffectResult: kind 0 takes an n5.b_2 model off its bus
+// (its owner's observers).
 package B5;
 
 public final class g implements Q.C_2 {
@@ -15,7 +15,7 @@ public final class g implements Q.C_2 {
     public void dispose() {
         if (kind == 0) {
             n5.b_2 observer = (n5.b_2) target;
-            observer.b.observers.remove(observer);
+            observer.b.remove(observer);
         }
     }
 }

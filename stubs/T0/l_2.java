@@ -1,7 +1,7 @@
 // Stand-in name for Compose ui viewinterop AndroidView_androidKt: a(factory, modifier, update, composer,
 // changed, defaults) = AndroidView. The view is made once per call site with LocalContext (factory)
 // and kept across passes; update runs with it on every pass; the modifier is applied where the view
-// is. A TextView's text is recorded as shown.
+// is. A TextView's text is recorded as shown, another view's content description likewise.
 package T0;
 
 import android.content.Context;
@@ -39,6 +39,8 @@ public final class l_2 {
             if (text != null && text.length() > 0) {
                 composer.recordText(text.toString());
             }
+        } else if (view instanceof View && ((View) view).getContentDescription() != null) {
+            composer.recordText(((View) view).getContentDescription().toString());
         }
         composer.endReplaceableGroup();
     }

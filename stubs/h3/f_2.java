@@ -38,9 +38,10 @@ public final class f_2 {
         return ((android.content.Context) composer.consume(androidx.compose.ui.platform.N_2.b)).getResources();
     }
 
-    /** The game selection screen's entry (ComposeContentLambda kind 2). */
+    /** The game selection screen's entry (ComposeContentLambda kind 2): AllsvenskanUiKt.GameSelectionScreen. */
     public static void e(Object viewModel, Q.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("game selection: the screen is written with its own issue");
+        app.ui.util2.AllsvenskanUiKt.GameSelectionScreen((app.gameselection.GameSelectionViewModel) viewModel,
+                (app.runtime.Composer) composer, changed);
     }
 
     /** kotlin.ranges coerceIn(value, min, max). */

@@ -1,6 +1,6 @@
-// Stand-in name for kotlin.jvm.internal.Ref.FloatRef.
+// Stand-in name for kotlin.jvm.internal.Ref.FloatRef (internal.ListState is the same class under another name).
 package lang;
 
-public final class FloatRef {
+public class FloatRef {
     public float value;
 }

@@ -1,5 +1,7 @@
-// Stand-in name for an observer with an owner (b): b.b(observer) adds it to the owner's observers;
-// the B5.g disposer takes it out again. AppUtils.kt names this type as a settings tab's state.
+// Stand-in name for the league settings tab's view model (AppUtils.kt MainTabs' first argument): the
+// class that does the work is app.viewmodels.settings.AllsvenskanSettingsViewModel, which extends
+// this. b is its bus as the tab's DisposableEffect (app/functions/DispatchLambda kind 5, disposed by
+// B5.g kind 0) reaches it: b.b(model) puts the model on the bus while the tab is shown.
 package n5;
 
 import java.util.ArrayList;
@@ -12,12 +14,24 @@ public class b_2 {
         this.b = owner;
     }
 
-    /** The owner: the observers it holds. */
+    /** The bus and the models it holds for the tab. */
     public static class Owner {
+        public final app.events.EventBus bus;
         public final List<Object> observers = new ArrayList<>();
+
+        public Owner(app.events.EventBus bus) {
+            this.bus = bus;
+        }
 
         public void b(Object observer) {
             observers.add(observer);
+            bus.register(observer);
+        }
+
+        public void remove(Object observer) {
+            if (observers.remove(observer)) {
+                bus.unregister(observer);
+            }
         }
     }
 }

@@ -1,8 +1,8 @@
 package A5;
 
 /**
- * AppUtils.MatchHeader's onSelect as given to its dropdown (kind 0): the chosen option goes on to
- * the header's onSelect.
+ * AppUtils.MatchHeader's onSelect as given to its dropdown (kind 0): the chosen option's filter goes on
+ * to the header's onSelect.
  */
 public final class d_2 extends S3.i_2 implements R3.c_2 {
     public final int kind;
@@ -16,7 +16,14 @@ public final class d_2 extends S3.i_2 implements R3.c_2 {
 
     @Override
     public Object i(Object choice) {
-        N.MaterialCalls.call(onSelect, choice);
+        // The options are the home-first pairing, the away-first pairing and "Alla matcher", in
+        // that order: the filter of the head-to-head games.
+        Object filter = choice;
+        if (choice instanceof Number) {
+            int index = ((Number) choice).intValue();
+            filter = index == 0 ? venue.VenueOption.Home : index == 1 ? venue.VenueOption.Away : venue.VenueOption.All;
+        }
+        N.MaterialCalls.call(onSelect, filter);
         return F3.t_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package C5;
 
 /**
- * The content of the settings tabs (app/sports/AppUtils.kt MainTabs): kind 7 the league tab, 8 the
- * news sources, 9 the appearance tab (the theme list).
+ * The content of the settings tabs (app/sports/AppUtils.kt MainTabs): kind 7 the league tab
+ * (settings.LeagueSettings), 8 the news sources, 9 the appearance tab (the theme list).
  */
 public final class a_2 extends S3.i_2 implements R3.e {
     public final int kind;
@@ -23,7 +23,7 @@ public final class a_2 extends S3.i_2 implements R3.e {
         }
         switch (kind) {
             case 7:
-                app.sports.AppUtils.SettingsScreen((r5.a_2) viewModel, composer, 8);
+                settings.LeagueSettings.show((app.viewmodels.settings.AllsvenskanSettingsViewModel) viewModel, composer, 8);
                 break;
             case 8:
                 app.sports.AppUtils.FeedSelectorScreen((o5.a_2) viewModel, composer, 8);

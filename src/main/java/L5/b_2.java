@@ -2,7 +2,8 @@ package L5;
 
 /**
  * A bound function reference of the app (kind 1: o5.a_2::onFeedSelected, descriptor (IZ)V): the
- * news-source list passes the feed id and whether it is now chosen, and the view model gets both.
+ * same reference as app.plan.BoundFunction (kind 1), which does the work: the news-source list
+ * passes the feed id and whether it is now chosen, and the view model's feed is changed and stored.
  */
 public final class b_2 extends S3.i_2 implements R3.e {
     public final Object receiver;
@@ -11,6 +12,7 @@ public final class b_2 extends S3.i_2 implements R3.e {
     public final String signature;
     public final int flags;
     public final int kind;
+    private final app.plan.BoundFunction reference;
 
     public b_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity);
@@ -20,14 +22,11 @@ public final class b_2 extends S3.i_2 implements R3.e {
         this.signature = signature;
         this.flags = flags;
         this.kind = kind;
+        this.reference = new app.plan.BoundFunction(arity, receiver, owner, name, signature, flags, kind);
     }
 
     @Override
     public Object g(Object feedId, Object selected) {
-        if (kind != 1) {
-            throw new IllegalStateException("function reference kind " + kind);
-        }
-        ((o5.a_2) receiver).onFeedSelected(((Number) feedId).intValue(), (Boolean) selected);
-        return F3.t_2.a;
+        return reference.g(feedId, selected);
     }
 }

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The content of AppUtils.DropdownSelector's menu box (scope, composer, changed): the current
  * choice (the typed text, else the label), and while the menu is expanded one item per entry of
- * items; a click on an item makes it the text, closes the menu and hands it to onSelect.
+ * items; a click on an item makes it the text, closes the menu and hands its index to onSelect (the
+ * callers' handlers, A5.d_2 and filterui.GamesSelection, read the choice by its place in items).
  */
 public final class d_2 extends S3.i_2 implements R3.f_2 {
     public final Q.U_2 expanded;
@@ -34,11 +35,12 @@ public final class d_2 extends S3.i_2 implements R3.f_2 {
         if ((Boolean) expanded.getValue()) {
             for (int index = 0; index < items.size(); index++) {
                 Object item = items.get(index);
+                Integer chosen = index;
                 composer.U(index);
                 kotlin.jvm.functions.Function0<Object> onClick = () -> {
                     text.setValue(String.valueOf(item));
                     expanded.setValue(Boolean.FALSE);
-                    N.MaterialCalls.call(onSelect, item);
+                    N.MaterialCalls.call(onSelect, chosen);
                     return F3.t_2.a;
                 };
                 N.F1_2.d(String.valueOf(item), onClick, null, null, null, true, null, null, null, composer, 0, 32);

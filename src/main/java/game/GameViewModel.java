@@ -24,4 +24,17 @@ public final class GameViewModel {
         this.updateViewModel = updateViewModel;
         this.bannerService = bannerService;
     }
+
+    /** Updated games from the server: the shown game, if among them, replaces the shown state. */
+    @u4.j_2
+    public final void handle(app.events.ListHolder event) {
+        if (gameState == null) {
+            return;
+        }
+        for (Object updated : event.list) {
+            if (((app.models.Game) updated).gameId == ((app.models.Game) gameState.getValue()).gameId) {
+                gameState.setValue(updated);
+            }
+        }
+    }
 }

@@ -3,13 +3,12 @@ package headlines;
 import app.events.EventBus;
 import app.scheduler.ServiceLocator;
 
-/** The headlines view model (app/di3/ServiceFactory, index 24). */
-public final class HeadlinesViewModel {
-    public final EventBus eventBus;
-    public final ServiceLocator services;
-
+/**
+ * The all-news view model under the name app/di3/ServiceFactory (index 24) builds:
+ * app.viewmodels.news.AllNewsViewModel, which does the work.
+ */
+public final class HeadlinesViewModel extends app.viewmodels.news.AllNewsViewModel {
     public HeadlinesViewModel(EventBus eventBus, ServiceLocator services) {
-        this.eventBus = eventBus;
-        this.services = services;
+        super(eventBus, services);
     }
 }

@@ -8,9 +8,11 @@ import se.garvinex.allsvenskan.ui.activities.ReaderActivity;
 
 /**
  * Composable lambda (composer, changed) of ReaderActivity's text screen (kind 9): the article or
- * headline of item, with its title, publisher, deck and text, and two of the actions the activity
- * handles: back (ResetEvent, as the reader's top bar posts it: the reader view model closes the reader)
- * and share (StringPair: the link and the title).
+ * headline of item, with its title, publisher, deck and text, and the actions the activity handles:
+ * back (ResetEvent, as the reader's top bar posts it: the reader view model closes the reader),
+ * share (StringPair: the link and the title) and open the link (NameHolder). As it shows, the item
+ * is read (PermalinkContent, as ReaderActivity posts it for a video: the reader view model stores
+ * it, the news lists show it).
  */
 public final class ContentLambda extends S3.i_2 implements R3.e {
     public final ReaderActivity activity;
@@ -36,6 +38,11 @@ public final class ContentLambda extends S3.i_2 implements R3.e {
         }
         EventBus bus = activity.eventBus;
         NewsItem shown = item;
+        Q.p_2.disposable(composer, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+            EventBus.post(bus, new app.events.PermalinkContent(shown.articleId, shown.permalink, shown.content));
+            return (Q.C_2) () -> {
+            };
+        }, shown);
         button("Tillbaka", () -> {
             EventBus.post(bus, new ResetEvent());
             return kotlin.Unit.INSTANCE;
@@ -45,6 +52,10 @@ public final class ContentLambda extends S3.i_2 implements R3.e {
             share.first = shown.permalink;
             share.second = shown.title;
             EventBus.post(bus, share);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        button("\u00d6ppna", () -> {
+            EventBus.post(bus, new app.events.NameHolder(shown.permalink));
             return kotlin.Unit.INSTANCE;
         }, composer);
         text(shown.title, composer);

@@ -1,29 +1,23 @@
 package o5;
 
-import app.models.Feed;
 import app.models.Team;
+import app.scheduler.ServiceLocator;
 
 import java.util.List;
 
 /**
- * The news-sources settings tab's view model (AppUtils.FeedSelectorScreen): b is the selected team,
- * c the news feeds on offer; onFeedSelected marks a feed as followed or not.
+ * The news-sources settings tab's view model under the short name AppUtils.FeedSelectorScreen uses:
+ * app.feeds.FeedSettingsViewModel, which does the work (app/plan/BoundFunction kind 1 turns a feed
+ * on or off and stores it), under the fields read here: b the team (key), c its feeds (feeds).
+ * feeds.FeedsViewModel, the one the container builds, extends it.
  */
-public class a_2 {
+public class a_2 extends app.feeds.FeedSettingsViewModel {
     public final Team b;
-    public final List<Feed> c;
+    public final List c;
 
-    public a_2(Team team, List<Feed> feeds) {
-        this.b = team;
+    public a_2(ServiceLocator locator, Team team) {
+        super(locator, team);
+        this.b = key;
         this.c = feeds;
-    }
-
-    /** The feed with feedId is followed when selected is true, else not; an unknown id changes nothing. */
-    public void onFeedSelected(int feedId, boolean selected) {
-        for (Feed feed : c) {
-            if (feed.feedId == feedId) {
-                feed.subscribed = selected;
-            }
-        }
     }
 }

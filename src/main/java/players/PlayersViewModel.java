@@ -9,8 +9,8 @@ import java.util.List;
 
 /**
  * The players view model (app/di3/ServiceFactory, index 21): the stored players that pass the
- * position and nationality filters, in the chosen order (applyFilters, which
- * app/match/FilterActionReference kinds 5-7 call after setting a filter).
+ * position and nationality filters, in the chosen order (applyFilters, run when the model is built
+ * and by app/match/FilterActionReference kinds 5-7 after setting a filter).
  */
 public final class PlayersViewModel {
     public final EventBus eventBus;
@@ -19,7 +19,8 @@ public final class PlayersViewModel {
     public final ServiceLocator services;
     public final Q.c0_2 positionFilter = new Q.c0_2(PositionFilter.All, null);
     public final Q.c0_2 nationFilter = new Q.c0_2(NationFilter.All, null);
-    public final Q.c0_2 sortField = new Q.c0_2(SortField.Goals, null);
+    /** By name at first, as the filter row's sort dropdown starts ("Sorterat på namn"). */
+    public final Q.c0_2 sortField = new Q.c0_2(SortField.Name, null);
     public final a0.r_2 list = new a0.r_2();
     /** The chosen sort field under the name the players screen reads it by. */
     public final Q.c0_2 selectedSortValue = sortField;
@@ -36,6 +37,7 @@ public final class PlayersViewModel {
         this.services = services;
         this.query = new Q.c0_2(services.clockDelegate.favoriteTeam(), null);
         this.fullHeight = services.clockDelegate.isRemote();
+        applyFilters();
     }
 
     public final void applyFilters() {

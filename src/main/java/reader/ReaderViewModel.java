@@ -24,4 +24,25 @@ public final class ReaderViewModel {
     public final void handle(app.events.ResetEvent event) {
         EventBus.post(eventBus, new events.ReaderCloseEvent());
     }
+
+    /**
+     * The item the reader opens is read (PermalinkContent, posted as it opens): the stored article
+     * or headline with that id is stored as read, so the news lists show it read.
+     */
+    @eventbus.Subscribe
+    public final void handle(app.events.PermalinkContent event) {
+        app.models.Article article = services.articleDao.findById(event.id);
+        if (article != null && !article.read) {
+            article.read = true;
+            services.articleDao.updateArticle(article);
+        }
+        java.util.ArrayList headlines = services.headlineDao.getAll();
+        for (Object element : headlines) {
+            app.models.Headline headline = (app.models.Headline) element;
+            if (headline.articleId == event.id && !headline.read) {
+                headline.read = true;
+                services.headlineDao.save(headlines);
+            }
+        }
+    }
 }

@@ -5,8 +5,8 @@ import java.time.temporal.TemporalAccessor;
 
 /**
  * The match sheet's heading column (app/match/SheetScaffoldLambda case 2, from app/ui6/SheetUtils):
- * the kick-off time in the given pattern, then the live counter, the status and the subtitle
- * (ground and surface), each shown as a text when it has one.
+ * the kick-off time in the given pattern, then the ground and surface, the attendance and the
+ * referee (app/events2/SessionState's subtitle, counter and title), each shown as a text when it has one.
  */
 public final class DateContentLambda extends S3.i_2 implements R3.e {
     public final Q.U_2 startTime;
@@ -41,6 +41,11 @@ public final class DateContentLambda extends S3.i_2 implements R3.e {
     }
 
     private static void show(Q.ComposerRoot root, Object value) {
+        // app/ui6/SheetUtils remembers a state seeded with the view model's state: the text is the
+        // inner state's value.
+        while (value instanceof runtime.ReadableState) {
+            value = ((runtime.ReadableState) value).getValue();
+        }
         if (value != null && !value.toString().isEmpty()) {
             root.recordText(value.toString());
         }

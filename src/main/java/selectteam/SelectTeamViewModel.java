@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * set up it lists the season's teams; choosing one (SelectTeamTask) stores the team and downloads
  * its data with the update pipeline, showing the update's status, progress and error (with a retry
  * that chooses the same team again); when the download is over without error, MainLaunchEvent opens
- * the main screen.
+ * the main screen, and the list shows again.
  */
 public final class SelectTeamViewModel {
     /** The season whose teams are offered (the season the app's data and update requests are for). */
@@ -114,6 +114,9 @@ public final class SelectTeamViewModel {
         if (services.clockDelegate.getSelectedTeam() == null) {
             return;
         }
+        // the setup is over: later updates don't open the main screen again, and the list shows
+        // when "Byt lag" comes back here
+        selectedTeam.setValue(null);
         EventBus.post(((EventRoot) eventBus.links.root).component.startupBus, new MainLaunchEvent());
     }
 }

@@ -3,9 +3,8 @@ package tabs;
 /**
  * The pages of SharedUiUtils' team tabs, a composable (composer, $changed) per page: kind 0 the
  * current games (the games screen's entry, as app.ui.compose.ComposeContentLambda kind 0 calls it),
- * kind 1 the team page and kind 2 the rounds page. The first commit holds no screen for the view
- * models of kinds 1 and 2 (app.bundles.time.BroadcastDataTimeBundle and its Alt twin), so those
- * pages show nothing yet.
+ * kind 1 the team page (app.bundles.time.BroadcastDataTimeBundle) and kind 2 the rounds page (its
+ * Alt twin), each as app.ui.compose.ComposeContentLambda of the same kind shows it.
  */
 public final class TabPageContent extends S3.i_2 implements R3.e {
     public final int kind;
@@ -19,12 +18,6 @@ public final class TabPageContent extends S3.i_2 implements R3.e {
 
     @Override
     public Object g(Object composer, Object changed) {
-        Q.o_2 c = (Q.o_2) composer;
-        if ((((Number) changed).intValue() & 0xb) == 2 && c.isSkipping()) {
-            c.skipToGroupEnd();
-        } else if (kind == 0) {
-            com.google.android.gms.internal.play_billing.C_2.m(viewModel, c, 8);
-        }
-        return F3.t_2.a;
+        return new app.ui.compose.ComposeContentLambda(kind, viewModel).invoke(composer, changed);
     }
 }

@@ -18,17 +18,22 @@ import server.UpdateServer;
  * The start command (README): runs the app here under Robolectric with the stand-in server on
  * this machine. It launches StartupActivity, follows each activity that gets started, prints what
  * each screen shows, and clicks the labels of -Dclicks (separated by "|") in turn. A label
- * "back" presses back; "server:stop" and "server:start" stop and start the stand-in server.
+ * "back" presses back; "server:stop" and "server:start" stop and start the stand-in server;
+ * "wait:N" lets N seconds pass on the app's clock.
  * Not one of the tests: surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private UpdateServer server;
     private final List<Activity> stack = new ArrayList<>();
+    private int requestsShown;
 
     @Test
     public void run() throws Exception {
         startServer();
+        // the manifest's startup provider: it starts the process lifecycle, so the app's
+        // foreground update checks run as on a device
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "se.garvinex.allsvenskan.androidx-startup");
         open(Robolectric.buildActivity(StartupActivity.class).setup().get());
         String clicks = System.getProperty("clicks", "");
         for (String label : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
@@ -38,6 +43,9 @@ public class StartApp {
                 server.stop();
             } else if (label.equals("server:start")) {
                 startServer();
+            } else if (label.startsWith("wait:")) {
+                // lets that many seconds pass on the app's clock (the update checks tick each minute)
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(label.substring(5))));
             } else if (label.equals("back")) {
                 top().onBackPressed();
             } else {
@@ -108,6 +116,10 @@ public class StartApp {
     }
 
     private void print() {
+        if (server.requests != requestsShown) {
+            requestsShown = server.requests;
+            System.out.println("(the stand-in server has answered " + requestsShown + " update requests)");
+        }
         for (Q.ComposerRoot.Screen screen : Q.ComposerRoot.screens(top())) {
             System.out.println("--- screen of " + top().getClass().getSimpleName());
             for (String text : screen.texts()) {

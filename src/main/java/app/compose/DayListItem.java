@@ -92,9 +92,9 @@ public final class DayListItem extends Lambda implements Function4 {
             // The trailing label depends on the selected sort field
             String label;
             // Ordinal 0 and any unlisted ordinal use the default label; 2 shows goals, 3 assists,
-            // 5 age.
+            // Age's ordinal the age.
             if (ordinal != 0) {
-                if (ordinal != 5) {
+                if (ordinal != SortField.Age.ordinal()) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             label = Player.defaultLabel(player);

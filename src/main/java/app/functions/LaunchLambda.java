@@ -158,7 +158,7 @@ import java.util.concurrent.TimeoutException;
 /**
  * Single-argument lambda whose behaviour is selected by {@code tag}.
  */
-public final class LaunchLambda extends LambdaBase implements Transform {
+public final class LaunchLambda extends LambdaBase implements R3.c_2 {
     /**
      * The meaning of both fields depends on tag. Each case casts them to its own types, so a tag
      * that does not match the stored objects fails only when invoked.
@@ -273,6 +273,12 @@ public final class LaunchLambda extends LambdaBase implements Transform {
     private final Object removeCallbacks(Object arg) {
         ((HandlerHolder) this.secondArg).handler.removeCallbacks((Runnable) this.firstArg);
         return UnitValue.instance;
+    }
+
+    /** Function1's invoke under its minified name (the checkboxes' callers take it as R3.c_2). */
+    @Override
+    public final Object i(Object arg) {
+        return invoke(arg);
     }
 
     @Override

@@ -8,9 +8,10 @@ import java.util.List;
 /**
  * The game selection screen's view model (ComposeContentLambda kind 2, AllsvenskanUiKt
  * GameSelectionScreen): the games to pick from, the one picked, and the pick itself, which posts the
- * game's id as an IntCode on the bus (the main screen opens a game on that code).
+ * game's id as an IntCode on the bus (the main screen opens a game on that code). The Games route's
+ * rounds tab builds it as app.bundles.timealt.BroadcastDataTimeBundleAlt.
  */
-public final class GameSelectionViewModel {
+public class GameSelectionViewModel {
     public final EventBus eventBus;
     public final List games = new ArrayList();
     public int selectedIndex;

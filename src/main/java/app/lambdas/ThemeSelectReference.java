@@ -1,19 +1,21 @@
 package app.lambdas;
 
-import app.themedata.ThemeViewModel;
-
-/** The reference ThemeViewModel::selectTheme that the theme list calls with the chosen theme's id. */
+/**
+ * The reference ThemeViewModel::selectTheme that the theme list calls with the chosen theme's id:
+ * the same bound reference as app.match.FilterActionReference (kind 9), which does the work.
+ */
 public final class ThemeSelectReference extends S3.f_2 implements R3.c_2 {
     public final int kind;
+    private final app.match.FilterActionReference reference;
 
     public ThemeSelectReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
+        this.reference = new app.match.FilterActionReference(arity, receiver, owner, name, signature, flags, kind);
     }
 
     @Override
     public final Object i(Object id) {
-        ((ThemeViewModel) this.p).selectTheme(((Number) id).intValue());
-        return kotlin.Unit.INSTANCE;
+        return reference.i(id);
     }
 }

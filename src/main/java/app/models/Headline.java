@@ -1,6 +1,6 @@
 package app.models;
 
-import repository.MatchRepository;
+import app.scheduler.FeedRepository;
 import java.time.LocalDateTime;
 import java.util.Map;
 
@@ -84,7 +84,7 @@ public final class Headline {
      * The value stored under that key is the feed id. If no feed or no feed name is found,
      * publisher becomes "".
      */
-    public final void resolvePublisher(MatchRepository feeds) {
+    public final void resolvePublisher(FeedRepository feeds) {
         S3.h_2.f(feeds, "feeds");
         Map teams = this.map;
         int teamId = ((Number) G3.k_2.u0((Iterable) teams.keySet())).intValue();
@@ -92,7 +92,7 @@ public final class Headline {
         // -1 is passed when the team id has no value in map.
         int feedId = feedIndex != null ? feedIndex.intValue() : -1;
         Team.Companion.getClass();
-        Feed feed = feeds.findDetailAt(feedId, TeamCompanion.findById(teamId));
+        Feed feed = feeds.findFeedAt(feedId, TeamCompanion.findById(teamId));
         String name;
         if (feed == null || (name = feed.name) == null) {
             name = "";

@@ -1,5 +1,8 @@
 package app.overview;
 
-/** The overview screen's view model, as ComposeContentLambda (kind 1) names it; its members come with that screen's issue. */
-public final class OverviewViewModel {
+/**
+ * The team tab's view model of the Games route, as ComposeContentLambda (kind 1) names it; built as
+ * app.bundles.time.BroadcastDataTimeBundle, which holds its members.
+ */
+public class OverviewViewModel {
 }

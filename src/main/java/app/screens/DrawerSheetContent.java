@@ -15,9 +15,6 @@ import kotlin.jvm.functions.Function2;
  * ScreenKind to onSelect (app.nav.DrawerItemsContent).
  */
 public final class DrawerSheetContent {
-    private static final m0.f_2 MAIL = new m0.f_2("Outlined.Mail", 24.0f, 24.0f, java.util.Collections.emptyList());
-    private static final m0.f_2 STAR = new m0.f_2("Outlined.StarOutline", 24.0f, 24.0f, java.util.Collections.emptyList());
-
     private DrawerSheetContent() {
     }
 
@@ -37,25 +34,25 @@ public final class DrawerSheetContent {
 
         // Header
         android.support.v4.media.session.b_2.l(null, team, (Q.o_2) composer, 0, 1);
-        composer.recordText("Allsvenskan");
+        ComposableSingletons.AllsvenskanLabel.invoke(composer, 0);
 
-        entry(composer, scope, null, "Nyheter",
+        entry(composer, scope, null, ComposableSingletons.NewsLabel,
                 (s, c) -> new NewsTrigger(drawer, onSelect).run(cont(c)));
-        entry(composer, scope, null, "Matcher",
+        entry(composer, scope, null, ComposableSingletons.MatchesLabel,
                 (s, c) -> new GamesTrigger(drawer, onSelect).run(cont(c)));
-        entry(composer, scope, null, "Tabeller",
+        entry(composer, scope, null, ComposableSingletons.TablesLabel,
                 (s, c) -> new TableLoader(drawerState, onSelect).load(cont(c)));
-        entry(composer, scope, null, "Spelare",
+        entry(composer, scope, null, ComposableSingletons.PlayersLabel,
                 (s, c) -> new PlayersLoader(drawerState, onSelect).load(cont(c)));
-        entry(composer, scope, null, "Inst\u00e4llningar",
+        entry(composer, scope, null, ComposableSingletons.SettingsLabel,
                 (s, c) -> new SettingsNavigation(flow, onSelect).invoke(s, cont(c)));
-        entry(composer, scope, null, "Byt lag",
+        entry(composer, scope, null, ComposableSingletons.LagLabel,
                 (s, c) -> new SelectTeamNavigation(flow, onSelect).invoke(s, cont(c)));
-        entry(composer, scope, MAIL, "Skicka ett elektroniskt brev",
+        entry(composer, scope, ComposableSingletons.MailIcon, ComposableSingletons.SendMailLabel,
                 (s, c) -> new FeedbackMailNavigation(flow, onSelect).invoke(s, cont(c)));
-        entry(composer, scope, null, "Skriv n\u00e5got smart p\u00e5 X",
+        entry(composer, scope, null, ComposableSingletons.WriteSomethingLabel,
                 (s, c) -> new FeedbackTwitterNavigation(flow, onSelect).invoke(s, cont(c)));
-        entry(composer, scope, STAR, "Betygs\u00e4tt p\u00e5 Google Play <3",
+        entry(composer, scope, ComposableSingletons.StarOutlineIcon, ComposableSingletons.RateAppLabel,
                 (s, c) -> new FeedbackGooglePlayTrigger(drawer, onSelect).run(cont(c)));
     }
 
@@ -65,8 +62,8 @@ public final class DrawerSheetContent {
     }
 
     /** One drawer entry: its icon and label, clickable; a click launches task in scope. */
-    private static void entry(Q.ComposerRoot composer, kotlinx.coroutines.CoroutineScope scope, m0.f_2 icon,
-            String label, Function2<kotlinx.coroutines.CoroutineScope, Object, Object> task) {
+    private static void entry(Q.ComposerRoot composer, kotlinx.coroutines.CoroutineScope scope, ComposableSingletons icon,
+            ComposableSingletons label, Function2<kotlinx.coroutines.CoroutineScope, Object, Object> task) {
         R3.a_2 onClick = () -> {
             coroutines.Launcher.launch(scope, null, 0, (Function2<Object, Object, Object>) (s, c) -> task.invoke(
                     s instanceof kotlinx.coroutines.CoroutineScope ? (kotlinx.coroutines.CoroutineScope) s : scope, c), 3);
@@ -74,9 +71,9 @@ public final class DrawerSheetContent {
         };
         composer.beginClickable(onClick);
         if (icon != null) {
-            N.v1_2.b(icon, null, null, 0L, composer, 48, 12);
+            icon.invoke(composer, 0);
         }
-        composer.recordText(label);
+        label.invoke(composer, 0);
         composer.endClickable();
     }
 }

@@ -9,7 +9,8 @@ import java.util.List;
 
 /**
  * Composable content with four arguments, picked by kind. 0: the News route of the main NavHost
- * (AnimatedScope, entry): it puts "Nyheter" in the top bar's title. 1 and 2: a LazyColumn's item
+ * (AnimatedScope, entry): it puts "Nyheter" in the top bar's title and shows the team's news and
+ * all news (android.support.v4.media.session.b_2.g) over the route's two view models. 1 and 2: a LazyColumn's item
  * content (item scope, index): the game row of items.get(index), a click handing the game to the
  * callback (kind 1 with its position offset by offset, kind 2 as it is).
  */
@@ -42,9 +43,14 @@ public final class NavContentScreen implements R3.g {
     @Override
     public Object l(Object scope, Object second, Object composer, Object changed) {
         switch (kind) {
-            case 0:
+            case 0: {
                 RouteTitle.set(title, "Nyheter");
+                Q.o_2 c = (Q.o_2) composer;
+                Object teamNews = RouteModels.remember(c, "app.bundles.broadcast.BroadcastDataOnlyBundle");
+                Object allNews = RouteModels.remember(c, "app.viewmodels.news.AllNewsViewModel");
+                android.support.v4.media.session.b_2.g(team.name, teamNews, allNews, c, 0);
                 return kotlin.Unit.INSTANCE;
+            }
             default: {
                 int index = ((Number) second).intValue();
                 Game game = (Game) items.get(index);

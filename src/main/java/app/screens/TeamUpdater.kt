@@ -1,14 +1,14 @@
 package app.screens
 
 import android.util.Log
-import bundle.DataBroadcastRefreshBannerBundle
+import main.MainViewModel as DataBroadcastRefreshBannerBundle
 
 class TeamUpdater(
     private val store: DataBroadcastRefreshBannerBundle
 ) {
     suspend fun update() {
-        val service = store.viewModel.updateService
-        val team = service.repository.teamSelection.currentTeam()
+        val service = store.updateViewModel.updateService
+        val team = service.repository.clockDelegate.selectedTeam
 
         // Without a selected team there is no teamId to fetch with, so the request is dropped.
         if (team == null) {
@@ -16,6 +16,6 @@ class TeamUpdater(
             return
         }
 
-        service.fetchUpdate(force = true, teamId = team)
+        service.fetchUpdate(true, team)
     }
 }

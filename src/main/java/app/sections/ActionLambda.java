@@ -11,7 +11,8 @@ import java.util.List;
 
 /**
  * Three lambdas of app/ui/util2/AllsvenskanUiKt, told apart by kind (the constructor that ran):
- * 0 = the LazyColumn content of TeamStatsHeader (one game card per past game of the two teams);
+ * 0 = the LazyColumn content of TeamStatsHeader (one game card per past game of the two teams, the
+ * first with the wins and draws);
  * 10 = the view factory of ScrollableContainer (a WebView showing the given HTML, handed to
  * onCreated); 11 = the view factory of ScrollableSheet (a WebView kept in viewRef and handed to
  * onCreated; pages it loads are handed to onUpdate by their url).
@@ -70,13 +71,14 @@ public final class ActionLambda extends S3.i_2 implements R3.c_2 {
     public Object i(Object arg) {
         switch (kind) {
             case 0: {
+                // As app/match/DispatchLambda kind 0 adds them to its list scope: one item per
+                // game keyed by its id, app/match/MatchSummaryContent (the first also shows the
+                // wins and draws of the two teams over the list).
                 y.e scope = (y.e) arg;
+                int index = 0;
                 for (Object item : games) {
                     final Game game = (Game) item;
-                    scope.item(null, (R3.f_2) (itemScope, composer, changed) -> {
-                        AllsvenskanUiKt.GameHeader(game, null, null, (app.runtime.Composer) composer, 8, 6);
-                        return kotlin.Unit.INSTANCE;
-                    });
+                    scope.item(game.gameId, new app.match.MatchSummaryContent(index++, (a0.r_2) games, homeTeam, awayTeam, game));
                 }
                 return kotlin.Unit.INSTANCE;
             }

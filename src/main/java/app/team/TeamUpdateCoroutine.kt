@@ -1,10 +1,10 @@
 package app.team
 
 import android.util.Log
-import app.refresh.DataBroadcastRefreshBannerSetBundle
+import game.GameViewModel as DataBroadcastRefreshBannerSetBundle
 
 internal suspend fun updateTeam(host: DataBroadcastRefreshBannerSetBundle) {
-    val currentTeam = host.viewModel.updateService.repository.selection.current()
+    val currentTeam = host.updateViewModel.updateService.repository.clockDelegate.selectedTeam
     // With no team selected there is nothing to fetch, so the request is dropped with only a debug
     // log.
     if (currentTeam == null) {
@@ -12,8 +12,8 @@ internal suspend fun updateTeam(host: DataBroadcastRefreshBannerSetBundle) {
         return
     }
 
-    host.viewModel.updateService.fetchUpdate(
-        propagateErrors = true,
-        team = currentTeam
+    host.updateViewModel.updateService.fetchUpdate(
+        true,
+        currentTeam
     )
 }

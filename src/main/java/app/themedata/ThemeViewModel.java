@@ -8,13 +8,13 @@ import java.util.List;
 
 /**
  * The appearance settings' view model ("Utseende"): the themes to choose from, the chosen theme's
- * id (the settings store's theme id) and choosing one. The tree names it also
+ * id (the settings store's theme id; choosing one is app.bundles.broadcastdata.BroadcastDataBundle's,
+ * through app/match/FilterActionReference kind 9). The tree names it also
  * app.viewmodels.themes.ThemesViewModel, p5.a_2, app.themepicker.ThemePickerViewModel,
  * app.theme.ThemePreviewViewModel and app.appearance.AppearanceViewModel: subclasses in one chain,
  * the last (ThemesViewModel) is the one built.
  */
-public class ThemeViewModel {
-    public final ServiceLocator services;
+public class ThemeViewModel extends app.bundles.broadcastdata.BroadcastDataBundle {
     /** The themes, by id. */
     public final List<Team> themes;
     /** The chosen theme's id. */
@@ -25,18 +25,11 @@ public class ThemeViewModel {
     public final app.models.Team team;
 
     public ThemeViewModel(ServiceLocator services) {
-        this.services = services;
+        // The app's one bus, from the container the Application filled.
+        super((app.events.EventBus) app.di.ServiceLookup.BROADCAST_SERVICE_A.invoke(app.di2.ModuleHolder.defaultModule), services);
         this.themes = RemoteService.themes();
-        this.selectedThemeId = new Q.Z_2(RemoteService.find(services.clockDelegate.getDatabaseVersion()).id);
+        this.selectedThemeId = selectedIndex;
         this.adFree = services.clockDelegate.isRemote();
         this.team = services.clockDelegate.getSelectedTeam();
-    }
-
-    /** Stores the theme with this id as the chosen one and puts it in use. */
-    public final void selectTheme(int id) {
-        int chosen = RemoteService.find(id).id;
-        services.clockDelegate.setTeamId(chosen);
-        selectedThemeId.g(chosen);
-        RemoteService.select(chosen);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-/** The update that a FalseFlag asks for: fetchUpdate for the chosen team, not manual. */
+/** The update that a FalseFlag asks for: fetchUpdate for the chosen team, if one is chosen. */
 public final class UpdateJob extends L3.i_2 implements Function2 {
     public final UpdateManager manager;
     public final FalseFlag event;
@@ -34,7 +34,12 @@ public final class UpdateJob extends L3.i_2 implements Function2 {
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            Object fetched = manager.fetchUpdate(event.flag, manager.repository.clockDelegate.getSelectedTeam(), this);
+            app.models.Team team = manager.repository.clockDelegate.getSelectedTeam();
+            // Before the first start's team choice there is nothing to update.
+            if (team == null) {
+                return Unit.INSTANCE;
+            }
+            Object fetched = manager.fetchUpdate(event.flag, team, this);
             if (fetched == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return fetched;
             }

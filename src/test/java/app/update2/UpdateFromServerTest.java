@@ -179,7 +179,7 @@ public class UpdateFromServerTest {
         assertEquals(1, server.requests);
         assertTrue(seen.of(ServerErrorEvent.class).isEmpty());
         // the team's articles from its default feed (5003 is from a feed not subscribed)
-        assertEquals(new TreeSet<>(List.of(5001, 5002, 5004)), articleIds(services, malmo));
+        assertEquals(new TreeSet<>(List.of(5001, 5002, 5004, 5007)), articleIds(services, malmo));
         assertEquals(new TreeSet<>(List.of(6001, 6002, 6003)), headlineIds(services));
         // the feeds of every team; Malmö FF's stamped with the server's time
         List<FeedList> feeds = (List<FeedList>) services.scopeFactory.getTeams();
@@ -213,12 +213,12 @@ public class UpdateFromServerTest {
         assertFalse(updates.updateService.running);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(0F, updates.progress.e(), 0F);
-        assertEquals(3, seen.of(ArticleBatch.class).get(0).articles.size());
+        assertEquals(4, seen.of(ArticleBatch.class).get(0).articles.size());
         assertEquals(16, seen.of(ListHolder.class).get(0).list.size());
 
         // the server gets a new article and a new result; the next tick sends the newer stamps
         String later = UpdateRequestClient.formatTimestamp(LocalDateTime.now().plusHours(1));
-        append("articles.json", "{\"id\":5007,\"feedID\":901,\"teamID\":9,\"title\":\"Ny tränare\",\"posttime\":\"" + later + "\"}");
+        append("articles.json", "{\"id\":5008,\"feedID\":901,\"teamID\":9,\"title\":\"Ny tränare\",\"posttime\":\"" + later + "\"}");
         append("games.json", "{\"id\":24017,\"round\":3,\"year\":2024,\"time\":\"2024-04-13 15:00:00\",\"homeTeamID\":"
                 + services.schedule.gameFlow(24017).homeTeamId + ",\"awayTeamID\":" + services.schedule.gameFlow(24017).awayTeamId
                 + ",\"surface\":0,\"fullTimeHomeScore\":3,\"fullTimeAwayScore\":0,\"phase\":6,\"touch\":\"2024-04-13 17:00:00\"}");
@@ -229,12 +229,12 @@ public class UpdateFromServerTest {
         assertTrue(seen.of(ServerErrorEvent.class).isEmpty());
         // only what changed came: one article, one result, no feeds, no players
         assertEquals(1, seen.of(ArticleBatch.class).size());
-        assertEquals(List.of(5007), idsOf(seen.of(ArticleBatch.class).get(0).articles));
+        assertEquals(List.of(5008), idsOf(seen.of(ArticleBatch.class).get(0).articles));
         assertEquals(1, seen.of(ListHolder.class).size());
         assertEquals(1, seen.of(ListHolder.class).get(0).list.size());
         assertTrue(seen.of(FeedNotice.class).isEmpty());
         assertTrue(seen.of(NamedListHolder.class).isEmpty());
-        assertEquals(new TreeSet<>(List.of(5001, 5002, 5004, 5007)), articleIds(services, malmo));
+        assertEquals(new TreeSet<>(List.of(5001, 5002, 5004, 5007, 5008)), articleIds(services, malmo));
         assertEquals(17, finished(services));
         assertEquals(3, services.schedule.gameFlow(24017).fulltimeHomeScore);
 
@@ -254,12 +254,33 @@ public class UpdateFromServerTest {
 
         assertEquals(1, seen.of(ServerErrorEvent.class).size());
         assertTrue(seen.of(ArticleBatch.class).isEmpty());
-        assertEquals(new TreeSet<>(List.of(5001, 5002, 5004, 5007)), articleIds(services, malmo));
+        assertEquals(new TreeSet<>(List.of(5001, 5002, 5004, 5007, 5008)), articleIds(services, malmo));
         assertEquals(new TreeSet<>(List.of(6001, 6002, 6003)), headlineIds(services));
         assertEquals(17, finished(services));
         assertEquals(4, services.gameMetaRepository.getValues().size());
         assertEquals(stamp, services.clockDelegate.currentTime());
         assertFalse(updates.updateService.running);
+    }
+
+    @Test
+    public void aTickBeforeTheTeamChoiceSendsNothingAndLeavesLaterUpdatesFree() throws Exception {
+        services.ServiceContainer module = ModuleHolder.defaultModule;
+        DataContext appContainer = (DataContext) ServiceLookup.STARTUP_SERVICE.invoke(module);
+        firstRun(appContainer);
+        UpdateViewModel updates = ((MainViewModel) ServiceLookup.MAIN_VIEW_MODEL.invoke(module)).updateViewModel;
+        LifecycleObserverService observer = (LifecycleObserverService) lookup(module, LifecycleObserverService.class);
+        Process process = new Process();
+        process.registry.addObserver(observer);
+        // the first start: the app is in the foreground before a team is chosen
+        process.registry.setCurrentState(Lifecycle.State.STARTED);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, server.requests);
+        assertFalse(updates.updateService.running);
+
+        appContainer.services.clockDelegate.setFilter(TeamCompanion.findById(9));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertEquals(1, server.requests);
+        assertEquals(4, articleIds(appContainer.services, TeamCompanion.findById(9)).size());
     }
 
     /** StartupActivity.onCreate on a first start: the bundled database and a FeedList per team. */

@@ -3,16 +3,13 @@ package app.bundles.broadcast;
 import app.events.EventBus;
 import app.scheduler.ServiceLocator;
 
-/** A screen view model on the bus and the locator (app/di3/ServiceBindingFactory, binding 9). */
-public final class BroadcastDataOnlyBundle {
-    public final EventBus eventBus;
-    /** The bus as the screen's effect registers this model on it while shown (LaunchLambda 2/3). */
-    public final EventBus listeners;
-    public final ServiceLocator services;
-
+/**
+ * The team-news view model under the name the News route's content takes (app/di3/ServiceBindingFactory
+ * binding 9; app/match/ComposableLambda kind 2, app/functions/LaunchLambda 2): articles.ArticlesViewModel,
+ * which does the work.
+ */
+public final class BroadcastDataOnlyBundle extends articles.ArticlesViewModel {
     public BroadcastDataOnlyBundle(EventBus eventBus, ServiceLocator services) {
-        this.eventBus = eventBus;
-        this.listeners = eventBus;
-        this.services = services;
+        super(eventBus, services);
     }
 }

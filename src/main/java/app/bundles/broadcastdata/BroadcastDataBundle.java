@@ -2,39 +2,37 @@ package app.bundles.broadcastdata;
 
 import app.events.EventBus;
 import app.scheduler.ServiceLocator;
+import app.theme.RemoteService;
 
 /**
- * The season picker of the settings screen (app/di3/ServiceBindingFactory, binding 2): the chosen
- * season (selectedIndex) and its stored setting; app/match/FilterActionReference kind 9 sets both
- * and posts a ResetRequest on the bus (component) so that the main screen starts again.
+ * The appearance tab's theme choice (app/di3/ServiceBindingFactory, binding 2): the chosen theme's id
+ * (selectedIndex) and its stored setting. The theme list's reference (app/match/FilterActionReference
+ * kind 9, selectTheme) sets both and posts a ResetRequest on the bus (component), so that the main
+ * screen starts again in the new theme. app.themedata.ThemeViewModel and its other names extend it.
  */
-public final class BroadcastDataBundle {
-    public static final int DEFAULT_SEASON = 2024;
-
-    /** The stored season: the "season" entry of the app's "settings" preferences. */
-    public static final class SeasonSetting {
+public class BroadcastDataBundle {
+    /** The stored theme id (the settings store's), reached as preferences.season; setting it also puts the theme in use. */
+    public final class ThemeSetting {
         public final int get() {
-            android.content.Context context = se.garvinex.allsvenskan.AllsvenskanApp.instance;
-            return context == null ? DEFAULT_SEASON : context.getSharedPreferences("settings", 0).getInt("season", DEFAULT_SEASON);
+            return RemoteService.find(services.clockDelegate.getDatabaseVersion()).id;
         }
 
-        public final void set(int season) {
-            android.content.Context context = se.garvinex.allsvenskan.AllsvenskanApp.instance;
-            if (context != null) {
-                context.getSharedPreferences("settings", 0).edit().putInt("season", season).apply();
-            }
+        public final void set(int themeId) {
+            int chosen = RemoteService.find(themeId).id;
+            services.clockDelegate.setTeamId(chosen);
+            RemoteService.select(chosen);
         }
     }
 
-    public static final class Preferences {
-        public final SeasonSetting season = new SeasonSetting();
+    public final class Preferences {
+        public final ThemeSetting season = new ThemeSetting();
     }
 
     public final EventBus eventBus;
     public final ServiceLocator services;
     public final EventBus component;
     public final Preferences preferences = new Preferences();
-    /** The season shown as chosen. */
+    /** The chosen theme's id. */
     public final Q.Z_2 selectedIndex;
 
     public BroadcastDataBundle(EventBus eventBus, ServiceLocator services) {

@@ -34,25 +34,25 @@ public final class SectionLambda extends S3.i_2 implements R3.e {
                     // Every branch forces the low bit of $$changed on before p_2.V. Keep that
                     // consistent when adding modes.
                     int changed = p_2.V(this.$$changed | 1);
-                    UiHelpers.GameFilterChips(this.value, composer, changed);
+                    UiHelpers.TimeFilterChips(this.value, composer, changed);
                     return t_2.a;
                 }
             case 1:
                 {
                     int changed = p_2.V(this.$$changed | 1);
-                    UiHelpers.SortOrderChips(this.value, composer, changed);
+                    UiHelpers.GameFilterChips(this.value, composer, changed);
                     return t_2.a;
                 }
             case 2:
                 {
                     int changed = p_2.V(this.$$changed | 1);
-                    UiHelpers.SurfaceFilterChips(this.value, composer, changed);
+                    UiHelpers.SortOrderChips(this.value, composer, changed);
                     return t_2.a;
                 }
             default:
                 {
                     int changed = p_2.V(this.$$changed | 1);
-                    UiHelpers.TimeFilterChips(this.value, composer, changed);
+                    UiHelpers.SurfaceFilterChips(this.value, composer, changed);
                     return t_2.a;
                 }
         }

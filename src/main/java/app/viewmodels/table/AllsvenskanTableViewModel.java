@@ -33,8 +33,9 @@ public final class AllsvenskanTableViewModel {
     /** The chosen season, also read as year. */
     public final Q.Z_2 selectedYear;
     public final Q.Z_2 year;
-    /** The last round counted. */
+    /** The number of rounds of the chosen season: the top of the filter panel's rounds slider. */
     public final Q.Z_2 round;
+    /** The seasons the filter panel's year slider offers (UiHelpers.filterPanel's years). */
     public final float[] roundSteps;
     /** The season picker's scroll position, and the position of each season in it. */
     public final Q.Y_2 offset;
@@ -48,17 +49,17 @@ public final class AllsvenskanTableViewModel {
         this.services = services;
         this.store = eventBus;
         this.team = services.clockDelegate.favoriteTeam();
-        this.query = new Q.c0_2(new LeagueTableQuery(SEASON, 1, ROUNDS, Surface.All, TimeFrame.FullTime, Venue.All,
+        int rounds = rounds(services.clockListener.standings(SEASON));
+        this.query = new Q.c0_2(new LeagueTableQuery(SEASON, 1, rounds, Surface.All, TimeFrame.FullTime, Venue.All,
                 TableSort.PointsTotal), null);
         this.selectedYear = new Q.Z_2(SEASON);
         this.year = this.selectedYear;
-        this.round = new Q.Z_2(ROUNDS);
-        this.roundSteps = new float[ROUNDS];
-        for (int i = 0; i < ROUNDS; i++) {
-            roundSteps[i] = i + 1;
-        }
+        this.round = new Q.Z_2(rounds);
+        List seasons = services.clockListener.getTeams();
+        this.roundSteps = new float[seasons.size()];
         int position = 0;
-        for (Object season : services.clockListener.getTeams()) {
+        for (Object season : seasons) {
+            roundSteps[position] = ((Number) season).intValue();
             offsets.put(((Number) season).intValue(), position++);
         }
         Integer start = offsets.get(SEASON);
@@ -72,9 +73,18 @@ public final class AllsvenskanTableViewModel {
         LeagueTableQuery current = (LeagueTableQuery) query.getValue();
         List games = services.clockListener.standings(current.year);
         List table = new StandingsCalculator(current, games).calculate();
-        round.g(current.end);
+        round.g(rounds(games));
         list.clear();
         list.addAll(table);
+    }
+
+    /** The last round of a season's games, or ROUNDS while none are stored. */
+    private static int rounds(List games) {
+        int last = 0;
+        for (Object game : games) {
+            last = Math.max(last, ((app.models.Game) game).round);
+        }
+        return last == 0 ? ROUNDS : last;
     }
 
     @Subscriber

@@ -101,11 +101,12 @@ public final class b_2 {
     }
 
     /**
-     * The news list screen's restart entry (title, data bundle, news view model; app.match.ComposableLambda
-     * kind 2). The screen itself is not in the tree.
+     * The News route's content (the team's name, team-news and all-news view models;
+     * app.match.ComposableLambda kind 2 is its restart): news.NewsScreen.
      */
     public static void g(String title, Object dataBundle, Object newsViewModel, Q.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("news list: the screen is written with its own issue");
+        news.NewsScreen.route(title, (app.bundles.broadcast.BroadcastDataOnlyBundle) dataBundle,
+                (app.viewmodels.news.AllNewsViewModel) newsViewModel, composer, changed);
     }
 
     /**
@@ -114,5 +115,24 @@ public final class b_2 {
      */
     public static void k(app.models.Team team, String text, R3.c_2 callback, Q.o_2 composer, int changed) {
         throw new UnsupportedOperationException("team screen: written with its own issue");
+    }
+
+    /**
+     * A filter row beside app/ui/util/SharedUiUtils.kt gamesFilterRow, with the same parameters
+     * (three callbacks, composer, changed, defaults; app/ui/compose2 ParamsLambda and ScaffoldLambda
+     * kind 0). The row itself is not in the tree, and nothing builds those lambdas.
+     */
+    public static void f(app.functions2.Supplier first, app.functions2.Supplier second, app.functions2.Supplier third,
+            Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("filter row: written with its own issue");
+    }
+
+    /**
+     * A list composable beside ui/AllsvenskanUiKt ScrollableList, with the same parameters (list,
+     * scroll-to-top state, composer, changed; app/ui2/ScreenWrapper kind 0). It is not in the tree,
+     * and nothing builds ScreenWrapper.
+     */
+    public static void b(java.util.List<?> items, app.compose.MutableInput state, Object composer, int changed) {
+        throw new UnsupportedOperationException("list: written with its own issue");
     }
 }

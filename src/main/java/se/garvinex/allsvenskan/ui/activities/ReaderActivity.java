@@ -211,7 +211,7 @@ public final class ReaderActivity extends ComponentActivity {
     public final void handle(StringPair event) {
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
-        intent.setType("details/plain");
+        intent.setType("text/plain");
         intent.putExtra("android.intent.extra.SUBJECT", event.second);
         intent.putExtra("android.intent.extra.TEXT", event.first);
         // The event's second value becomes the subject and its first value the body.

@@ -69,9 +69,9 @@ public final class C_2 {
                 (app.viewmodels.attendance.AttendanceTableViewModel) attendance, composer, changed);
     }
 
-    /** The overview screen's entry (ComposeContentLambda kind 1). */
+    /** The Games route's team tab (ComposeContentLambda kind 1): gamesscreen.TeamGamesScreen. */
     public static void f(Object viewModel, Q.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("overview: the screen is written with its own issue");
+        gamesscreen.TeamGamesScreen.show((app.bundles.time.BroadcastDataTimeBundle) viewModel, composer, changed);
     }
 
     /** Compose ui-text TextOverflow equals (the value class compares its ints). */

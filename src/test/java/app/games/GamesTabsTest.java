@@ -1,0 +1,132 @@
+package app.games;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.bundles.time.BroadcastDataTimeBundle;
+import app.bundles.timealt.BroadcastDataTimeBundleAlt;
+import app.data.FeedStore;
+import app.data.GameDao;
+import app.data.PlayerStore;
+import app.data.SettingsStore;
+import app.events.EventBus;
+import app.events.IntCode;
+import app.match.FilterActionReference;
+import app.models.Game;
+import app.models.MatchStatus;
+import app.models.TeamCompanion;
+import app.schedule.BroadcastScheduler;
+import app.scheduler.ArticleDao;
+import app.scheduler.HeadlineDao;
+import app.scheduler.ServiceLocator;
+
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import storage.DatabaseHelper;
+
+/**
+ * The Games route's team and rounds tabs, from the stored games: the chosen team's season with its
+ * results, the season by round scrolled to the current round, and a tap on a game posting its id as
+ * the IntCode that MainActivity opens GameActivity on.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class GamesTabsTest {
+    /** Stands where MainActivity receives the chosen game. */
+    public static final class Chosen {
+        final List<Integer> codes = new ArrayList<>();
+
+        @Subscribe
+        public void onGame(IntCode event) {
+            codes.add(event.code);
+        }
+    }
+
+    @Before
+    public void freshRegistry() {
+        app.eventbus.SubscriberRegistry.defaultInstance = null;
+    }
+
+    @Test
+    public void teamAndRoundsTabsListTheStoredGamesAndATapChoosesTheGame() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        DatabaseHelper helper = new DatabaseHelper(context);
+        try (InputStream in = context.getAssets().open("data-41.db");
+             FileOutputStream out = new FileOutputStream(context.getDatabasePath("data-41.db").getPath())) {
+            byte[] buffer = new byte[1024];
+            for (int length; (length = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, length);
+            }
+        }
+        ServiceLocator locator = new ServiceLocator(new HeadlineDao(1, helper), new ArticleDao(1, helper),
+                new FeedStore(context), new GameDao(helper), new PlayerStore(helper), new SettingsStore(context));
+        int team = 9;
+        locator.clockDelegate.clearFilter(TeamCompanion.findById(team));
+        // the team's first game is played: 2-1
+        Game first = null;
+        for (Game game : (List<Game>) locator.schedule.getGames(2024)) {
+            if (first == null && (game.homeTeamId == team || game.awayTeamId == team)) {
+                first = game;
+            }
+        }
+        List<Game> results = new ArrayList<>();
+        results.add(new Game(first.gameId, first.round, first.year, first.time, first.homeTeamId, first.awayTeamId,
+                first.referee, first.location, first.surface, null, 1000, 0, 0, 2, 1, MatchStatus.Ended, "", "[]", "[]",
+                null, null, null, null, ""));
+        locator.schedule.saveTeams(results);
+
+        EventBus bus = new EventBus();
+        BroadcastScheduler clock = new BroadcastScheduler(bus);
+
+        // the team tab: the team's 30 games of the season in time order, the played one with its result
+        BroadcastDataTimeBundle teamTab = new BroadcastDataTimeBundle(bus, locator, clock);
+        List<Game> teamGames = teamTab.games;
+        assertEquals(30, teamGames.size());
+        for (int i = 0; i < teamGames.size(); i++) {
+            Game game = teamGames.get(i);
+            assertTrue(game.homeTeamId == team || game.awayTeamId == team);
+            assertTrue(i == 0 || !game.time.isBefore(teamGames.get(i - 1).time));
+        }
+        assertEquals(first.gameId, teamGames.get(0).gameId);
+        assertEquals(MatchStatus.Ended, teamGames.get(0).phase);
+        assertEquals(2, teamGames.get(0).fulltimeHomeScore);
+        assertEquals(1, teamGames.get(0).fulltimeAwayScore);
+
+        // the rounds tab: all 240 games by round, scrolled to the first game of a round
+        BroadcastDataTimeBundleAlt roundsTab = new BroadcastDataTimeBundleAlt(bus, locator, clock);
+        List<Game> season = roundsTab.games;
+        assertEquals(240, season.size());
+        for (int i = 1; i < season.size(); i++) {
+            assertTrue(season.get(i).round >= season.get(i - 1).round);
+        }
+        int selected = roundsTab.selectedIndex;
+        assertTrue(selected == 0 || season.get(selected - 1).round != season.get(selected).round);
+
+        // a tap on a game in either tab posts its id
+        Chosen chosen = new Chosen();
+        bus.register(chosen);
+        try {
+            new FilterActionReference(1, teamTab, BroadcastDataTimeBundle.class, "gameSelected", "gameSelected(I)V", 0, 3)
+                    .i(teamGames.get(0).gameId);
+            new FilterActionReference(1, roundsTab, BroadcastDataTimeBundleAlt.class, "gameSelected",
+                    "gameSelected(I)V", 0, 2).i(season.get(5).gameId);
+        } finally {
+            bus.unregister(chosen);
+        }
+        assertEquals(List.of(teamGames.get(0).gameId, season.get(5).gameId), chosen.codes);
+    }
+}

@@ -1,0 +1,60 @@
+package formtableview;
+
+import static org.junit.Assert.assertEquals;
+
+import app.events.EventBus;
+import app.models.FormTableItem;
+import app.models.Game;
+import app.models.Team;
+import app.models.TeamCompanion;
+import app.scheduler.ServiceLocator;
+import app.viewmodels.table.StoredSeason;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import repositories.FormTableService;
+
+/**
+ * The form table of the Table route: each team's latest results (3 a win, 1 a draw, 0 a defeat,
+ * oldest first) from the stored games, teams in order of those points, as UiHelpers.formTable lists
+ * them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FormTableTest {
+    @Before
+    public void freshRegistry() {
+        app.eventbus.SubscriberRegistry.defaultInstance = null;
+    }
+
+    @Test
+    public void theFormTableShowsEachTeamsLastResults() throws Exception {
+        ServiceLocator locator = StoredSeason.services();
+        Team malmo = TeamCompanion.findById(9);
+        // Malmö FF: won 2-0 at home (round 1), drew 1-1 away (round 2), lost 0-1 at home (round 3).
+        List<Game> games = locator.schedule.gamesFor(2024, malmo);
+        locator.schedule.saveTeams(List.of(StoredSeason.played(games.get(0), 2, 0, 1000),
+                StoredSeason.played(games.get(1), 1, 1, 1000), StoredSeason.played(games.get(2), 0, 1, 1000)));
+
+        FormTableViewModel viewModel = new FormTableViewModel(new EventBus(), new FormTableService(locator), locator);
+        FormTableItem first = (FormTableItem) viewModel.entries.get(0);
+        FormTableItem second = (FormTableItem) viewModel.entries.get(1);
+        assertEquals(9, first.team.teamId);
+        assertEquals(List.of(3, 1, 0), first.points);
+        // Round 3's winner, with one result, comes next.
+        assertEquals(games.get(2).awayTeamId, second.team.teamId);
+        assertEquals(List.of(3), second.points);
+
+        Q.ComposerRoot composition = Q.ComposerRoot.create(null, (R3.e) (composer, changed) -> {
+            app.ui5.UiHelpers.formTable(malmo, viewModel.entries, (Q.o_2) composer, 0);
+            return F3.t_2.a;
+        });
+        composition.compose();
+        List<String> texts = composition.screen().texts();
+        assertEquals(List.of("Formtabell", "1", malmo.name, "2", second.team.name), texts.subList(0, 5));
+    }
+}

@@ -1,0 +1,127 @@
+package news;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.functions.LaunchLambda;
+import app.models.Feed;
+import app.models.Team;
+
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import se.garvinex.allsvenskan.ui.activities.MainActivity;
+import se.garvinex.allsvenskan.ui.activities.ReaderActivity;
+import se.garvinex.allsvenskan.ui.activities.StartupActivity;
+import server.UpdateServer;
+
+/**
+ * The News route after the first update from the stand-in server: the team's articles and all
+ * headlines; tapping one opens the reader, which shows it and stores it read, so that the list
+ * shows it read; turning its source off (the settings' feed switch) takes the source's articles off.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewsRouteTest {
+    private UpdateServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        app.eventbus.SubscriberRegistry.defaultInstance = null;
+        server = new UpdateServer(Paths.get("stubs/server/data"));
+        System.setProperty("allsvenskan.server", server.start(0));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void newsListsOpensInTheReaderShowsReadAndFollowsTheSources() throws Exception {
+        StartupActivity start = Robolectric.buildActivity(StartupActivity.class).setup().get();
+        settle();
+        Q.o_2.screen(start).find("Malm\u00f6 FF").click();
+        Intent next = null;
+        for (int round = 0; round < 100 && next == null; round++) {
+            settle();
+            next = Shadows.shadowOf(start).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        settle();
+
+        List<String> texts = texts(main);
+        assertTrue(texts.toString(), texts.contains("Segerstart p\u00e5 hemmaplan"));
+        assertTrue(texts.contains("Nykomlingarna p\u00e5 plats"));
+        assertFalse(texts.contains("L\u00e4st"));
+
+        // tapping an article: the main screen opens it in the reader, which shows it
+        find(main, "Segerstart p\u00e5 hemmaplan").click();
+        settle();
+        Intent open = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(ReaderActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("Article", open.getStringExtra("origin"));
+        ReaderActivity reader = Robolectric.buildActivity(ReaderActivity.class, open).setup().get();
+        settle();
+        assertTrue(texts(reader).contains("Segerstart p\u00e5 hemmaplan: sammanfattning."));
+        find(reader, "Tillbaka").click();
+        settle();
+        assertTrue(reader.isFinishing());
+        assertTrue(reader.articleRepository.articleDao.findById(5002).read);
+        assertTrue(find(main, "Segerstart p\u00e5 hemmaplan").label().contains("L\u00e4st"));
+
+        // the settings' switch of the team's club feed turns it off: its articles leave the list
+        feeds.FeedsViewModel sources = new feeds.FeedsViewModel(reader.eventBus, reader.articleRepository);
+        Team team = reader.articleRepository.clockDelegate.getSelectedTeam();
+        Feed club = reader.articleRepository.scopeFactory.findFeedAt(901, team);
+        new LaunchLambda(new L5.b_2(2, sources, o5.a_2.class, "onFeedSelected", "onFeedSelected(IZ)V", 0, 1), 15,
+                club).invoke(Boolean.FALSE);
+        find(main, "Matcher").click();
+        settle();
+        find(main, "Nyheter").click();
+        settle();
+        texts = texts(main);
+        assertFalse(texts.contains("Segerstart p\u00e5 hemmaplan"));
+        assertTrue(texts.contains("Nykomlingarna p\u00e5 plats"));
+    }
+
+    private static List<String> texts(android.app.Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (Q.ComposerRoot.Screen screen : Q.ComposerRoot.screens(activity)) {
+            texts.addAll(screen.texts());
+        }
+        return texts;
+    }
+
+    private static Q.ComposerRoot.Clickable find(android.app.Activity activity, String label) {
+        for (Q.ComposerRoot.Screen screen : Q.ComposerRoot.screens(activity)) {
+            Q.ComposerRoot.Clickable found = screen.find(label);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("nothing to click with the label " + label);
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int round = 0; round < 5; round++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+}
