@@ -3,14 +3,20 @@ package reader;
 import app.events.EventBus;
 import app.scheduler.ServiceLocator;
 
-/** The reader view model (ReaderActivity): built by app/di3/ServiceFactory (index 18), looked up through app.di.ServiceLookup.READER_VIEW_MODEL. */
-public final class ReaderViewModel {
-    public final ServiceLocator services;
+/**
+ * The reader view model (ReaderActivity): built by app/di3/ServiceFactory (index 18), looked up through
+ * app.di.ServiceLookup.READER_VIEW_MODEL. The one reader model: it is also the web reader's
+ * (app.reader.ReaderViewModel, app.sections.SectionViewModel: the web view, the item shown and the
+ * bus as app/webview's handlers reach it).
+ */
+public final class ReaderViewModel extends app.sections.SectionViewModel {
+    public final ServiceLocator locator;
     public final ReaderService readerService;
     public final EventBus eventBus;
 
     public ReaderViewModel(ServiceLocator services, ReaderService readerService, EventBus eventBus) {
-        this.services = services;
+        super(eventBus);
+        this.locator = services;
         this.readerService = readerService;
         this.eventBus = eventBus;
     }
@@ -31,17 +37,17 @@ public final class ReaderViewModel {
      */
     @eventbus.Subscribe
     public final void handle(app.events.PermalinkContent event) {
-        app.models.Article article = services.articleDao.findById(event.id);
+        app.models.Article article = locator.articleDao.findById(event.id);
         if (article != null && !article.read) {
             article.read = true;
-            services.articleDao.updateArticle(article);
+            locator.articleDao.updateArticle(article);
         }
-        java.util.ArrayList headlines = services.headlineDao.getAll();
+        java.util.ArrayList headlines = locator.headlineDao.getAll();
         for (Object element : headlines) {
             app.models.Headline headline = (app.models.Headline) element;
             if (headline.articleId == event.id && !headline.read) {
                 headline.read = true;
-                services.headlineDao.save(headlines);
+                locator.headlineDao.save(headlines);
             }
         }
     }

@@ -31,8 +31,9 @@ import server.UpdateServer;
 
 /**
  * The News route after the first update from the stand-in server: the team's articles and all
- * headlines; tapping one opens the reader, which shows it and stores it read, so that the list
- * shows it read; turning its source off (the settings' feed switch) takes the source's articles off.
+ * headlines; tapping one opens the reader, which shows it (a video link: the player with the video
+ * cued) and stores it read, so that the list shows it read; turning its source off (the settings'
+ * feed switch) takes the source's articles off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsRouteTest {
@@ -83,6 +84,15 @@ public class NewsRouteTest {
         assertTrue(reader.isFinishing());
         assertTrue(reader.articleRepository.articleDao.findById(5002).read);
         assertTrue(find(main, "Segerstart p\u00e5 hemmaplan").label().contains("L\u00e4st"));
+
+        // a video article: the reader shows the player with the link's video id cued, and it is read
+        find(main, "Video: m\u00e5len").click();
+        settle();
+        ReaderActivity video = Robolectric.buildActivity(ReaderActivity.class,
+                Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        settle();
+        assertTrue(texts(video).toString(), texts(video).contains("cueVideo Xk3mP9qLw2E"));
+        assertTrue(reader.articleRepository.articleDao.findById(5007).read);
 
         // the settings' switch of the team's club feed turns it off: its articles leave the list
         feeds.FeedsViewModel sources = new feeds.FeedsViewModel(reader.eventBus, reader.articleRepository);

@@ -26,6 +26,7 @@ import server.UpdateServer;
 public class StartApp {
     private UpdateServer server;
     private final List<Activity> stack = new ArrayList<>();
+    private final List<org.robolectric.android.controller.ActivityController<? extends Activity>> controllers = new ArrayList<>();
     private int requestsShown;
 
     @Test
@@ -34,7 +35,7 @@ public class StartApp {
         // the manifest's startup provider: it starts the process lifecycle, so the app's
         // foreground update checks run as on a device
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "se.garvinex.allsvenskan.androidx-startup");
-        open(Robolectric.buildActivity(StartupActivity.class).setup().get());
+        open(Robolectric.buildActivity(StartupActivity.class));
         String clicks = System.getProperty("clicks", "");
         for (String label : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
             label = label.trim();
@@ -66,8 +67,9 @@ public class StartApp {
             for (int round = 0; round < 10 && Shadows.shadowOf(top()).peekNextStartedActivity() == null; round++) {
                 settle();
             }
-            follow();
-            print();
+            if (!follow()) {
+                print();
+            }
         }
         server.stop();
     }
@@ -81,29 +83,35 @@ public class StartApp {
         return stack.get(stack.size() - 1);
     }
 
-    private void open(Activity activity) throws Exception {
+    private void open(org.robolectric.android.controller.ActivityController<? extends Activity> controller) throws Exception {
+        Activity activity = controller.setup().get();
+        controllers.add(controller);
         stack.add(activity);
         System.out.println("\n=== " + activity.getClass().getSimpleName());
         settle();
-        follow();
-        print();
+        if (!follow()) {
+            print();
+        }
     }
 
-    /** Opens the activity the top one started, and prints other started intents. */
-    private void follow() throws Exception {
+    /** Opens the activity the top one started (true), and prints other started intents. */
+    private boolean follow() throws Exception {
         Intent next;
         while ((next = Shadows.shadowOf(top()).getNextStartedActivity()) != null) {
             if (next.getComponent() != null && next.getComponent().getPackageName().equals(top().getPackageName())) {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                open(Robolectric.buildActivity(type, next).setup().get());
-                return;
+                open(Robolectric.buildActivity(type, next));
+                return true;
             }
             System.out.println("started intent: " + next + (next.getExtras() != null ? " " + next.getExtras() : ""));
         }
         while (stack.size() > 1 && top().isFinishing()) {
             System.out.println("\n(" + top().getClass().getSimpleName() + " closed)");
             stack.remove(stack.size() - 1);
+            // a closed activity is destroyed, as on a device (it leaves the bus)
+            controllers.remove(controllers.size() - 1).pause().stop().destroy();
         }
+        return false;
     }
 
     /** Runs the main looper until the background work (downloads) and what it posts is done. */

@@ -2,7 +2,6 @@ package app.gameselection;
 
 import app.events.EventBus;
 import app.events.IntCode;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -13,7 +12,7 @@ import java.util.List;
  */
 public class GameSelectionViewModel {
     public final EventBus eventBus;
-    public final List games = new ArrayList();
+    public final List games = new a0.r_2();
     public int selectedIndex;
 
     public GameSelectionViewModel(EventBus eventBus) {

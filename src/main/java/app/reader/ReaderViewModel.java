@@ -10,7 +10,8 @@ import app.news.NewsItem;
  * The web reader's view model as app/webview's handlers read it (WebActionHandler,
  * PageLaunchHandler and its launch blocks): the item shown, the web view showing it once made, and
  * the bus the reader's events go to, reached as services.eventRouter.current (a WrappedErrorEvent
- * whose inner poster holds the bus) and services.adsClient (whose q is the bus).
+ * whose inner poster holds the bus) and services.adsClient (whose q is the bus). The reader's one
+ * view model, reader.ReaderViewModel, extends it (through app.sections.SectionViewModel).
  */
 public class ReaderViewModel {
     /** Where the reader's events are routed: current is the event wrapper in use. */

@@ -10,7 +10,7 @@ import app.ui.util.SharedUiUtils;
 /**
  * The Games route of the main NavHost (AnimatedScope, entry, composer, changed): it puts "Matcher"
  * in the top bar's title state and shows the team tabs (SharedUiUtils.teamTabs) over the route's
- * three view models, with the current games model on the bus while the route is shown (the
+ * three view models, with the three models on the bus while the route is shown (the
  * DisposableEffect of app/match/DispatchLambda kind 2). team is the chosen team, changed the flags
  * NewsScreen had.
  */
@@ -32,12 +32,8 @@ public final class MatcherScreen implements R3.g {
         GamesViewModel games = (GamesViewModel) RouteModels.remember(c, "app.games.GamesViewModel");
         BroadcastDataTimeBundle teamGames = (BroadcastDataTimeBundle) RouteModels.remember(c, "app.bundles.time.BroadcastDataTimeBundle");
         BroadcastDataTimeBundleAlt rounds = (BroadcastDataTimeBundleAlt) RouteModels.remember(c, "app.bundles.timealt.BroadcastDataTimeBundleAlt");
-        // DispatchLambda kind 2 puts all three models on their buses; the two bundles hold no
-        // handlers yet (the bus refuses a subscriber without any), so only the games model goes on.
-        Q.p_2.disposable(c, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
-            games.bus.addListener(games);
-            return (Q.C_2) () -> games.bus.unregister(games);
-        }, games, teamGames, rounds);
+        // DispatchLambda kind 2 puts all three models on their buses while the route is shown.
+        Q.p_2.disposable(c, new app.match.DispatchLambda(games, teamGames, rounds, 2), games, teamGames, rounds);
         SharedUiUtils.teamTabs(team, games, teamGames, rounds, c, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -128,5 +128,26 @@ public class GamesTabsTest {
             bus.unregister(chosen);
         }
         assertEquals(List.of(teamGames.get(0).gameId, season.get(5).gameId), chosen.codes);
+
+        // while shown, both tabs take a live game the update brings: its score and phase as stored
+        Game next = teamGames.get(1);
+        Game live = new Game(next.gameId, next.round, next.year, next.time, next.homeTeamId, next.awayTeamId,
+                next.referee, next.location, next.surface, null, 0, 0, 0, 1, 0, MatchStatus.FirstHalf, "", "[]", "[]",
+                null, null, null, null, "");
+        bus.addListener(teamTab);
+        bus.addListener(roundsTab);
+        try {
+            EventBus.postEvent(bus, new app.events.ListHolder(List.of(live)));
+        } finally {
+            bus.unregister(teamTab);
+            bus.unregister(roundsTab);
+        }
+        assertEquals(MatchStatus.FirstHalf, teamGames.get(1).phase);
+        assertEquals(1, teamGames.get(1).fulltimeHomeScore);
+        boolean seen = false;
+        for (Game game : season) {
+            seen |= game.gameId == live.gameId && game.phase == MatchStatus.FirstHalf;
+        }
+        assertTrue(seen);
     }
 }

@@ -14,7 +14,8 @@ import java.util.List;
  * ComposeContentLambda kind 2 shows through AllsvenskanUiKt.GameSelectionScreen): the season's
  * stored games by round (in time order within a round), scrolled to the first game of the current
  * round, the round of the first game from today on (the last round once the season is over). A tap
- * posts the game's id (FilterActionReference kind 2).
+ * posts the game's id (FilterActionReference kind 2). While the route is shown it is on the bus
+ * (app/match/DispatchLambda kind 2).
  */
 public final class BroadcastDataTimeBundleAlt extends app.gameselection.GameSelectionViewModel {
     public final ServiceLocator services;
@@ -46,5 +47,23 @@ public final class BroadcastDataTimeBundleAlt extends app.gameselection.GameSele
                 break;
             }
         }
+    }
+
+    /** Games the update brought replace their copies here (scores, phase, minute as stored). */
+    @u4.j_2
+    public final void handle(app.events.ListHolder event) {
+        app.scoreboard.AppUtils.updateGames((a0.r_2) games, event.list);
+    }
+
+    /** Each clock tick hands the games being played back, so that their live minute moves on. */
+    @u4.j_2
+    public final void handle(app.events.DateChangedEvent event) {
+        java.util.ArrayList<app.models.Game> playing = new java.util.ArrayList<>();
+        for (Object game : games) {
+            if (((app.models.Game) game).phase.isActive()) {
+                playing.add((app.models.Game) game);
+            }
+        }
+        app.scoreboard.AppUtils.updateGames((a0.r_2) games, playing);
     }
 }

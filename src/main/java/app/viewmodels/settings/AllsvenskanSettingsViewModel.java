@@ -8,12 +8,13 @@ import app.telemetry.BillingListener;
 /**
  * The settings view model of the league tab with the paid option (app/di3/ServiceBindingFactory,
  * binding 0). Callers reach it as settings.AllsvenskanSettingsViewModel and
- * app.scoreboard.AllsvenskanSettingsViewModel too, and AppUtils.kt MainTabs as n5.b_2. While the tab
- * is shown it is on the bus (settings.LeagueSettings), where it hears the billing's answers: an
- * ErrorEvent (1 setup failed, 3 purchase cancelled, 4 other billing error) is shown as the tab's
- * billing error; a PurchaseEvent stores the paid option.
+ * app.scoreboard.AllsvenskanSettingsViewModel too, and AppUtils.kt MainTabs as n5.b_2;
+ * settings.SettingsViewModel (app/di3/ServiceFactory's name) extends it. While the tab is shown it is
+ * on the bus (settings.LeagueSettings), where it hears the billing's answers: an ErrorEvent (1 setup
+ * failed, 3 purchase cancelled, 4 other billing error) is shown as the tab's billing error; a
+ * PurchaseEvent stores the paid option.
  */
-public final class AllsvenskanSettingsViewModel extends n5.b_2 {
+public class AllsvenskanSettingsViewModel extends n5.b_2 {
     public final ServiceLocator locator;
     public final EventBus eventBus;
     /** The bus as MultiActionFunction reaches it: services.modules.eventHub. */

@@ -35,6 +35,10 @@ public class MainActivityAdsTest {
     @Before
     public void startServer() throws Exception {
         app.eventbus.SubscriberRegistry.defaultInstance = null;
+        // a new process: the ads SDK's start-up state is process-wide, and an earlier test's
+        // MainActivity may have started it
+        adsclient.BillingParams.getInstance().initializing = false;
+        adsclient.BillingParams.getInstance().initialized = false;
         server = new UpdateServer(Paths.get("stubs/server/data"));
         System.setProperty("allsvenskan.server", server.start(0));
     }
