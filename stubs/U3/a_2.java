@@ -57,7 +57,7 @@ public final class a_2 {
 
     /** The schedule screen's entry (ComposeContentLambda kind 16). */
     public static void b(Object viewModel, Q.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("schedule: the screen is written with its own issue");
+        throw new UnsupportedOperationException("schedule: a screen the first commit does not hold, reached by nothing in it");
     }
 
     /** kotlin.math roundToInt(float). */

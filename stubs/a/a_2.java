@@ -47,17 +47,17 @@ public class a_2 {
 
     /** The theme picker screen's entry (ComposeContentLambda kind 9). */
     public static void r(Object viewModel, Q.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("theme picker: the screen is written with its own issue");
+        throw new UnsupportedOperationException("theme picker: a screen the first commit does not hold, reached by nothing in it");
     }
 
     /** The theme preview screen's entry (ComposeContentLambda kind 12). */
     public static void p(Object viewModel, Q.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("theme preview: the screen is written with its own issue");
+        throw new UnsupportedOperationException("theme preview: a screen the first commit does not hold, reached by nothing in it");
     }
 
     /** The appearance screen's entry (ComposeContentLambda kind 17). */
     public static void j(Object viewModel, Q.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("appearance: the screen is written with its own issue");
+        throw new UnsupportedOperationException("appearance: a screen the first commit does not hold, reached by nothing in it");
     }
 
     /** Compose ui-text LineBreak.Simple, packed (strategy Simple, strictness Normal, word break Default). */

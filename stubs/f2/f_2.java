@@ -41,7 +41,7 @@ public final class f_2 {
 
     /** A feedback list screen's entry (ComposeContentLambda kind 3). */
     public static void k(java.util.List<?> items, kotlin.jvm.functions.Function1<Object, kotlin.Unit> onItemSelected, Q.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("feedback list: the screen is written with its own issue");
+        throw new UnsupportedOperationException("feedback list: a screen the first commit does not hold, reached by nothing in it");
     }
 
     /** AndroidX Navigation NavigatorProvider name of a navigator class (its Navigator.Name). */

@@ -33,12 +33,12 @@ public final class a_2 {
 
     /** The feedback selector screen's entry (ComposeContentLambda kind 8). */
     public static void f(Object viewModel, Q.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("feedback selector: the screen is written with its own issue");
+        throw new UnsupportedOperationException("feedback selector: a screen the first commit does not hold, reached by nothing in it");
     }
 
     /** The settings screen's entry (ComposeContentLambda kind 18). */
     public static void b(Object viewModel, Q.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("settings: the screen is written with its own issue");
+        throw new UnsupportedOperationException("settings: a screen the first commit does not hold, reached by nothing in it");
     }
 
     /** IntOffset(x, y), packed (x in the high 32 bits). */

@@ -65,7 +65,7 @@ public final class b_2 {
 
     /** The league table screen's entry (ComposeContentLambda kind 7). */
     public static void b(Object viewModel, Q.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("league table: the screen is written with its own issue");
+        throw new UnsupportedOperationException("league table: a screen the first commit does not hold, reached by nothing in it");
     }
 
     /**

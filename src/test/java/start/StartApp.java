@@ -19,7 +19,8 @@ import server.UpdateServer;
  * this machine. It launches StartupActivity, follows each activity that gets started, prints what
  * each screen shows, and clicks the labels of -Dclicks (separated by "|") in turn. A label
  * "back" presses back; "server:stop" and "server:start" stop and start the stand-in server;
- * "wait:N" lets N seconds pass on the app's clock.
+ * "wait:N" lets N seconds pass on the app's clock; "label#N" clicks the N-th clickable with
+ * that label ("#2": the second one that shows no text, such as a switch).
  * Not one of the tests: surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,9 +52,18 @@ public class StartApp {
                 top().onBackPressed();
             } else {
                 Q.ComposerRoot.Clickable target = null;
+                // "label#N": the N-th clickable with exactly that label ("#2": the second switch
+                // or other clickable that shows no text)
+                java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*)#(\\d+)").matcher(label);
+                int skip = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
                 for (Q.ComposerRoot.Screen screen : Q.ComposerRoot.screens(top())) {
-                    if (target == null) {
+                    if (!nth.matches() && target == null) {
                         target = screen.find(label);
+                    }
+                    for (Q.ComposerRoot.Clickable c : nth.matches() ? screen.clickables() : List.<Q.ComposerRoot.Clickable>of()) {
+                        if (target == null && c.label().equals(nth.group(1)) && skip-- == 0) {
+                            target = c;
+                        }
                     }
                 }
                 if (target == null) {
@@ -100,18 +110,23 @@ public class StartApp {
         while ((next = Shadows.shadowOf(top()).getNextStartedActivity()) != null) {
             if (next.getComponent() != null && next.getComponent().getPackageName().equals(top().getPackageName())) {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                closeFinished();
                 open(Robolectric.buildActivity(type, next));
                 return true;
             }
             System.out.println("started intent: " + next + (next.getExtras() != null ? " " + next.getExtras() : ""));
         }
+        closeFinished();
+        return false;
+    }
+
+    private void closeFinished() {
         while (stack.size() > 1 && top().isFinishing()) {
             System.out.println("\n(" + top().getClass().getSimpleName() + " closed)");
             stack.remove(stack.size() - 1);
             // a closed activity is destroyed, as on a device (it leaves the bus)
             controllers.remove(controllers.size() - 1).pause().stop().destroy();
         }
-        return false;
     }
 
     /** Runs the main looper until the background work (downloads) and what it posts is done. */

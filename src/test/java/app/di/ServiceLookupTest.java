@@ -19,6 +19,12 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceLookupTest {
+    /** The buses made here subscribe nothing, but share the app's registry: the next test's app starts on a fresh one. */
+    @org.junit.After
+    public void freshRegistry() {
+        app.eventbus.SubscriberRegistry.defaultInstance = null;
+    }
+
     @Test
     public void sharedBusIsBuiltOnceForAllLookups() {
         services.ServiceContainer container = new services.ServiceContainer();

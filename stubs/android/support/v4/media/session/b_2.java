@@ -47,7 +47,7 @@ public final class b_2 {
 
     /** An item list screen's entry (ComposeContentLambda kind 4). */
     public static void b(java.util.List<?> items, kotlin.jvm.functions.Function1<Object, kotlin.Unit> onItemSelected, Q.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("item list: the screen is written with its own issue");
+        throw new UnsupportedOperationException("item list: a screen the first commit does not hold, reached by nothing in it");
     }
 
     /**
@@ -60,7 +60,7 @@ public final class b_2 {
 
     /** The match details screen's entry (ComposeContentLambda kind 5). */
     public static void n(Object viewModel, Q.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("match details: the screen is written with its own issue");
+        throw new UnsupportedOperationException("match details: a screen the first commit does not hold, reached by nothing in it");
     }
 
     /** Modifier.clip(shape) (a value element: nothing is drawn). */
@@ -114,7 +114,7 @@ public final class b_2 {
      * is not in the tree.
      */
     public static void k(app.models.Team team, String text, R3.c_2 callback, Q.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("team screen: written with its own issue");
+        throw new UnsupportedOperationException("team screen: a screen the first commit does not hold, reached by nothing in it");
     }
 
     /**
@@ -124,7 +124,7 @@ public final class b_2 {
      */
     public static void f(app.functions2.Supplier first, app.functions2.Supplier second, app.functions2.Supplier third,
             Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("filter row: written with its own issue");
+        throw new UnsupportedOperationException("filter row: a screen the first commit does not hold, reached by nothing in it");
     }
 
     /**
@@ -133,6 +133,6 @@ public final class b_2 {
      * and nothing builds ScreenWrapper.
      */
     public static void b(java.util.List<?> items, app.compose.MutableInput state, Object composer, int changed) {
-        throw new UnsupportedOperationException("list: written with its own issue");
+        throw new UnsupportedOperationException("list: a screen the first commit does not hold, reached by nothing in it");
     }
 }

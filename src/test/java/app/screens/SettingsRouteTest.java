@@ -1,0 +1,158 @@
+package app.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.models.Feed;
+import app.models.Team;
+import app.scheduler.ServiceLocator;
+import app.theme.RemoteService;
+
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import se.garvinex.allsvenskan.ui.activities.MainActivity;
+import se.garvinex.allsvenskan.ui.activities.StartupActivity;
+import server.UpdateServer;
+
+/**
+ * The main screen's Settings route as the user reaches it (a team chosen, the drawer's
+ * "Inställningar"): its three tabs, the paid option (the billing stand-in answers unpaid), a news
+ * source turned off, and a theme chosen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsRouteTest {
+    private UpdateServer server;
+    private ServiceLocator store;
+    private Team team;
+
+    @Before
+    public void startServer() throws Exception {
+        app.eventbus.SubscriberRegistry.defaultInstance = null;
+        server = new UpdateServer(Paths.get("stubs/server/data"));
+        System.setProperty("allsvenskan.server", server.start(0));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Chooses a team on the start screen and opens the Settings route of the main screen it starts. */
+    private MainActivity openSettings() throws Exception {
+        StartupActivity start = Robolectric.buildActivity(StartupActivity.class).setup().get();
+        settle();
+        store = start.articleRepository;
+        team = (Team) store.schedule.teamsForSeason(2024).get(0);
+        Q.o_2.screen(start).find(team.name).click();
+        Intent next = null;
+        for (int round = 0; round < 500 && next == null; round++) {
+            settle();
+            next = Shadows.shadowOf(start).getNextStartedActivity();
+        }
+        assertNotNull("MainActivity started after choosing " + team.name + " (" + server.requests + " requests): " + Q.o_2.screen(start).texts(), next);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        settle();
+        click(main, "Menu");
+        click(main, "Inställningar");
+        return main;
+    }
+
+    private static void click(Activity activity, String label) throws Exception {
+        Q.ComposerRoot.Clickable target = Q.o_2.screen(activity).find(label);
+        assertNotNull(label + " in " + Q.o_2.screen(activity).texts(), target);
+        target.click();
+        settle();
+    }
+
+    /** The switches of the shown tab (a switch shows no text of its own), in screen order. */
+    private static List<Q.ComposerRoot.Clickable> switches(Activity activity) {
+        List<Q.ComposerRoot.Clickable> found = new ArrayList<>();
+        for (Q.ComposerRoot.Clickable c : Q.o_2.screen(activity).clickables()) {
+            if (c.label().isEmpty()) {
+                found.add(c);
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void theRouteShowsItsTabsAndThePaidOptionEndsUnpaid() throws Exception {
+        MainActivity main = openSettings();
+        List<String> texts = Q.o_2.screen(main).texts();
+        for (String tab : List.of("Allsvenskan", "Nyhetsk\u00e4llor", "Utseende", "K\u00f6p en kall \u00f6l till utvecklarna")) {
+            assertTrue(tab + " in " + texts, texts.contains(tab));
+        }
+
+        // The paid option's switch (the league tab's second) shows the pitch; "yes" asks Play Billing.
+        switches(main).get(1).click();
+        settle();
+        assertTrue(Q.o_2.screen(main).texts().contains("F\u00f6r priset av en \u00f6l p\u00e5 valfritt sunkhak"));
+        click(main, "Ja f\u00f6r fan!");
+
+        texts = Q.o_2.screen(main).texts();
+        assertTrue(texts.toString(), texts.contains("N\u00e5got gick snett med farbror Google :-("));
+        assertFalse(store.clockDelegate.isRemote());
+    }
+
+    @Test
+    public void aNewsSourceTurnedOffIsStored() throws Exception {
+        MainActivity main = openSettings();
+        click(main, "Nyhetsk\u00e4llor");
+        Feed first = (Feed) store.scopeFactory.findFeedList(team).feeds.get(0);
+        assertTrue(first.subscribed);
+        assertTrue(Q.o_2.screen(main).texts().contains(first.name));
+
+        switches(main).get(0).click();
+        settle();
+
+        Feed stored = (Feed) new app.data.FeedStore(main).findDetails(team).feeds.get(0);
+        assertEquals(first.feedId, stored.feedId);
+        assertFalse(stored.subscribed);
+    }
+
+    @Test
+    public void aChosenThemeIsStoredAndTheMainScreenStartsAgainInIt() throws Exception {
+        MainActivity main = openSettings();
+        click(main, "Utseende");
+        int dark = 0;
+        for (app.theme.Team theme : RemoteService.themes()) {
+            if (theme.name.equals("M\u00f6rk")) {
+                dark = theme.id;
+            }
+        }
+        assertTrue(dark != RemoteService.selectedId());
+
+        click(main, "M\u00f6rk");
+
+        assertEquals(dark, new app.data.SettingsStore(main).getPage());
+        assertEquals(dark, RemoteService.selectedId());
+        assertTrue(main.isFinishing());
+        Intent again = Shadows.shadowOf(main).getNextStartedActivity();
+        assertNotNull("MainActivity started again", again);
+        assertEquals(MainActivity.class.getName(), again.getComponent().getClassName());
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int round = 0; round < 5; round++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+}
