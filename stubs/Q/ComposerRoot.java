@@ -65,6 +65,11 @@ public class ComposerRoot {
             }
         }
 
+        /** Runs a value's handler (a Function1, such as a slider's onValueChange) with that value. */
+        public void click(Object value) {
+            ((kotlin.jvm.functions.Function1) onClick).invoke(value);
+        }
+
         @Override
         public String toString() {
             return "[" + label() + "]";

@@ -25,4 +25,11 @@ public final class FormTableViewModel extends app.formdata.FormViewModel {
         // All games (1) of the season.
         entries.addAll(formTableService.fetch(new FormTableQuery(SEASON, 1)));
     }
+
+    /** The games filter (all, home, away) picks the games the form is made of: query games 1, 2, 3. */
+    @Override
+    public void action(int index) {
+        entries.clear();
+        entries.addAll(formTableService.fetch(new FormTableQuery(SEASON, index + 1)));
+    }
 }

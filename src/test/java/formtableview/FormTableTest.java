@@ -56,5 +56,18 @@ public class FormTableTest {
         composition.compose();
         List<String> texts = composition.screen().texts();
         assertEquals(List.of("Formtabell", "1", malmo.name, "2", second.team.name), texts.subList(0, 5));
+
+        // the games filter under the form sheet: home games only
+        Object activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        Q.ComposerRoot screen = Q.ComposerRoot.create(activity, (R3.e) (composer, changed) -> {
+            app.ui5.UiHelpers.formScreen(viewModel, (Q.o_2) composer, 0);
+            return F3.t_2.a;
+        });
+        screen.compose();
+        screen.screen().find("Alla matcher").click();
+        screen.compose();
+        screen.screen().find("Hemmamatcher").click();
+        assertEquals(9, ((FormTableItem) viewModel.entries.get(0)).team.teamId);
+        assertEquals(List.of(3, 0), ((FormTableItem) viewModel.entries.get(0)).points);
     }
 }

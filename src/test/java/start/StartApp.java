@@ -20,7 +20,8 @@ import server.UpdateServer;
  * each screen shows, and clicks the labels of -Dclicks (separated by "|") in turn. A label
  * "back" presses back; "server:stop" and "server:start" stop and start the stand-in server;
  * "wait:N" lets N seconds pass on the app's clock; "label#N" clicks the N-th clickable with
- * that label ("#2": the second one that shows no text, such as a switch).
+ * that label ("#2": the second one that shows no text, such as a switch); "label=V" hands the
+ * value V to its handler ("Slider#2=1" moves the second slider to 1).
  * Not one of the tests: surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,8 +53,14 @@ public class StartApp {
                 top().onBackPressed();
             } else {
                 Q.ComposerRoot.Clickable target = null;
-                // "label#N": the N-th clickable with exactly that label ("#2": the second switch
-                // or other clickable that shows no text)
+                // "label=V": hands the value V to the clickable's handler (a slider's new value)
+                String value = null;
+                if (label.contains("=")) {
+                    value = label.substring(label.indexOf('=') + 1);
+                    label = label.substring(0, label.indexOf('='));
+                }
+                // "label#N": the N-th clickable with that label, or one that starts with it and a
+                // space ("#2": the second switch or other clickable that shows no text)
                 java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*)#(\\d+)").matcher(label);
                 int skip = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
                 for (Q.ComposerRoot.Screen screen : Q.ComposerRoot.screens(top())) {
@@ -61,7 +68,9 @@ public class StartApp {
                         target = screen.find(label);
                     }
                     for (Q.ComposerRoot.Clickable c : nth.matches() ? screen.clickables() : List.<Q.ComposerRoot.Clickable>of()) {
-                        if (target == null && c.label().equals(nth.group(1)) && skip-- == 0) {
+                        String wanted = nth.group(1);
+                        if (target == null && (c.label().equals(wanted) || !wanted.isEmpty() && c.label().startsWith(wanted + " "))
+                                && skip-- == 0) {
                             target = c;
                         }
                     }
@@ -70,7 +79,11 @@ public class StartApp {
                     System.out.println("(nothing to click with the label \"" + label + "\")");
                     continue;
                 }
-                target.click();
+                if (value != null) {
+                    target.click(Float.valueOf(value));
+                } else {
+                    target.click();
+                }
             }
             settle();
             // a click may start a download: wait (up to about 20 s) for the activity it opens

@@ -4,7 +4,8 @@ import app.models.Team;
 
 /**
  * What UiHelpers.formScreen shows: the team, its form entries (a snapshot list of FormTableItem),
- * whether the app is ad-free, and the sheet's three actions (FormActionLambda 0..2 call action).
+ * whether the app is ad-free, and the games filter under the sheet (all, home, away: FormActionLambda
+ * 0..2 call action).
  */
 public class FormViewModel {
     public Team team;
@@ -17,7 +18,7 @@ public class FormViewModel {
         this.adFree = adFree;
     }
 
-    /** The sheet's action number index (0, 1 or 2): nothing in the tree says what they do. */
+    /** The games filter's choice: index 0 all games, 1 home games, 2 away games. */
     public void action(int index) {
     }
 }

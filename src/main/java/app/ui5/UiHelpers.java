@@ -85,7 +85,7 @@ import app.form.ResultDotLambda;
 import app.formdata.FormViewModel;
 import app.lambdas.SelectionLambda;
 import app.lambdas.ThemeSelectReference;
-import app.sheet.SheetActionsLambda;
+import app.ui.compose2.SlotLambda;
 import app.table.FormListLambda;
 import app.table.FormSheetLambda;
 import app.tabs.TabsLambda;
@@ -1984,7 +1984,7 @@ public abstract class UiHelpers {
       float noCorner = 0;
       D.d_2 shape = D.e.b(padding, padding, noCorner, noCorner);
       F1_2.a(Y.f_2.b(composer, -681089852, new FormSheetLambda(team, entries, changed, 2)), null, sheetState, sheetHeight, 0.0F, shape, 0L, 0L, 0.0F, padding,
-            FormComposables.handle, false, null, null, 0L, 0L, Y.f_2.b(composer, -1110798674, new SheetActionsLambda(first, second, third, changed, 1)), composer,
+            FormComposables.handle, false, null, null, 0L, 0L, Y.f_2.b(composer, -1110798674, new SlotLambda(first, second, third, changed, 1)), composer,
             805306374, 1572870, 63954);
       k0_2 scope = C1.a_2.h(composer, false, true, false, false);
       if(scope != null) {
