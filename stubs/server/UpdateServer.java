@@ -36,6 +36,8 @@ public final class UpdateServer {
     private HttpServer server;
     /** How many update requests were answered, the unreadable ones too. */
     public volatile int requests;
+    /** The body of the last request. */
+    public volatile String lastRequest;
 
     public UpdateServer(Path data) {
         this.data = data;
@@ -59,6 +61,7 @@ public final class UpdateServer {
         String answer;
         try {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            lastRequest = body;
             answer = answer(body);
         } catch (RuntimeException unreadable) {
             answer = "{\"code\":99,\"error\":\"" + String.valueOf(unreadable.getMessage()).replace('"', '\'') + "\"}";

@@ -107,6 +107,15 @@ public class NewsRouteTest {
         texts = texts(main);
         assertFalse(texts.contains("Segerstart p\u00e5 hemmaplan"));
         assertTrue(texts.contains("Nykomlingarna p\u00e5 plats"));
+        // the next update asks for the team's subscribed feeds only: the club feed's id is left out
+        find(main, "Refresh").click();
+        for (int round = 0; round < 10 && server.requests < 2; round++) {
+            settle();
+        }
+        assertEquals(2, server.requests);
+        java.util.regex.Matcher asked = java.util.regex.Pattern.compile("\"feeds\":\\[([^\\]]*)\\]").matcher(server.lastRequest);
+        assertTrue(server.lastRequest, asked.find());
+        assertFalse(server.lastRequest, asked.group(1).contains("901"));
     }
 
     private static List<String> texts(android.app.Activity activity) {
