@@ -3,24 +3,14 @@ package players;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.content.Context;
 
-import app.data.FeedStore;
-import app.data.GameDao;
-import app.data.PlayerStore;
-import app.data.SettingsStore;
 import app.di2.JsonDefaults;
 import app.events.EventBus;
 import app.match.FilterActionReference;
 import app.models.Player;
-import app.models.TeamCompanion;
-import app.scheduler.ArticleDao;
-import app.scheduler.HeadlineDao;
 import app.scheduler.ServiceLocator;
 import app.serialization.builtins.ListSerializer;
 
-import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,10 +18,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import storage.DatabaseHelper;
 
 /**
  * The Players route's list: the chosen team's stored players (the jsondata players row, as an
@@ -66,18 +54,7 @@ public class PlayersListTest {
 
     @Test
     public void theListShowsTheTeamsPlayersAsTheFiltersChoose() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        DatabaseHelper helper = new DatabaseHelper(context);
-        try (InputStream in = context.getAssets().open("data-41.db");
-             FileOutputStream out = new FileOutputStream(context.getDatabasePath("data-41.db").getPath())) {
-            byte[] buffer = new byte[1024];
-            for (int length; (length = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, length);
-            }
-        }
-        ServiceLocator locator = new ServiceLocator(new HeadlineDao(1, helper), new ArticleDao(1, helper),
-                new FeedStore(context), new GameDao(helper), new PlayerStore(helper), new SettingsStore(context));
-        locator.clockDelegate.clearFilter(TeamCompanion.findById(9));
+        ServiceLocator locator = app.viewmodels.table.StoredSeason.services();
         List players = (List) JsonDefaults.instance.decode(PLAYERS, new ListSerializer(Player.Companion.serializer()));
         locator.clockState.save("2024-04-08 06:00:00", players);
 

@@ -4,14 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Context;
 
 import app.bundles.time.BroadcastDataTimeBundle;
 import app.bundles.timealt.BroadcastDataTimeBundleAlt;
-import app.data.FeedStore;
-import app.data.GameDao;
-import app.data.PlayerStore;
-import app.data.SettingsStore;
 import app.events.EventBus;
 import app.events.IntCode;
 import app.match.FilterActionReference;
@@ -19,12 +14,8 @@ import app.models.Game;
 import app.models.MatchStatus;
 import app.models.TeamCompanion;
 import app.schedule.BroadcastScheduler;
-import app.scheduler.ArticleDao;
-import app.scheduler.HeadlineDao;
 import app.scheduler.ServiceLocator;
 
-import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,10 +24,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import storage.DatabaseHelper;
 
 /**
  * The Games route's team and rounds tabs, from the stored games: the chosen team's season with its
@@ -63,17 +52,7 @@ public class GamesTabsTest {
 
     @Test
     public void teamAndRoundsTabsListTheStoredGamesAndATapChoosesTheGame() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        DatabaseHelper helper = new DatabaseHelper(context);
-        try (InputStream in = context.getAssets().open("data-41.db");
-             FileOutputStream out = new FileOutputStream(context.getDatabasePath("data-41.db").getPath())) {
-            byte[] buffer = new byte[1024];
-            for (int length; (length = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, length);
-            }
-        }
-        ServiceLocator locator = new ServiceLocator(new HeadlineDao(1, helper), new ArticleDao(1, helper),
-                new FeedStore(context), new GameDao(helper), new PlayerStore(helper), new SettingsStore(context));
+        ServiceLocator locator = app.viewmodels.table.StoredSeason.services();
         int team = 9;
         locator.clockDelegate.clearFilter(TeamCompanion.findById(team));
         // the team's first game is played: 2-1

@@ -4,12 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Context;
 
-import app.data.FeedStore;
-import app.data.GameDao;
-import app.data.PlayerStore;
-import app.data.SettingsStore;
 import app.events.EventBus;
 import app.models.FormTableItem;
 import app.models.Game;
@@ -17,25 +12,19 @@ import app.models.LeagueTableItem;
 import app.models.MatchStatus;
 import app.models.TeamCompanion;
 import app.schedule.BroadcastScheduler;
-import app.scheduler.ArticleDao;
-import app.scheduler.HeadlineDao;
 import app.scheduler.ServiceLocator;
 
 import banners.BannerDisplayService;
 
-import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import repositories.FormTableService;
-import storage.DatabaseHelper;
 
 /**
  * The favourite team's schedule screen model: its slice of the league table and of the form table,
@@ -52,17 +41,7 @@ public class ScheduleViewModelTest {
 
     @Test
     public void theFavouriteTeamsTableAndFormRowsFollowTheResults() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        DatabaseHelper helper = new DatabaseHelper(context);
-        try (InputStream in = context.getAssets().open("data-41.db");
-             FileOutputStream out = new FileOutputStream(context.getDatabasePath("data-41.db").getPath())) {
-            byte[] buffer = new byte[1024];
-            for (int length; (length = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, length);
-            }
-        }
-        ServiceLocator locator = new ServiceLocator(new HeadlineDao(1, helper), new ArticleDao(1, helper),
-                new FeedStore(context), new GameDao(helper), new PlayerStore(helper), new SettingsStore(context));
+        ServiceLocator locator = app.viewmodels.table.StoredSeason.services();
 
         // Two results: A beats B 2-0, then C beats A 3-1 at C's ground.
         List<Game> games = locator.schedule.getGames(2024);

@@ -3,35 +3,23 @@ package app.viewmodels.table;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.content.Context;
 
-import app.data.FeedStore;
-import app.data.GameDao;
-import app.data.PlayerStore;
-import app.data.SettingsStore;
 import app.events.EventBus;
 import app.match.FilterActionReference;
 import app.models.Game;
 import app.models.LeagueTableItem;
 import app.models.MatchStatus;
-import app.models.TeamCompanion;
 import app.models.Venue;
-import app.scheduler.ArticleDao;
-import app.scheduler.HeadlineDao;
 import app.scheduler.ServiceLocator;
 
-import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import storage.DatabaseHelper;
 
 /**
  * The league table computed from stored results, and the home-games filter chip as the table
@@ -57,18 +45,7 @@ public class LeagueTableTest {
 
     @Test
     public void theTableFollowsTheResultsAndTheHomeFilter() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        DatabaseHelper helper = new DatabaseHelper(context);
-        try (InputStream in = context.getAssets().open("data-41.db");
-             FileOutputStream out = new FileOutputStream(context.getDatabasePath("data-41.db").getPath())) {
-            byte[] buffer = new byte[1024];
-            for (int length; (length = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, length);
-            }
-        }
-        ServiceLocator locator = new ServiceLocator(new HeadlineDao(1, helper), new ArticleDao(1, helper),
-                new FeedStore(context), new GameDao(helper), new PlayerStore(helper), new SettingsStore(context));
-        locator.clockDelegate.clearFilter(TeamCompanion.findById(9));
+        ServiceLocator locator = StoredSeason.services();
 
         // Three results: A beats B 3-0 at home, B and C draw 1-1 at B's, A loses 0-1 away at C's.
         List<Game> games = locator.schedule.getGames(2024);
