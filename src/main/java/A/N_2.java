@@ -1,4 +1,5 @@
-// Stand-in name for a Compose pager page-count lambda { list.size } (ctor: arity 4 marker, the list).
+// The app's page-count lambda { tabs.size } of the settings tabs' pager (app/sports/AppUtils.kt
+// MainTabs), under an R8 name (ctor: its R8 kind, 4, and the list).
 package A;
 
 public final class N_2 extends S3.i_2 implements R3.a_2 {

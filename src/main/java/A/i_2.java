@@ -1,6 +1,6 @@
-// Stand-in name for an R8-merged group of no-argument lambdas told apart by kind (each domain adds
-// its kinds). Kind 2 = the main screen's launch action (ui/AllsvenskanUiKt MainRoute): launches the
-// main view model's update in the screen's coroutine scope.
+// An R8-merged group of the app's no-argument lambdas told apart by kind. Kind 2 = the main screen's
+// launch action (ui/AllsvenskanUiKt MainRoute): launches the main view model's update in the screen's
+// coroutine scope.
 package A;
 
 import kotlin.ResultKt;

@@ -1,6 +1,6 @@
-// Stand-in name for an R8-merged group of lambdas with a kind switch: kind 1 = the main screen's
-// team change (ui/AllsvenskanUiKt MainRoute: the main view model's changeTeam()), kind 25 = the Compose runtime's
-// SnapshotStateObserver sendNotifications task (ComposeContentLambda kind 23).
+// An R8-merged group of lambdas with a kind switch: kind 1 = the app's team change on the main screen
+// (ui/AllsvenskanUiKt MainRoute: the main view model's changeTeam()); kind 25, merged into it from the
+// Compose runtime = SnapshotStateObserver's sendNotifications task (ComposeContentLambda kind 23).
 package A1;
 
 public final class e implements R3.a_2, Runnable {

@@ -1,8 +1,8 @@
-// Stand-in name for an R8-merged lambda class (app and library lambdas told apart by kind; each helper
-// adds its kinds). Kind 14 = activity-compose BackHandler's DisposableEffect: adds the callback to the
-// dispatcher for the lifecycle owner; on dispose the callback is removed. Kind 8 = the news-source
-// list's LazyColumn content (AppUtils.kt FeedSelector: feeds, team, onFeedSelected), the app's own
-// lambda app.match.DispatchLambda kind 8, which it hands on to.
+// An R8-merged lambda class of the app (app and library lambdas told apart by kind). Kind 8 = the
+// news-source list's LazyColumn content (AppUtils.kt FeedSelector: feeds, team, onFeedSelected), which
+// hands on to the app's lambda app.match.DispatchLambda kind 8. Kind 14, merged into it from
+// activity-compose = BackHandler's DisposableEffect: adds the callback to the dispatcher for the
+// lifecycle owner; on dispose the callback is removed.
 package A5;
 
 public final class o_2 extends S3.i_2 implements R3.c_2 {

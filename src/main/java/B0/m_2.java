@@ -1,8 +1,9 @@
-// Stand-in name for an R8-merged lambda class (String argument, told apart by kind). Kind 1 = the
-// ad banner's AndroidView factory (context -> view; no ad loads here: a plain empty view), kind 5 =
-// the video player's AndroidView factory (context -> the player view tagged with the video id, its
-// video cued by app.player2.VideoCueAction; the player is a device here), kind 6 = its update
-// block (nothing to update), kind 7 = an Image's semantics block (sets the content description).
+// An R8-merged lambda class of the app (String argument, told apart by kind). Kind 1 = the ad banner's
+// AndroidView factory (context -> view; no ad loads here: a plain empty view), kind 5 = the video
+// player's AndroidView factory (context -> the player view tagged with the video id, its video cued by
+// app.player2.VideoCueAction; the player is a device here), kind 6 = its update block (nothing to
+// update); kind 7, merged into it from Compose foundation = an Image's semantics block (sets the
+// content description).
 package B0;
 
 public final class m_2 extends S3.i_2 implements R3.c_2 {

@@ -1,5 +1,5 @@
-// Stand-in name for a merged Compose DisposableEffectResult: kind 0 takes an n5.b_2 model off its bus
-// (its owner's observers).
+// The app's merged DisposableEffectResult of the league settings tab: kind 0 takes an n5.b_2 model off
+// its bus (its owner's observers).
 package B5;
 
 public final class g implements Q.C_2 {

@@ -1,5 +1,6 @@
-// Stand-in name for the content lambda of the loading panel (a CircularProgressIndicator of the given
-// size and stroke width): the indicator draws only, so nothing is recorded.
+// The app's content lambda of the loading panel (app/scoreboard/AppUtils.GamePanel), under an R8 name:
+// a CircularProgressIndicator of the given size and stroke width, which draws only, so nothing is
+// recorded.
 package N;
 
 public class V_2 implements R3.e {

@@ -1,5 +1,6 @@
-// Stand-in name for the restart lambda of the team feed menu. The stand-in composer runs the whole
-// content again on a state write, so the restart block does nothing itself.
+// The app's restart lambda of the team feed menu (app/sports/AppUtils.kt TeamFeedMenu), under an R8
+// name. The stand-in composer runs the whole content again on a state write, so the restart block does
+// nothing itself.
 package N;
 
 public class c3_2 implements R3.e {

@@ -1,5 +1,6 @@
-// Stand-in name for the restart lambda of the form sheet. The stand-in composer runs the whole content
-// again on a state write, so the restart block does nothing itself.
+// The app's restart lambda of the form sheet (app/ui5/UiHelpers.formSheet), under an R8 name. The
+// stand-in composer runs the whole content again on a state write, so the restart block does nothing
+// itself.
 package N;
 
 public class f1_2 implements R3.e {

@@ -1,7 +1,7 @@
-// Stand-in name for an R8-merged class of statics from several libraries and app files (a shared
-// bag: each helper adds the members its callers use). Material members: a0 =
-// rememberStandardBottomSheetState(initialValue), G / H = the sort and timer icons, c / d = icon
-// caches (icons are named values here: nothing is drawn).
+// An R8-merged class of the app under a library name: h = the players screen's entry (b = the
+// schedule screen's, which the first commit doesn't hold: it throws), and library statics merged into
+// it: a0 = rememberStandardBottomSheetState(initialValue), G / H = the sort and timer icons, c / d =
+// icon caches (icons are named values here: nothing is drawn), g = the pager layout.
 package U3;
 
 public final class a_2 {

@@ -1,6 +1,7 @@
-// Stand-in name for an R8-merged static class. Members here so far: b0/W/h0/f0 = Play services
-// SafeParcelWriter (beginObjectHeader, writeString, writeHeader, finishObjectHeader). Other
-// members of the merged class are added by their domains.
+// An R8-merged class of the app under a library name: r / p / j = the theme picker, theme preview and
+// appearance screens' entries (not in the first commit: they throw), and library statics merged into
+// it: b0/W/h0/f0 = Play services SafeParcelWriter (beginObjectHeader, writeString, writeHeader,
+// finishObjectHeader), s = Modifier.alpha, u = ceil, e_2 = LineBreak.Simple.
 package a;
 
 import android.os.Parcel;

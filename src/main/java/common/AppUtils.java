@@ -1,6 +1,6 @@
-// Stand-in name for DropdownSelector of app/sports/AppUtils.kt as app/compose/ButtonContent names it
-// (optionPicker, and LabeledDropdown as app/ui/util2/AllsvenskanUiKt names it): hands on to f3.a_2.c,
-// the name the other files call it by. getHomeIcon = the home icon (a named value).
+// Another name of the app's own app/sports/AppUtils.kt, as app/compose/ButtonContent and
+// app/ui/util2/AllsvenskanUiKt name it: optionPicker and LabeledDropdown = DropdownSelector (hands on
+// to f3.a_2.c, the name the other files call it by); getHomeIcon = the home icon (a named value).
 package common;
 
 public final class AppUtils {

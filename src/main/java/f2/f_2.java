@@ -1,6 +1,7 @@
-// Stand-in name for an R8-merged class of statics from several libraries and app files (a shared
-// bag: each helper adds the members its callers use). Icon members: c = an icon cache, E() = the
-// sports icon, B() = the grass icon (icons are named values here: nothing is drawn).
+// An R8-merged class of the app under a library name: the activities' entries (i = the main screen's
+// MainRoute, m = the first start's team list; k = a feedback list the first commit doesn't hold, which
+// throws), and library statics merged into it: c = an icon cache, E() = the sports icon, B() = the
+// grass icon (icons are named values here: nothing is drawn), C = a navigator's Navigator.Name.
 package f2;
 
 public final class f_2 {

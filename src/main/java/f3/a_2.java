@@ -1,6 +1,7 @@
-// Stand-in name for an R8-merged class of statics from several libraries and app files (a shared
-// bag: each helper adds the members its callers use). Icon members: E() = the location icon, y() =
-// the history icon (icons are named values here: nothing is drawn); H = painterResource, h = IntOffset(x, y).
+// An R8-merged class of the app under a library name: c = DropdownSelector of app/sports/AppUtils.kt,
+// f / b = the feedback selector and settings screens' entries (not in the first commit: they throw),
+// and library statics merged into it: E() = the location icon, y() = the history icon (icons are named
+// values here: nothing is drawn); H = painterResource, h = IntOffset(x, y).
 package f3;
 
 public final class a_2 {

@@ -1,6 +1,5 @@
-// Stand-in name for an R8-merged class of statics (a shared bag: each helper adds the members its
-// callers use). Here: c = the game screen's entry (GameActivity's content, ComposeContentLambda kind 19):
-// app/team/GameContent.
+// An R8-merged class of the app under a library name: c = the game screen's entry (GameActivity's
+// content, ComposeContentLambda kind 19): game.GameScreen.
 package h0;
 
 public final class f_2 {

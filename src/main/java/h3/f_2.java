@@ -1,6 +1,6 @@
-// Stand-in name for an R8-merged static class (bag: members of several libraries; each helper adds
-// its own). Here: O = navigation-compose rememberNavController(navigators), P = Compose ui
-// resources(composer) (LocalContext's Resources).
+// An R8-merged class of the app under a library name: e = the game selection screen's entry
+// (AllsvenskanUiKt.GameSelectionScreen), and library statics merged into it: O = navigation-compose
+// rememberNavController(navigators), P = Compose ui resources(composer) (LocalContext's Resources).
 package h3;
 
 public final class f_2 {

@@ -1,7 +1,7 @@
-// Stand-in name for the league settings tab's view model (AppUtils.kt MainTabs' first argument): the
-// class that does the work is app.viewmodels.settings.AllsvenskanSettingsViewModel, which extends
-// this. b is its bus as the tab's DisposableEffect (app/functions/DispatchLambda kind 5, disposed by
-// B5.g kind 0) reaches it: b.b(model) puts the model on the bus while the tab is shown.
+// The base of the app's league settings tab view model (AppUtils.kt MainTabs' first argument):
+// app.viewmodels.settings.AllsvenskanSettingsViewModel extends it. b is its bus as the tab's
+// DisposableEffect (app/functions/DispatchLambda kind 5, disposed by B5.g kind 0) reaches it:
+// b.b(model) puts the model on the bus while the tab is shown.
 package n5;
 
 import java.util.ArrayList;

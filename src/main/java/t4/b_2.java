@@ -1,7 +1,8 @@
-// Stand-in name for an R8 merged static class over Compose ui-unit (TextUnit packing, float
-// formatting) and kotlin collections, plus a few members of other kinds: A = sp(int), E =
-// TextUnit.isUnspecified, S = toStringAsFixed(1), v = int equality, G = listOf(x), b = a cached icon.
-// f = navigation-compose NavHost (see navigation.NavHostController.navHost).
+// An R8-merged class of the app under a library name: b(viewModel, ...) = the league table screen's
+// entry (not in the first commit: it throws), and library statics merged into it over Compose ui-unit
+// (TextUnit packing, float formatting) and kotlin collections, plus a few members of other kinds: A =
+// sp(int), E = TextUnit.isUnspecified, S = toStringAsFixed(1), v = int equality, G = listOf(x), field b
+// = a cached icon. f = navigation-compose NavHost (see navigation.NavHostController.navHost).
 // A TextUnit is a packed long: the unit type in the high 32 bits (0 unspecified, 1 sp, 2 em) and the
 // float bits of the value in the low 32 bits.
 package t4;

@@ -1,5 +1,6 @@
-// Stand-in name for the tab-click lambda of a pager tab row: scope.launch { pager.animateScrollToPage(index) }.
-// The pager stand-in is asked to show the page at once (scrollToPage / animateScrollToPage / snap... as it has it).
+// The app's tab-click lambda of the pager tab row (app/screens/ListItemLambda kind 5):
+// scope.launch { pager.animateScrollToPage(index) }. The pager stand-in is asked to show the page at
+// once (scrollToPage / animateScrollToPage / snap... as it has it).
 package tabs;
 
 public class TabClickAction implements R3.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for the holder of the app's shared kotlinx Json (a): the Json of
+// The app's holder of its shared kotlinx Json, under an R8 name (a): the Json of
 // app.di2.JsonDefaults.
 package x4;
 

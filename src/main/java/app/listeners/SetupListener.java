@@ -1,5 +1,5 @@
-// Stand-in name for Play Billing's BillingClientStateListener as the app wraps it: the setup
-// result goes to the app's callback.
+// The app's Play Billing BillingClientStateListener (made for BillingListener by
+// app/screens/MultiActionFunction kind 3): the setup result goes to the app's callback.
 package app.listeners;
 
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
-// Stand-in name for a merged Compose DisposableEffectResult (app/match/DispatchLambda): kind 0 takes
-// the table screens' view model off the bus, kind 1 the games screens' three, kind 2 removes a
-// lifecycle observer, kind 3 a saveable registry entry, kind 4 a navigation entry from its list;
-// kind 5 (a popup) has nothing to undo here.
+// The app's merged DisposableEffectResult class (made by app/match/DispatchLambda): kind 0 takes the
+// table screens' view model off the bus, kind 1 the games screens' three. R8 merged library effects
+// into it: kind 2 removes a lifecycle observer, kind 3 a saveable registry entry, kind 4 a navigation
+// entry from its list; kind 5 (a popup) has nothing to undo here.
 package app.screens;
 
 public final class DisposableHandle implements Q.C_2 {

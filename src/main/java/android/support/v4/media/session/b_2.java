@@ -1,6 +1,8 @@
-// Stand-in name for an R8-merged class of statics from several libraries and app files (a shared
-// bag: each helper adds the members its callers use). Icon members: a_3 / c / d = icon caches, G() =
-// the image icon (icons are named values here: nothing is drawn). C = NavGraph.findStartDestination.
+// An R8-merged class of the app under a library name: the app's screen entries (g = the News route,
+// i = the Players route, d = the main screen's drawer sheet; b, n, k, f = entries of screens the first
+// commit doesn't hold, which throw), and library statics merged into it: a_3 / c / d = icon caches,
+// G() = the image icon (icons are named values here: nothing is drawn), C =
+// NavGraph.findStartDestination, t / u = clip modifiers.
 package android.support.v4.media.session;
 
 public final class b_2 {

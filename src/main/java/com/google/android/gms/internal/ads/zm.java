@@ -1,6 +1,7 @@
-// R8-merged class under an ads-SDK name. Two uses in the tree: the favourite team's news list
-// (ScheduleViewModel: ctor(FeedRepository), q = the articles' SnapshotStateList, o(List) fills it)
-// and the Play Billing ProductDetailsParams.Builder (LaunchLambda: fields p and q).
+// The app's news list of the favourite team, under an R8 name in the ads package (ScheduleViewModel:
+// ctor(FeedRepository), q = the articles' SnapshotStateList, o(List) fills it, each article with its
+// feed's name as publisher). R8 merged the Play Billing ProductDetailsParams.Builder into it
+// (LaunchLambda: fields p and q).
 package com.google.android.gms.internal.ads;
 
 import app.models.Article;
