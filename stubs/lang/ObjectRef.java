@@ -1,6 +1,6 @@
 // Stand-in name for kotlin.jvm.internal.Ref.ObjectRef.
 package lang;
 
-public final class ObjectRef {
+public class ObjectRef {
     public Object element;
 }

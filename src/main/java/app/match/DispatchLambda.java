@@ -174,7 +174,7 @@ public final class DispatchLambda extends LambdaBase implements Transform {
     public Object invoke(Object p) {
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter((LazyItemList) p, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter((y.e) p, "$this$LazyColumn");
                 ItemList match = (ItemList) captured1;
                 Team home = (Team) captured2;
                 Team away = (Team) captured3;
@@ -194,7 +194,7 @@ public final class DispatchLambda extends LambdaBase implements Transform {
                     ComposeLambda composableLambdaInstance = new ComposeLambda(919843631, true, new MatchSummaryContent(index, (a0.r_2) match, home, away, game));
                     // game.gameId is passed as the item key, and each item gets its own index,
                     // list and teams.
-                    LazyItemList.item((LazyItemList) p, game.gameId, composableLambdaInstance, 2);
+                    y.e.q((y.e) p, game.gameId, composableLambdaInstance, 2);
                 }
                 return UnitValue.instance;
             }

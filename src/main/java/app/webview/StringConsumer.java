@@ -15,9 +15,12 @@ public final class StringConsumer extends S3.i_2 implements R3.c_2 {
     public static final StringConsumer pageHandler = new StringConsumer(1, 3);
     public static final StringConsumer titleHandler = new StringConsumer(1, 1);
     public static final StringConsumer webViewHandler = new StringConsumer(1, 2);
-    /** The defaults of AllsvenskanUiKt.ExpandableSection (a page's url) and ScrollableContainer (the view made). */
+    /**
+     * The defaults of AllsvenskanUiKt.ExpandableSection (a page's url) and ScrollableContainer (a
+     * tapped link's url, which app/match/DispatchLambda kind 10 hands it).
+     */
     public static final StringConsumer linkHandler = new StringConsumer(1, 4);
-    public static final StringConsumer contentHandler = new StringConsumer(1, 2);
+    public static final StringConsumer contentHandler = new StringConsumer(1, 4);
 
     public StringConsumer(int arity, int kind) {
         super(arity);

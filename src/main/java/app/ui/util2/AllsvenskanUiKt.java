@@ -82,7 +82,7 @@ import app.layout.MaterializerSupport;
 import app.lazy.LazyLists;
 import app.lazy.LazyStates;
 import app.animation.Receiver;
-import app.sections.ActionLambda;
+import app.match.DispatchLambda;
 import app.match.ArcProgressLambda;
 import app.match.ComposableRestartLambda;
 import app.match.FilterActionReference;
@@ -2779,7 +2779,7 @@ public abstract class AllsvenskanUiKt {
             boolean invalid = composer.changed(itemHolder) | composer.changed(onCreated) | composer.changed(content);
             Object factory = composer.rememberedValue();
             if (invalid || factory == MutableInput.empty) {
-                factory = new ActionLambda(content, itemHolder, onCreated, 10);
+                factory = new DispatchLambda(content, itemHolder, onCreated, 10);
                 composer.updateRememberedValue(factory);
             }
             composer.end(false);
@@ -3103,7 +3103,7 @@ public abstract class AllsvenskanUiKt {
             }
             GroupHelpers.materialize(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             ListState viewModifier = NestedScrollInterop.nestedScroll(base, NestedScrollInterop.rememberConnection(composer));
-            AndroidViewHost.androidView(new ActionLambda(onUpdate, onCreated, viewRef, 11), viewModifier,
+            AndroidViewHost.androidView(new DispatchLambda(onUpdate, onCreated, viewRef, 11), viewModifier,
                     new SwitchLambda(20, viewRef), composer, 0, 0);
             GroupHelpers.endGroups(composer, false, true, false, false);
             GroupHelpers.endGroups(composer, false, true, false, false);
@@ -3205,7 +3205,7 @@ public abstract class AllsvenskanUiKt {
             boolean invalid = composer.changed(games) | composer.changed(homeTeam) | composer.changed(awayTeam);
             Object listContent = composer.rememberedValue();
             if (invalid || listContent == MutableInput.empty) {
-                listContent = new ActionLambda(games, homeTeam, awayTeam, 0);
+                listContent = new DispatchLambda(games, homeTeam, awayTeam, 0);
                 composer.updateRememberedValue(listContent);
             }
             composer.end(false);
