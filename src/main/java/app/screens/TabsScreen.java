@@ -30,10 +30,7 @@ public final class TabsScreen implements R3.g {
                     "app.viewmodels.table.AllsvenskanTableViewModel");
             Object form = RouteModels.remember(c, "formtableview.FormTableViewModel");
             Object attendance = RouteModels.remember(c, "app.viewmodels.attendance.AttendanceTableViewModel");
-            Q.p_2.disposable(c, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
-                table.store.addListener(table);
-                return (Q.C_2) () -> table.store.unregister(table);
-            }, table, form, attendance);
+            Q.p_2.disposable(c, new app.match.DispatchLambda(table, form, attendance, 1), table, form, attendance);
             com.google.android.gms.internal.play_billing.C_2.k(table, form, attendance, c, 0);
         } else {
             Object tabs = RouteModels.remember(c, "playerstabs.PlayersTabsViewModel");
