@@ -14,9 +14,9 @@ import java.util.ArrayList;
 import u4.j_2;
 
 /**
- * The chosen team's news (app/screens/ViewModelFactory TEAM_NEWS; app/di3/ServiceFactory index 25;
- * app.bundles.broadcast.BroadcastDataOnlyBundle, the name the News route's content takes, extends
- * it): the team's stored articles, newest first, from the feeds the team's news sources have
+ * The chosen team's news (app/di3/ServiceFactory index 25; app.bundles.broadcast.BroadcastDataOnlyBundle,
+ * the name the News route's content takes and app/screens/ViewModelFactory TEAM_NEWS resolves,
+ * extends it): the team's stored articles, newest first, from the feeds the team's news sources have
  * turned on. An update's articles (ArticleBatch) load the list again; an item read in the reader
  * (PermalinkContent) shows as read; a tapped item goes to the main screen as an OriginEvent
  * (origin 1, an article), which opens the reader.

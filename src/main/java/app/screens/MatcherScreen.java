@@ -29,9 +29,9 @@ public final class MatcherScreen implements R3.g {
     public Object l(Object scope, Object entry, Object composer, Object changed) {
         RouteTitle.set(title, "Matcher");
         Q.o_2 c = (Q.o_2) composer;
-        GamesViewModel games = (GamesViewModel) RouteModels.remember(c, "app.games.GamesViewModel");
-        BroadcastDataTimeBundle teamGames = (BroadcastDataTimeBundle) RouteModels.remember(c, "app.bundles.time.BroadcastDataTimeBundle");
-        BroadcastDataTimeBundleAlt rounds = (BroadcastDataTimeBundleAlt) RouteModels.remember(c, "app.bundles.timealt.BroadcastDataTimeBundleAlt");
+        GamesViewModel games = (GamesViewModel) SettingsDestination.remember(c, ViewModelFactory.UPCOMING_GAMES);
+        BroadcastDataTimeBundle teamGames = (BroadcastDataTimeBundle) SettingsDestination.remember(c, ViewModelFactory.GAMES_FOR_SELECTED_TEAM);
+        BroadcastDataTimeBundleAlt rounds = (BroadcastDataTimeBundleAlt) SettingsDestination.remember(c, ViewModelFactory.GAMES_FOR_ALL_TEAMS);
         // DispatchLambda kind 2 puts all three models on their buses while the route is shown.
         Q.p_2.disposable(c, new app.match.DispatchLambda(games, teamGames, rounds, 2), games, teamGames, rounds);
         SharedUiUtils.teamTabs(team, games, teamGames, rounds, c, 0);

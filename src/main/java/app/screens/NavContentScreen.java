@@ -46,8 +46,8 @@ public final class NavContentScreen implements R3.g {
             case 0: {
                 RouteTitle.set(title, "Nyheter");
                 Q.o_2 c = (Q.o_2) composer;
-                Object teamNews = RouteModels.remember(c, "app.bundles.broadcast.BroadcastDataOnlyBundle");
-                Object allNews = RouteModels.remember(c, "app.viewmodels.news.AllNewsViewModel");
+                Object teamNews = SettingsDestination.remember(c, ViewModelFactory.TEAM_NEWS);
+                Object allNews = SettingsDestination.remember(c, ViewModelFactory.ALL_NEWS);
                 android.support.v4.media.session.b_2.g(team.name, teamNews, allNews, c, 0);
                 return kotlin.Unit.INSTANCE;
             }

@@ -20,7 +20,12 @@ public final class SettingsDestination {
     private SettingsDestination() {
     }
 
-    private static Object remember(Q.o_2 composer, ViewModelFactory factory) {
+    /**
+     * The view model that factory resolves from the container, remembered in the composition (as
+     * app/team/NavScreens does), so that later passes keep the same model. The main routes take
+     * theirs through here too.
+     */
+    static Object remember(Q.o_2 composer, ViewModelFactory factory) {
         composer.U(-492369756);
         Object model = composer.K();
         if (model == Q.k_2.a) {

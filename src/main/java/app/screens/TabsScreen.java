@@ -1,7 +1,6 @@
 package app.screens;
 
 import app.compose.MutableInput;
-import app.viewmodels.table.AllsvenskanTableViewModel;
 
 /**
  * The Table (kind 0) and Players (kind 1) routes of the main NavHost (AnimatedScope, entry,
@@ -26,10 +25,9 @@ public final class TabsScreen implements R3.g {
         RouteTitle.set(title, kind == 0 ? "Tabeller" : "Spelare");
         Q.o_2 c = (Q.o_2) composer;
         if (kind == 0) {
-            AllsvenskanTableViewModel table = (AllsvenskanTableViewModel) RouteModels.remember(c,
-                    "app.viewmodels.table.AllsvenskanTableViewModel");
-            Object form = RouteModels.remember(c, "formtableview.FormTableViewModel");
-            Object attendance = RouteModels.remember(c, "app.viewmodels.attendance.AttendanceTableViewModel");
+            Object table = SettingsDestination.remember(c, ViewModelFactory.ALLSVENSKAN_TABLE);
+            Object form = SettingsDestination.remember(c, ViewModelFactory.FORM_TABLE);
+            Object attendance = SettingsDestination.remember(c, ViewModelFactory.ATTENDANCE_TABLE);
             Q.p_2.disposable(c, new app.match.DispatchLambda(table, form, attendance, 1), table, form, attendance);
             com.google.android.gms.internal.play_billing.C_2.k(table, form, attendance, c, 0);
         } else {

@@ -1,7 +1,7 @@
 package app.screens
 
 import app.di.ServiceContainer
-import app.games.GamesViewModel as GamesForAllTeamsViewModel
+import app.bundles.timealt.BroadcastDataTimeBundleAlt as GamesForAllTeamsViewModel
 import app.viewmodels.attendance.AttendanceTableViewModel
 import feeds.FeedsViewModel
 import formtableview.FormTableViewModel
@@ -10,11 +10,11 @@ import app.viewmodels.news.AllNewsViewModel
 import players.PlayersViewModel
 import playerstabs.PlayersTabsViewModel
 import app.viewmodels.table.AllsvenskanTableViewModel
-import app.matches.ScheduleViewModel as GamesForSelectedTeamViewModel
-import articles.ArticlesViewModel as TeamNewsViewModel
+import app.bundles.time.BroadcastDataTimeBundle as GamesForSelectedTeamViewModel
+import app.bundles.broadcast.BroadcastDataOnlyBundle as TeamNewsViewModel
 import selectteam.SelectTeamViewModel as TeamsViewModel
 import app.viewmodels.themes.ThemesViewModel
-import timed.TimedDataViewModel as UpcomingGamesViewModel
+import app.games.GamesViewModel as UpcomingGamesViewModel
 
 // Resolves a view model from the service container; singleton bindings are cached in the container's instances.
 class ViewModelFactory(private val index: Int) : (ServiceContainer) -> Any {
