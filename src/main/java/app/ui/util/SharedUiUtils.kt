@@ -143,7 +143,7 @@ import app.standings.ui.HeaderLambda as TeamTableContent
 import strings.Messages
 import support.SupportUtil
 import tabbar.TabBar
-import tabs.TabPageContent
+import app.ui.compose.ComposeContentLambda as TabPageContent
 import app.bundles.time.BroadcastDataTimeBundle as TeamViewModel
 import textstyle.TextAlignment
 import theme.AppTheme
