@@ -61,7 +61,7 @@ import app.functions.SwitchLambda;
 import app.functions2.BiTransform;
 import app.functions2.Supplier;
 import app.functions2.Transform;
-import app.games.GameListContent;
+import app.ui.LazyListBuilder;
 import app.games.GameListRestartLambda;
 import app.gameselection.GameSelectionViewModel;
 import app.games.ScrollToGameEffect;
@@ -2078,7 +2078,7 @@ public abstract class AllsvenskanUiKt {
         float startPadding;
         float endPadding = startPadding = 16;
         LazyLists.lazyColumn(androidx.compose.foundation.layout.a_2.m(listModifier, startPadding, 0.0F, endPadding, 0.0F, 10),
-                scrollState, null, false, null, null, null, false, new GameListContent(games, onSelect, changed, 0), composer,
+                scrollState, null, false, null, null, null, false, new LazyListBuilder(games, (R3.c_2) onSelect, changed, 0), composer,
                 6, 252);
         RestartScope scope = HashUtils.endGroupsAndRestart(composer, false, true, false, false);
         if (scope != null) {
