@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 
-import app.actions.ActionLambda;
+import actions.ActionLambda;
 
 import banners.BannerDisplayService;
 
