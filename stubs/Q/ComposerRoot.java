@@ -79,6 +79,7 @@ public class ComposerRoot {
     public static final class Screen {
         final List<String> texts = new ArrayList<>();
         final List<Clickable> clickables = new ArrayList<>();
+        final List<Object> views = new ArrayList<>();
 
         public List<String> texts() {
             return Collections.unmodifiableList(texts);
@@ -86,6 +87,11 @@ public class ComposerRoot {
 
         public List<Clickable> clickables() {
             return Collections.unmodifiableList(clickables);
+        }
+
+        /** The Android views that AndroidView shows (their factories made them). */
+        public List<Object> views() {
+            return Collections.unmodifiableList(views);
         }
 
         /** The first clickable whose label equals the given one, else the first that contains it. */
@@ -116,6 +122,10 @@ public class ComposerRoot {
         for (Clickable c : openClickables) {
             c.addLabel(text);
         }
+    }
+
+    public void recordView(Object view) {
+        building.views.add(view);
     }
 
     public void recordLabel(String label) {

@@ -31,6 +31,7 @@
 //   X()/startNode/startReusableNode, e.g. from a modifier materializer) is clickable; onClick is a
 //   kotlin Function0 (R3.a_2 works), a Function1 (Clickable.click gives it true: a Switch or a
 //   Checkbox) or a Runnable. The texts recorded before that node closes form its label.
+// - composer.recordView(Object view): an AndroidView shows this view (Screen.views() lists them).
 // - composer.beginClickable(Object onClick) / composer.endClickable(): the same for content that
 //   opens no node (Button(onClick) { Text(..) }: begin, run the content, end).
 // - Reading (static, on Q.ComposerRoot): screen(activity) answers the Screen (Q.ComposerRoot.Screen)

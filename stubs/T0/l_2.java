@@ -1,7 +1,8 @@
 // Stand-in name for Compose ui viewinterop AndroidView_androidKt: a(factory, modifier, update, composer,
 // changed, defaults) = AndroidView. The view is made once per call site with LocalContext (factory)
 // and kept across passes; update runs with it on every pass; the modifier is applied where the view
-// is. A TextView's text is recorded as shown, another view's content description likewise.
+// is. The view is recorded as shown (Screen.views()); a TextView's text is recorded as shown, another
+// view's content description likewise.
 package T0;
 
 import android.content.Context;
@@ -34,6 +35,7 @@ public final class l_2 {
         if ((defaults & 4) == 0 && update != null) {
             call(update, view);
         }
+        composer.recordView(view);
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) {
