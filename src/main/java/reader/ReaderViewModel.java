@@ -22,8 +22,25 @@ public final class ReaderViewModel extends app.sections.SectionViewModel {
     }
 
     /**
-     * The reader's back action (ResetEvent, posted by its top bar and its text screen): the reader
-     * closes (ReaderActivity finishes on ReaderCloseEvent). ReaderActivity registers this view
+     * ReaderActivity's text content hands over the item it shows: the reader's top bar names it
+     * (its title; its deck below the title of its one section), its web view gets it once the page
+     * has loaded (app/webview/WebViewLaunchBlock), and it is read (PermalinkContent: the stored
+     * item and the news lists show it read). Handing the same item again changes nothing.
+     */
+    public final void show(app.news.NewsItem shown) {
+        if (shown == item) {
+            return;
+        }
+        item = shown;
+        sections.clear();
+        sections.add(new app.sections.SectionInfo(shown.title, shown.description));
+        selectedIndex = 0;
+        description = shown.title;
+        EventBus.post(eventBus, new app.events.PermalinkContent(shown.articleId, shown.permalink, shown.content));
+    }
+
+    /**
+     * The reader's back action (ResetEvent, posted by its top bar): the reader closes (ReaderActivity finishes on ReaderCloseEvent). ReaderActivity registers this view
      * model on the bus while it shows.
      */
     @eventbus.Subscribe

@@ -1,9 +1,14 @@
 package webclient;
 
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-/** A web view client that tells onLoad (with the web view) when a page has finished loading. */
+/**
+ * The reader's web view client (app/match/DispatchLambda kind 11): a link the page opens is not
+ * loaded in the reader's web view; its url goes to onLoad (PageLaunchHandler kind 1), so the
+ * bundled page stays.
+ */
 public final class LoadingWebViewClient extends WebViewClient {
     public final int kind;
     public final app.functions2.Transform onLoad;
@@ -14,8 +19,8 @@ public final class LoadingWebViewClient extends WebViewClient {
     }
 
     @Override
-    public final void onPageFinished(WebView view, String url) {
-        super.onPageFinished(view, url);
-        onLoad.invoke(view);
+    public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        onLoad.invoke(String.valueOf(request.getUrl()));
+        return true;
     }
 }

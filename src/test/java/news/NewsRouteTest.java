@@ -31,9 +31,10 @@ import server.UpdateServer;
 
 /**
  * The News route after the first update from the stand-in server: the team's articles and all
- * headlines; tapping one opens the reader, which shows it (a video link: the player with the video
- * cued) and stores it read, so that the list shows it read; turning its source off (the settings'
- * feed switch) takes the source's articles off.
+ * headlines; tapping one opens the reader, whose bundled page gets the article (a video link: the
+ * player with the video cued), whose top bar shares and closes it, and which stores it read, so that
+ * the list shows it read; turning its source off (the settings' feed switch) takes the source's
+ * articles off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsRouteTest {
@@ -70,20 +71,34 @@ public class NewsRouteTest {
         assertTrue(texts.contains("Nykomlingarna p\u00e5 plats"));
         assertFalse(texts.contains("L\u00e4st"));
 
-        // tapping an article: the main screen opens it in the reader, which shows it
-        find(main, "Segerstart p\u00e5 hemmaplan").click();
+        // tapping a headline: the main screen opens it in the reader, which shows it
+        find(main, "Nykomlingarna p\u00e5 plats").click();
         settle();
         Intent open = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(ReaderActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals("Article", open.getStringExtra("origin"));
+        assertEquals("Headline", open.getStringExtra("origin"));
         ReaderActivity reader = Robolectric.buildActivity(ReaderActivity.class, open).setup().get();
         settle();
-        assertTrue(texts(reader).contains("Segerstart p\u00e5 hemmaplan: sammanfattning."));
-        find(reader, "Tillbaka").click();
+        // its web view loads the bundled page; once the page reports its DOM loaded (as its script
+        // does), the article goes into the page
+        org.robolectric.shadows.ShadowWebView page = Shadows.shadowOf((android.webkit.WebView) Q.ComposerRoot.screen(reader).views().get(0));
+        assertEquals("file:///android_asset/reader/article.html", page.getLastLoadedUrl());
+        ((app.webview.JsCallbackBridge) page.getJavascriptInterface("DomContentLoaded")).execute();
+        settle();
+        assertTrue(page.getLastEvaluatedJavascript(), page.getLastEvaluatedJavascript().startsWith(
+                "show({\"title\":\"Nykomlingarna p\u00e5 plats\",\"deck\":\"S\u00e5 ser de nya lagen ut.\""));
+        assertTrue(page.getLastEvaluatedJavascript(), page.getLastEvaluatedJavascript().contains("\"text\":\"De tv\u00e5 nykomlingarna har tagit in sju nya spelare"));
+        // the top bar's share starts the chooser with the article's link, its back closes the reader
+        find(reader, "Share").click();
+        settle();
+        Intent shared = Shadows.shadowOf(reader).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, shared.getAction());
+        assertEquals("https://news.example.invalid/all/6003",
+                ((Intent) shared.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+        find(reader, "Close").click();
         settle();
         assertTrue(reader.isFinishing());
-        assertTrue(reader.articleRepository.articleDao.findById(5002).read);
-        assertTrue(find(main, "Segerstart p\u00e5 hemmaplan").label().contains("L\u00e4st"));
+        assertTrue(find(main, "Nykomlingarna p\u00e5 plats").label().contains("L\u00e4st"));
 
         // a video article: the reader shows the player with the link's video id cued, and it is read
         find(main, "Video: m\u00e5len").click();

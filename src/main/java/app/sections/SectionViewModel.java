@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The reader's view model as AllsvenskanUiKt.ExpandableSectionScreen reads it: the pages (sections)
- * it can show, the one shown (selectedIndex) and the text under the title (description); the web
+ * it can show, the one shown (selectedIndex) and the text its top bar shows (description); the web
  * view and the item shown are app.reader.ReaderViewModel's.
  */
 public class SectionViewModel extends app.reader.ReaderViewModel {

@@ -1,8 +1,13 @@
 package app.webview;
 
+import app.events.EventBus;
+import app.events.NameHolder;
 import app.reader.ReaderViewModel;
 
-/** A link of the page is opened (PageLaunchHandler kind 1): the reader's web view loads it. */
+/**
+ * A link of the reader's page is opened (PageLaunchHandler kind 1): it goes to the bus as a
+ * NameHolder, which ReaderActivity opens outside the app.
+ */
 public final class UrlLaunchBlock extends S3.i_2 implements R3.e {
     public final ReaderViewModel viewModel;
     public final String url;
@@ -15,9 +20,7 @@ public final class UrlLaunchBlock extends S3.i_2 implements R3.e {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        if (viewModel.webView != null) {
-            viewModel.webView.loadUrl(url);
-        }
+        EventBus.post((EventBus) viewModel.services.adsClient.q, new NameHolder(url));
         return kotlin.Unit.INSTANCE;
     }
 }

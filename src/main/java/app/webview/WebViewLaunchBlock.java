@@ -1,11 +1,13 @@
 package app.webview;
 
 import android.webkit.WebView;
+import app.news.NewsItem;
 import app.reader.ReaderViewModel;
 
 /**
- * The reader's web view is made (PageLaunchHandler kind 0): the view model keeps it, and it loads
- * the item shown.
+ * The reader's page has loaded its DOM (PageLaunchHandler kind 0, from the page's DomContentLoaded
+ * call): the view model keeps the web view, and the item shown goes into the page as data, one
+ * JSON object (title, deck, publisher, text) handed to the page's show function.
  */
 public final class WebViewLaunchBlock extends S3.i_2 implements R3.e {
     public final ReaderViewModel viewModel;
@@ -20,8 +22,18 @@ public final class WebViewLaunchBlock extends S3.i_2 implements R3.e {
     @Override
     public Object g(Object scope, Object continuation) {
         viewModel.webView = view;
-        if (viewModel.currentItem() != null) {
-            view.loadUrl(viewModel.currentItem().url);
+        NewsItem item = viewModel.currentItem();
+        if (item != null) {
+            try {
+                org.json.JSONObject article = new org.json.JSONObject();
+                article.put("title", item.title);
+                article.put("deck", item.description);
+                article.put("publisher", item.publisher);
+                article.put("text", item.content);
+                view.evaluateJavascript("show(" + article + ")", null);
+            } catch (org.json.JSONException ex) {
+                throw new IllegalStateException(ex);
+            }
         }
         return kotlin.Unit.INSTANCE;
     }
