@@ -22,6 +22,9 @@ import server.UpdateServer;
  * "wait:N" lets N seconds pass on the app's clock; "label#N" clicks the N-th clickable with
  * that label ("#2": the second one that shows no text, such as a switch); "label=V" hands the
  * value V to its handler ("Slider#2=1" moves the second slider to 1).
+ * Robolectric's WebView runs no script: after a web view of the screen has loaded a page (or
+ * reloaded it), the start command calls the page's registered DomContentLoaded interface, as the
+ * page's script does once its DOM is loaded, and prints the page and what the app put into it.
  * Not one of the tests: surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +33,8 @@ public class StartApp {
     private final List<Activity> stack = new ArrayList<>();
     private final List<org.robolectric.android.controller.ActivityController<? extends Activity>> controllers = new ArrayList<>();
     private int requestsShown;
+    /** The last page load of each web view whose DomContentLoaded has been called. */
+    private final java.util.Map<Object, String> pagesLoaded = new java.util.IdentityHashMap<>();
 
     @Test
     public void run() throws Exception {
@@ -128,6 +133,11 @@ public class StartApp {
                 return true;
             }
             System.out.println("started intent: " + next + (next.getExtras() != null ? " " + next.getExtras() : ""));
+            Intent inner = next.getParcelableExtra(Intent.EXTRA_INTENT);
+            if (inner != null && inner.getExtras() != null) {
+                // a chooser: what the chosen app would get
+                System.out.println("  its intent's extras: " + inner.getExtras());
+            }
         }
         closeFinished();
         return false;
@@ -151,7 +161,30 @@ public class StartApp {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void print() {
+    /** The host's part for the pages that have loaded since the last look: their DOM is loaded. */
+    private void loadPages() throws Exception {
+        boolean called = false;
+        for (Q.ComposerRoot.Screen screen : Q.ComposerRoot.screens(top())) {
+            for (Object view : screen.views()) {
+                if (!(view instanceof android.webkit.WebView)) {
+                    continue;
+                }
+                org.robolectric.shadows.ShadowWebView page = org.robolectric.shadow.api.Shadow.extract(view);
+                String load = page.getLastLoadedUrl() + " " + page.getLastLoadDataWithBaseURL() + " " + page.getReloadInvocations();
+                Object bridge = page.getJavascriptInterface("DomContentLoaded");
+                if (!load.equals(pagesLoaded.put(view, load)) && bridge != null) {
+                    bridge.getClass().getMethod("execute").invoke(bridge);
+                    called = true;
+                }
+            }
+        }
+        if (called) {
+            settle();
+        }
+    }
+
+    private void print() throws Exception {
+        loadPages();
         if (server.requests != requestsShown) {
             requestsShown = server.requests;
             System.out.println("(the stand-in server has answered " + requestsShown + " update requests)");
@@ -163,6 +196,19 @@ public class StartApp {
             }
             for (Q.ComposerRoot.Clickable clickable : screen.clickables()) {
                 System.out.println("  " + clickable);
+            }
+            for (Object view : screen.views()) {
+                if (view instanceof android.webkit.WebView) {
+                    org.robolectric.shadows.ShadowWebView page = org.robolectric.shadow.api.Shadow.extract(view);
+                    System.out.println("  web view: " + page.getLastLoadedUrl()
+                            + (page.getReloadInvocations() > 0 ? " (reloads: " + page.getReloadInvocations() + ")" : ""));
+                    if (page.getLastLoadDataWithBaseURL() != null) {
+                        System.out.println("    data loaded: " + page.getLastLoadDataWithBaseURL().data);
+                    }
+                    if (page.getLastEvaluatedJavascript() != null) {
+                        System.out.println("    script run: " + page.getLastEvaluatedJavascript());
+                    }
+                }
             }
         }
     }
