@@ -106,8 +106,8 @@ import pager.RestartLambda
 import pager.StateLambda
 import players.PlayersViewModel
 import app.compose.DateInfo as PlayerRows
-import playersui.PlayersListRestart
-import playersui.PlayersRestart
+import app.compose.SectionContent as PlayersListRestart
+import app.compose.CardContent as PlayersRestart
 import playersui.PlayersSheetParts
 import playersui.ScrollToTopEffect
 import ranges.Ranges
