@@ -67,8 +67,7 @@ public final class PlayersViewModel {
                 kept.sort(new SortComparator(14));
                 break;
             case Age:
-                // The latest birth date first: the youngest player leads.
-                kept.sort(new SortComparator(15).reversed());
+                kept.sort(new SortComparator(15));
                 break;
             case Assist:
                 kept.sort(new SortComparator(19));

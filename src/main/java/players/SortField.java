@@ -1,6 +1,6 @@
 package players;
 
-/** The players list's sort: by name, age (youngest first), goals or assists (most first). */
+/** The players list's sort: by name, age (oldest first), goals or assists (most first). */
 public enum SortField {
     Name,
     Age,

@@ -73,7 +73,7 @@ public class PlayersListTest {
         choose(viewModel, "sort", 7, SortField.Assist);
         assertEquals(List.of("C Midfield", "A Forward", "B Keeper"), names(viewModel));
         choose(viewModel, "sort", 7, SortField.Age);
-        assertEquals(List.of("C Midfield", "A Forward", "B Keeper"), names(viewModel));
+        assertEquals(List.of("B Keeper", "A Forward", "C Midfield"), names(viewModel));
         choose(viewModel, "sort", 7, SortField.Goals);
         assertEquals(List.of("A Forward", "C Midfield", "B Keeper"), names(viewModel));
     }
