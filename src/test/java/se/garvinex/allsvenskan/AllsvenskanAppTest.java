@@ -27,6 +27,12 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AllsvenskanAppTest {
+    /** The activities built here stay subscribed on the app's registry: the next test's app starts on a fresh one. */
+    @org.junit.After
+    public void freshRegistry() {
+        app.eventbus.SubscriberRegistry.defaultInstance = null;
+    }
+
     @Test
     public void startFillsTheContainerTheActivitiesLookUp() {
         assertSame(RuntimeEnvironment.getApplication(), AllsvenskanApp.instance);
