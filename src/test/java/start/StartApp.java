@@ -3,7 +3,10 @@ package start;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -18,7 +21,8 @@ import server.UpdateServer;
  * The start command (README): runs the app here under Robolectric with the stand-in server on
  * this machine. It launches StartupActivity, follows each activity that gets started, prints what
  * each screen shows, and clicks the labels of -Dclicks (separated by "|") in turn. A label
- * "back" presses back; "server:stop" and "server:start" stop and start the stand-in server;
+ * "back" presses back; "server:stop" and "server:start" stop and start the stand-in server
+ * ("server:start=DIR": on its data with the files of the folder DIR in their place);
  * "wait:N" lets N seconds pass on the app's clock; "label#N" clicks the N-th clickable with
  * that label ("#2": the second one that shows no text, such as a switch); "label=V" hands the
  * value V to its handler ("Slider#2=1" moves the second slider to 1).
@@ -33,7 +37,7 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
-        startServer();
+        startServer(null);
         // the manifest's startup provider: it starts the process lifecycle, so the app's
         // foreground update checks run as on a device
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "se.garvinex.allsvenskan.androidx-startup");
@@ -44,8 +48,8 @@ public class StartApp {
             System.out.println("\n>>> " + label);
             if (label.equals("server:stop")) {
                 server.stop();
-            } else if (label.equals("server:start")) {
-                startServer();
+            } else if (label.startsWith("server:start")) {
+                startServer(label.startsWith("server:start=") ? Paths.get(label.substring(13)) : null);
             } else if (label.startsWith("wait:")) {
                 // lets that many seconds pass on the app's clock (the update checks tick each minute)
                 Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(label.substring(5))));
@@ -97,8 +101,20 @@ public class StartApp {
         server.stop();
     }
 
-    private void startServer() throws Exception {
-        server = new UpdateServer(Paths.get("stubs/server/data"));
+    private void startServer(Path newer) throws Exception {
+        Path data = Paths.get("stubs/server/data");
+        if (newer != null) {
+            Path both = Files.createTempDirectory("server-data");
+            for (Path dir : List.of(data, newer)) {
+                try (java.util.stream.Stream<Path> files = Files.list(dir)) {
+                    for (Path file : (Iterable<Path>) files::iterator) {
+                        Files.copy(file, both.resolve(file.getFileName()), StandardCopyOption.REPLACE_EXISTING);
+                    }
+                }
+            }
+            data = both;
+        }
+        server = new UpdateServer(data);
         System.setProperty("allsvenskan.server", server.start(Integer.getInteger("port", 0)));
     }
 
