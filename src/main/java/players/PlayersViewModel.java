@@ -1,16 +1,22 @@
 package players;
 
 import app.events.EventBus;
+import app.events.NamedListHolder;
+import app.events.TeamScope;
 import app.models.Player;
 import app.models.SortComparator;
 import app.scheduler.ServiceLocator;
 import java.util.ArrayList;
 import java.util.List;
 
+import u4.j_2;
+
 /**
  * The players view model (app/di3/ServiceFactory, index 21): the stored players that pass the
  * position and nationality filters, in the chosen order (applyFilters, run when the model is built
- * and by app/match/FilterActionReference kinds 5-7 after setting a filter).
+ * and by app/match/FilterActionReference kinds 5-7 after setting a filter). While the Players route
+ * shows, it is on the bus: a team chosen there (TeamScope) lists that team's players, or all players
+ * for team id 0, in the sort given; the players of an update (NamedListHolder) are read again.
  */
 public final class PlayersViewModel {
     public final EventBus eventBus;
@@ -78,5 +84,17 @@ public final class PlayersViewModel {
         list.clear();
         list.addAll(kept);
         scrollToTopEvent.setValue(Boolean.TRUE);
+    }
+
+    @j_2
+    public final void handle(TeamScope event) {
+        query.setValue(event.team);
+        sortField.setValue(SortField.valueOf(event.scope.field.name()));
+        applyFilters();
+    }
+
+    @j_2
+    public final void handle(NamedListHolder event) {
+        applyFilters();
     }
 }

@@ -8,9 +8,8 @@ import app.viewmodels.table.AllsvenskanTableViewModel;
  * composer, changed): each puts its title in the top bar's title state and shows its content over
  * the route's three view models. Table: play_billing.C_2.k (league table, form table, attendance),
  * with the league table model on the bus while shown (the DisposableEffect of app/match/DispatchLambda
- * kind 1). Players: android.support.v4.media.session.b_2.i (players tabs, teams, players); the
- * effect of app/functions/LaunchLambda kind 3 puts the players tabs and players models on the bus,
- * and neither holds a handler yet (the bus refuses a subscriber without any), so none goes on here.
+ * kind 1). Players: android.support.v4.media.session.b_2.i (players tabs, teams, players), which
+ * puts the players tabs and players models on the bus while shown (app/functions/LaunchLambda kind 3).
  */
 public final class TabsScreen implements R3.g {
     public final MutableInput title;
@@ -37,10 +36,9 @@ public final class TabsScreen implements R3.g {
             com.google.android.gms.internal.play_billing.C_2.k(table, form, attendance, c, 0);
         } else {
             Object tabs = RouteModels.remember(c, "playerstabs.PlayersTabsViewModel");
+            Object teams = RouteModels.remember(c, "app.teams.TeamsViewModel");
             Object players = RouteModels.remember(c, "players.PlayersViewModel");
-            // The teams model (ViewModelFactory index 12) is the start screen's model here, which puts
-            // itself on the bus when built; the players content reads no teams, so none is built.
-            android.support.v4.media.session.b_2.i(tabs, null, players, c, 0);
+            android.support.v4.media.session.b_2.i(tabs, teams, players, c, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

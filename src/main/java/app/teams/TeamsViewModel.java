@@ -5,9 +5,12 @@ import app.events.WrappedErrorEvent;
 import app.handlers.MainPoster;
 import app.scheduler.ServiceLocator;
 
+import java.util.List;
+
 /**
- * The teams list of the players tabs: choosing a team (app/plan/BoundFunction kind 0) posts a
- * TeamScope with the team and its player sort on the bus reached as locator.events.errorEvent.
+ * The teams of the players tabs: the season's teams (from the stored games, by name), and choosing
+ * a team (app/plan/BoundFunction kind 0) posts a TeamScope with the team and its player sort on the
+ * bus reached as locator.events.errorEvent.
  */
 public class TeamsViewModel {
     /** The bus's event of a chosen team. */
@@ -31,10 +34,13 @@ public class TeamsViewModel {
     public final EventBus eventBus;
     public final ServiceLocator services;
     public final Locator locator;
+    /** The season's teams. */
+    public final List items;
 
     public TeamsViewModel(EventBus eventBus, ServiceLocator services) {
         this.eventBus = eventBus;
         this.services = services;
         this.locator = new Locator(eventBus);
+        this.items = services.clockListener.getTeamsForGame(selectteam.SelectTeamViewModel.SEASON);
     }
 }

@@ -117,6 +117,10 @@ public final class AllsvenskanApp extends Application {
         c.register("selectteam.SelectTeamViewModel", NEW, it -> new selectteam.SelectTeamViewModel(
                 (app.scheduler.ServiceLocator) app.di.ServiceLookup.DATA_SERVICE_B.invoke(it),
                 (app.events.EventBus) app.di.ServiceLookup.BROADCAST_SERVICE_D.invoke(it)));
+        // The teams of the players tabs.
+        c.register("app.teams.TeamsViewModel", NEW, it -> new app.teams.TeamsViewModel(
+                (app.events.EventBus) app.di.ServiceLookup.BROADCAST_SERVICE_A.invoke(it),
+                (app.scheduler.ServiceLocator) app.di.ServiceLookup.DATA_SERVICE_B.invoke(it)));
         // A game's screens (app/team/ViewModelFactory): the events sheet (EventsViewModel is
         // app.events2.SessionState), the lineups and the head-to-head (built as venue.VenueViewModel,
         // the name app/team/NavScreens uses).
