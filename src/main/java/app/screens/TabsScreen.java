@@ -30,9 +30,9 @@ public final class TabsScreen implements R3.g {
             Q.p_2.disposable(c, new app.match.DispatchLambda(table, form, attendance, 1), table, form, attendance);
             com.google.android.gms.internal.play_billing.C_2.k(table, form, attendance, c, 0);
         } else {
-            Object tabs = RouteModels.remember(c, "playerstabs.PlayersTabsViewModel");
-            Object teams = RouteModels.remember(c, "app.teams.TeamsViewModel");
-            Object players = RouteModels.remember(c, "players.PlayersViewModel");
+            Object tabs = SettingsDestination.remember(c, ViewModelFactory.PLAYERS_TABS);
+            Object teams = SettingsDestination.remember(c, ViewModelFactory.TEAMS);
+            Object players = SettingsDestination.remember(c, ViewModelFactory.PLAYERS);
             android.support.v4.media.session.b_2.i(tabs, teams, players, c, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ import playerstabs.PlayersTabsViewModel
 import app.viewmodels.table.AllsvenskanTableViewModel
 import app.bundles.time.BroadcastDataTimeBundle as GamesForSelectedTeamViewModel
 import app.bundles.broadcast.BroadcastDataOnlyBundle as TeamNewsViewModel
-import selectteam.SelectTeamViewModel as TeamsViewModel
+import app.teams.TeamsViewModel
 import app.viewmodels.themes.ThemesViewModel
 import app.games.GamesViewModel as UpcomingGamesViewModel
 
