@@ -1,7 +1,7 @@
 package ui;
 
 import A.L;
-import A.y_2;
+import app.functions.LaunchLambda;
 
 import A1.C_2;
 import A1.H;
@@ -1383,7 +1383,7 @@ public abstract class AllsvenskanUiKt {
         composer.t(false);
         c4.w_2 coroutineScope = ((x_2) scopeHolder).b;
         composer.t(false);
-        y_2 onItemClick = new y_2(coroutineScope, 23, viewModel);
+        LaunchLambda onItemClick = new LaunchLambda(coroutineScope, 23, viewModel);
         List items = viewModel.items;
         ListScreen(viewModel.theme, viewModel.status, viewModel.error, viewModel.progress, viewModel.selectedTeam, items, onItemClick, composer, 262144, 0);
         k0_2 scope = composer.v();

@@ -1,7 +1,7 @@
 package app.sports
 
 import A.O_2
-import A.y_2
+import app.functions.LaunchLambda
 
 import A1.A_2
 
@@ -1501,7 +1501,7 @@ abstract class AppUtils {
                 val managerChanged = composer.i(manager)
                 var onEventSlot = composer.K()
                 if (managerChanged || onEventSlot === empty) {
-                    onEventSlot = y_2(accessibilityState, 12, manager)
+                    onEventSlot = LaunchLambda(accessibilityState, 12, manager)
                     composer.g0(onEventSlot)
                 }
                 val onEvent = onEventSlot as R3.c_2

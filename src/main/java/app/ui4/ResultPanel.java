@@ -2,7 +2,7 @@ package app.ui4;
 
 import kotlin.Unit;
 
-import A.y_2;
+import app.functions.LaunchLambda;
 
 import app.models.Team;
 
@@ -112,7 +112,7 @@ public final class ResultPanel extends Lambda implements Function3 {
                 // Each branch opens a group under its own key and closes it with t(false). Keep
                 // the U and t calls paired.
                 $composer.U(280431861);
-                AllsvenskanUiKt.MatchList(8, 0, $composer, new y_2(layoutParams, 24, onClick), items);
+                AllsvenskanUiKt.MatchList(8, 0, $composer, new LaunchLambda(layoutParams, 24, onClick), items);
                 $composer.t(false);
             } else {
                 $composer.U(280432126);

@@ -1689,7 +1689,7 @@ public abstract class UiHelpers {
       boolean roundsInvalid = composer.g(selectedRounds) | composer.g(roundsCallback);
       Object onRoundsSlide = composer.K();
       if(roundsInvalid || onRoundsSlide == empty) {
-         onRoundsSlide = new A.y_2(selectedRounds, roundsCallback);
+         onRoundsSlide = new app.functions.LaunchLambda(selectedRounds, roundsCallback);
          composer.g0(onRoundsSlide);
       }
       composer.t(false);
