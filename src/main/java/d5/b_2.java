@@ -22,9 +22,6 @@ public abstract class b_2 {
         this.h = h;
     }
 
-    /** A feedback entry of the drawer: posts the request that MainActivity carries out. */
-    public abstract void feedback(refresh.SortMode choice);
-
     /** Asks the server for what is new now (suspends; the top bar's launch action). */
     public abstract Object update(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 

@@ -25,21 +25,6 @@ public final class MainViewModel extends refresh.DataBroadcastRefreshBannerBundl
     }
 
     @Override
-    public void feedback(refresh.SortMode choice) {
-        switch (choice) {
-            case GooglePlay:
-                EventBus.post(eventBus, new app.events.SummaryRequest());
-                break;
-            case Mail:
-                EventBus.post(eventBus, new app.events.DetailRequest());
-                break;
-            case Twitter:
-                EventBus.post(eventBus, new app.events.TableRequest());
-                break;
-        }
-    }
-
-    @Override
     public Object update(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return updateViewModel.updateService.fetchUpdate(true, g, continuation);
     }

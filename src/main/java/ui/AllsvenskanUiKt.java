@@ -10,7 +10,7 @@ import A1.I;
 import app.models.Team;
 
 import B5.D_2;
-import B5.J;
+import app.screens.LiveFeedLambda;
 import B5.K;
 import B5.M_2;
 import B5.S_2;
@@ -1096,7 +1096,7 @@ public abstract class AllsvenskanUiKt {
         }
         k0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new J(updateStatus, updateError, updateProgress, onReload, team, changed, 1);
+            scope.d = (R3.e) new LiveFeedLambda(updateStatus, updateError, updateProgress, onReload, team, changed, 1)::invoke;
         }
     }
 
@@ -1253,7 +1253,7 @@ public abstract class AllsvenskanUiKt {
         Q4.a_2 updater = viewModel.c;
         Y_2 statusState = updater.d;
         c0_2 contentState = viewModel.h;
-        A5.f_2 onFeedback = new A5.f_2(1, viewModel, d5.b_2.class, "feedback",
+        app.match.FilterActionReference onFeedback = new app.match.FilterActionReference(1, viewModel, d5.b_2.class, "feedback",
                 "feedback(Lse/garvinex/allsvenskan/ui/viewModels/main/Feedback;)V", 0, 1);
         K onStop = new K(0, viewModel, d5.b_2.class, "stopMainActivity", "stopMainActivity()V", 0, 0);
         K shouldDisplayBanners = new K(0, viewModel.d, M4.a_2.class, "shouldDisplayBanners", "shouldDisplayBanners()Z", 0, 1);
