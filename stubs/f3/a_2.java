@@ -70,56 +70,10 @@ public final class a_2 {
         return sb.toString();
     }
 
-    /**
-     * DropdownSelector(label, items, maxHeight, onSelect, composer, changed, defaults) of
-     * app/sports/AppUtils.kt (not in the build yet): the field shows the label, or the item chosen
-     * last; clicking it opens the menu, whose items are shown and clickable; choosing one closes the
-     * menu and hands its index to onSelect.
-     */
+    /** DropdownSelector(label, items, maxHeight, onSelect, composer, changed, defaults) of app/sports/AppUtils.kt. */
     public static void c(String label, java.util.List items, Integer maxHeight, Object onSelect, Object composer,
             int changed, int defaults) {
-        Q.ComposerRoot c = (Q.ComposerRoot) composer;
-        c.V(1180884609);
-        c.U(-492369756);
-        Object expandedSlot = c.K();
-        if (expandedSlot == Q.k_2.a) {
-            expandedSlot = Q.p_2.M(false, Q.P_2.s);
-            c.g0(expandedSlot);
-        }
-        c.t(false);
-        Q.U_2 expanded = (Q.U_2) expandedSlot;
-        c.U(-492369756);
-        Object selectedSlot = c.K();
-        if (selectedSlot == Q.k_2.a) {
-            selectedSlot = Q.p_2.M("", Q.P_2.s);
-            c.g0(selectedSlot);
-        }
-        c.t(false);
-        Q.U_2 selected = (Q.U_2) selectedSlot;
-        String shown = (String) selected.getValue();
-        c.beginClickable((R3.a_2) () -> {
-            expanded.setValue(!(Boolean) expanded.getValue());
-            return kotlin.Unit.INSTANCE;
-        });
-        c.recordText(shown.isEmpty() ? label : shown);
-        c.endClickable();
-        if ((Boolean) expanded.getValue()) {
-            for (int index = 0; index < items.size(); index++) {
-                final int chosen = index;
-                final String text = String.valueOf(items.get(index));
-                c.beginClickable((R3.a_2) () -> {
-                    selected.setValue(text);
-                    expanded.setValue(false);
-                    if (onSelect instanceof kotlin.jvm.functions.Function1) {
-                        ((kotlin.jvm.functions.Function1) onSelect).invoke(chosen);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-                c.recordText(text);
-                c.endClickable();
-            }
-        }
-        c.v();
+        app.sports.AppUtils.DropdownSelector(label, items, maxHeight, (R3.c_2) onSelect, (Q.o_2) composer, changed, defaults);
     }
 
     /** searchBeyondBounds(focusTarget, direction, block): no layout here lays out beyond its bounds. */
