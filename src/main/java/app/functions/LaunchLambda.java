@@ -6,8 +6,12 @@ import app.models.Lineup;
 import app.models.Team;
 import app.models.TeamCompanion;
 
+import app.sports.AppUtils;
+
 import app.ui4.SelectTeamTask;
 import app.ui4.TeamUpdateTask;
+
+import app.ui5.UiHelpers;
 
 import app.functions2.BiTransform;
 import app.functions2.Supplier;
@@ -304,7 +308,7 @@ public final class LaunchLambda extends LambdaBase implements R3.c_2 {
                         // offsets holds two ints per child, so child i uses offsets[2i] and
                         // offsets[2i + 1]; child 1 reads indices 2 and 3. The first value goes
                         // into the high 32 bits.
-                        long packed = f3.a_2.h(offsets[offsetIndex], offsets[offsetIndex + 1]);
+                        long packed = AppUtils.packInts(offsets[offsetIndex], offsets[offsetIndex + 1]);
                         boolean mirrored = target.mirrored;
                         boolean reversed = target.reversed;
                         // Mirroring flips one axis against the line's position. When not reversed,
@@ -318,14 +322,14 @@ public final class LaunchLambda extends LambdaBase implements R3.c_2 {
                             } else {
                                 x = target.position - (int) (packed >> 32) - (reversed ? item.mainSize : item.crossSize);
                             }
-                            packed = f3.a_2.h(x,
+                            packed = AppUtils.packInts(x,
                                     reversed ? target.position - (int) (packed & 0xffffffffL) - (reversed ? item.mainSize : item.crossSize)
                                     : (int) (packed & 0xffffffffL));
                         }
                         long offset = target.offset;
                         // The line offset is added to each 32-bit half separately, so an overflow
                         // in one coordinate cannot carry into the other.
-                        long position = f3.a_2.h((int) (packed >> 32) + (int) (offset >> 32),
+                        long position = AppUtils.packInts((int) (packed >> 32) + (int) (offset >> 32),
                                 (int) (packed & 0xffffffffL) + (int) (offset & 0xffffffffL));
                         // Reversed lines go through placeAt and the others through place, so the
                         // direction flag selects the placement call as well as the mirroring axis.
@@ -352,7 +356,7 @@ public final class LaunchLambda extends LambdaBase implements R3.c_2 {
                 // when an element equals the parent of the back stack top's destination; only if
                 // no element matches are both options set.
                 if (destination instanceof NavGraph) {
-                    Iterator iterator = kotlin.sequences.SequencesKt.generateSequence(destination, A1.b_2.u).iterator();
+                    Iterator iterator = UiHelpers.getSemanticsRoot(destination).iterator();
                     NavDestination current;
                     NavDestination currentDestination;
                     do {

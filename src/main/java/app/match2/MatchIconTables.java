@@ -2,7 +2,7 @@ package app.match2;
 
 import util.MapBuilder;
 
-import tuples.UiHelpers;
+import app.ui5.UiHelpers;
 
 import java.io.Serializable;
 import java.util.Map;

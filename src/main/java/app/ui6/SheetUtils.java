@@ -79,6 +79,7 @@ import compose.ComposeHelpers;
 
 import checks.Intrinsics;
 
+import app.ui.util.SharedUiUtils;
 
 import app.sports.AppUtils;
 
@@ -186,7 +187,7 @@ public abstract class SheetUtils {
             if (!isRemote) {
                 f -= 60.0f;
             }
-            ItemHolder rememberSheetState = ComponentBuilder.rememberScaffoldState(U3.a_2.a0(SheetValue.PartiallyExpanded, composer), composer, 2);
+            ItemHolder rememberSheetState = ComponentBuilder.rememberScaffoldState(SharedUiUtils.rememberSheetState(SheetValue.PartiallyExpanded, (compose.Composer) composer), composer, 2);
             composer.startReplaceableGroup(-483455358);
             MeasureRule measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);

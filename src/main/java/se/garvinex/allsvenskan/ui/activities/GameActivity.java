@@ -15,7 +15,7 @@ import composition.ComposableBlock;
 
 import app.ui.compose.ComposeContentLambda;
 
-import androidx.core.view.WindowCompat;
+import app.ui6.SheetUtils;
 
 import app.di.ServiceLookup;
 
@@ -54,7 +54,7 @@ public final class GameActivity extends ComponentActivity {
         // A missing "game_id" extra falls back to 0, which is passed to gameFlow unchanged.
         int gameId = getIntent().getIntExtra("game_id", 0);
 
-        WindowCompat.setDecorFitsSystemWindows(GameActivity.this.getWindow(), false);
+        SheetUtils.setDecorFitsSystemWindows(GameActivity.this.getWindow(), false);
 
         GameViewModel viewModel =  gameViewModel;
 
