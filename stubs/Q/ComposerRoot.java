@@ -767,10 +767,6 @@ public class ComposerRoot {
         }
     }
 
-    public boolean isDisposed() {
-        return disposed;
-    }
-
     /** Called by the state stand-ins when a state is read. */
     public static void readState(Object state) {
         ComposerRoot c = composing;

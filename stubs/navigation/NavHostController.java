@@ -4,7 +4,7 @@
 // navigation.Navigator, routes.Theme, A1.C_2) with app.navigation.AppNavController last, the class
 // that is made, so it can be passed where any name is declared.
 // What it does: a graph of routes (built by NavHost from the NavGraphBuilder lambda), a back stack of
-// entries, navigate(route[, options]) / popBackStack(). The back stack is read through a state during
+// entries, navigate(route[, options]). The back stack is read through a state during
 // composition, so a navigate() runs the composition again and NavHost shows the new top entry
 // (see navHost).
 package navigation;
@@ -13,9 +13,6 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class NavHostController {
     public Context context;
@@ -84,20 +81,6 @@ public class NavHostController {
     public BackStackEntry getCurrentBackStackEntry() {
         Object top = backQueue.lastOrNull();
         return (BackStackEntry) top;
-    }
-
-    public NavDestination getCurrentDestination() {
-        BackStackEntry e = getCurrentBackStackEntry();
-        return e == null ? null : e.destination;
-    }
-
-    public String getCurrentRoute() {
-        NavDestination d = getCurrentDestination();
-        return d == null ? null : d.route;
-    }
-
-    public List<BackStackEntry> getBackStack() {
-        return new ArrayList<>(backQueue);
     }
 
     private void push(NavDestination destination, Bundle arguments) {
@@ -169,19 +152,6 @@ public class NavHostController {
     private void pop() {
         BackStackEntry e = (BackStackEntry) backQueue.removeLast();
         e.moveTo(Lifecycle.State.DESTROYED);
-    }
-
-    public boolean popBackStack() {
-        if (backQueue.size() <= 1) {
-            return false;
-        }
-        pop();
-        changed();
-        return true;
-    }
-
-    public boolean navigateUp() {
-        return popBackStack();
     }
 
     // ------------------------------------------------------------------ composition

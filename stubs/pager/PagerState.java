@@ -35,18 +35,6 @@ public class PagerState {
         return s_3.c();
     }
 
-    public int getSettledPage() {
-        return getCurrentPage();
-    }
-
-    public int getTargetPage() {
-        return getCurrentPage();
-    }
-
-    public float getCurrentPageOffsetFraction() {
-        return s_3.d();
-    }
-
     /** layoutInfo. */
     public PagerLayoutInfo j() {
         return new PagerLayoutInfo(Collections.singletonList(new A.k_2(getCurrentPage(), 0)), getPageCount());

@@ -1,5 +1,4 @@
-// Stand-in name for Compose foundation MutableInteractionSource: emit / tryEmit add an interaction to
-// its flow.
+// Stand-in name for Compose foundation MutableInteractionSource: its interactions as a flow.
 package w;
 
 public class m_2 implements l_2, app.interaction.InteractionSourceState {
@@ -9,9 +8,5 @@ public class m_2 implements l_2, app.interaction.InteractionSourceState {
     @Override
     public kotlinx.coroutines.flow.Flow getInteractions() {
         return interactions;
-    }
-
-    public boolean tryEmit(Object interaction) {
-        return interactions.tryEmit(interaction);
     }
 }
