@@ -15,9 +15,6 @@ import java.util.Map;
 
 /** The form table service: built by app/di2/ServiceFactory (FORM_TABLE_PROVIDER) and shared. */
 public final class FormTableService {
-    /** How many of a team's latest games make its form. */
-    public static final int FORM_GAMES = 5;
-
     public final ServiceLocator services;
 
     public FormTableService(ServiceLocator services) {
@@ -25,8 +22,8 @@ public final class FormTableService {
     }
 
     /**
-     * The form table of a season: each team's last ended games (all, home or away ones as
-     * query.games says: 1 all, 2 home, 3 away), oldest first, with the points each gave (3, 1 or
+     * The form table of a season: each team's last query.count ended games (all, home or away ones
+     * as query.games says: 1 all, 2 home, 3 away), oldest first, with the points each gave (3, 1 or
      * 0). Rows are ordered by the sum of those points, then by goal difference and goals in them,
      * and numbered from 1.
      */
@@ -53,7 +50,7 @@ public final class FormTableService {
             int teamId = entry.getKey();
             List<Game> games = entry.getValue();
             games.sort(new SortComparator(3));
-            List<Game> last = new ArrayList<>(games.subList(Math.max(0, games.size() - FORM_GAMES), games.size()));
+            List<Game> last = new ArrayList<>(games.subList(Math.max(0, games.size() - query.count), games.size()));
             FormTableItem item = new FormTableItem(TeamCompanion.findById(teamId));
             int[] sum = new int[3];
             for (Game game : last) {

@@ -10,6 +10,7 @@ import app.models.TeamCompanion;
 import app.scheduler.ServiceLocator;
 import app.viewmodels.table.StoredSeason;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -69,5 +70,26 @@ public class FormTableTest {
         screen.screen().find("Hemmamatcher").click();
         assertEquals(9, ((FormTableItem) viewModel.entries.get(0)).team.teamId);
         assertEquals(List.of(3, 0), ((FormTableItem) viewModel.entries.get(0)).points);
+    }
+
+    @Test
+    public void aFormIsMadeOfTheQuerysCountOfGames() throws Exception {
+        ServiceLocator locator = StoredSeason.services();
+        Team malmo = TeamCompanion.findById(9);
+        // Malmö FF's first eight games: two wins, then six draws
+        List<Game> games = locator.schedule.gamesFor(2024, malmo);
+        List<Game> results = new ArrayList<>();
+        for (int round = 0; round < 8; round++) {
+            boolean home = games.get(round).homeTeamId == 9;
+            int malmoGoals = round < 2 ? 1 : 0;
+            results.add(StoredSeason.played(games.get(round), home ? malmoGoals : 0, home ? 0 : malmoGoals, 1000));
+        }
+        locator.schedule.saveTeams(results);
+
+        FormTableViewModel viewModel = new FormTableViewModel(new EventBus(), new FormTableService(locator), locator);
+        FormTableItem first = (FormTableItem) viewModel.entries.get(0);
+        // all eight count (the query's count is 30); the row shows the last six of them
+        assertEquals(9, first.team.teamId);
+        assertEquals(List.of(3, 3, 1, 1, 1, 1, 1, 1), first.points);
     }
 }

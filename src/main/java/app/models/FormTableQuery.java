@@ -9,6 +9,8 @@ import helpers.HashUtils;
  */
 public final class FormTableQuery {
     public final int year;
+    /** How many of a team's latest games make its form: always 30. */
+    public final int count = 30;
     public final int games;
 
     public FormTableQuery(int year, int games) {
@@ -31,12 +33,12 @@ public final class FormTableQuery {
         return this.games == formTableQuery.games;
     }
 
-    // The count is always 30, so it only shows up here and in toString.
+    // The count is always 30.
     public final int hashCode() {
-        return EnumHashing.ordinalHash(this.games) + HashUtils.hashInt(30, Integer.hashCode(this.year) * 31, 31);
+        return EnumHashing.ordinalHash(this.games) + HashUtils.hashInt(this.count, Integer.hashCode(this.year) * 31, 31);
     }
 
     public final String toString() {
-        return "FormTableQuery(year=" + this.year + ", count=30, games=" + HashUtils.gamesName(this.games) + ")";
+        return "FormTableQuery(year=" + this.year + ", count=" + this.count + ", games=" + HashUtils.gamesName(this.games) + ")";
     }
 }
