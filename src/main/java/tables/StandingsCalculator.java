@@ -74,11 +74,12 @@ public final class StandingsCalculator {
         if (game.round < query.start || game.round > query.end) {
             return false;
         }
-        // Game.surface: 0 grass, 1 plastic.
+        // Game.surface: 0 grass, every other value plastic (as the game screen's subtitle,
+        // app/events2/SessionState, tells them).
         if (query.surface == Surface.Grass && game.surface != 0) {
             return false;
         }
-        if (query.surface == Surface.Plastic && game.surface != 1) {
+        if (query.surface == Surface.Plastic && game.surface == 0) {
             return false;
         }
         return true;

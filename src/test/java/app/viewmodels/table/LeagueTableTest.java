@@ -9,6 +9,7 @@ import app.match.FilterActionReference;
 import app.models.Game;
 import app.models.LeagueTableItem;
 import app.models.MatchStatus;
+import app.models.Surface;
 import app.models.Venue;
 import app.scheduler.ServiceLocator;
 
@@ -94,5 +95,29 @@ public class LeagueTableTest {
         assertEquals(1, row(table, c).wins);
         assertEquals(0, row(table, c).draws);
         assertEquals(a, ((LeagueTableItem) table.get(0)).teamObject.teamId);
+    }
+
+    @Test
+    public void grassIsSurfaceZeroAndPlasticEveryOther() throws Exception {
+        ServiceLocator locator = StoredSeason.services();
+        // three home wins of round 1: on surfaces 0, 1 and 2
+        List<Game> games = locator.schedule.getGames(2024);
+        List<Game> results = new ArrayList<>();
+        for (int surface = 0; surface < 3; surface++) {
+            Game game = games.get(surface);
+            results.add(new Game(game.gameId, game.round, game.year, game.time, game.homeTeamId, game.awayTeamId,
+                    game.referee, game.location, surface, null, 1000, 0, 0, 1, 0, MatchStatus.Ended, "", "[]", "[]", null,
+                    null, null, null, ""));
+        }
+        locator.schedule.saveTeams(results);
+        AllsvenskanTableViewModel viewModel = new AllsvenskanTableViewModel(new EventBus(), locator);
+
+        // "Bara matcher på gräs", then "Bara matcher på plast" (FilterActionReference kind 10)
+        new FilterActionReference(1, viewModel, AllsvenskanTableViewModel.class, "surface", "", 0, 10).i(Surface.Grass);
+        assertEquals(List.of(1, 0, 0), List.of(row(viewModel.list, games.get(0).homeTeamId).wins,
+                row(viewModel.list, games.get(1).homeTeamId).wins, row(viewModel.list, games.get(2).homeTeamId).wins));
+        new FilterActionReference(1, viewModel, AllsvenskanTableViewModel.class, "surface", "", 0, 10).i(Surface.Plastic);
+        assertEquals(List.of(0, 1, 1), List.of(row(viewModel.list, games.get(0).homeTeamId).wins,
+                row(viewModel.list, games.get(1).homeTeamId).wins, row(viewModel.list, games.get(2).homeTeamId).wins));
     }
 }
