@@ -77,7 +77,7 @@ public final class ScreenLambda extends LambdaBase implements Transform {
                 AppUtils.addComposableDestination(nb, "Table", new Y.a_2(787140281, true, new TabsScreen(state, 0)));
                 AppUtils.addComposableDestination(nb, "Games", new Y.a_2(-1364342854, true, new MatcherScreen(state, team, this.number)));
                 AppUtils.addComposableDestination(nb, "Players", new Y.a_2(779141307, true, new TabsScreen(state, 1)));
-                AppUtils.addComposableDestination(nb, "Settings", SettingsDestination.INSTANCE);
+                AppUtils.addComposableDestination(nb, "Settings", new Y.a_2(-1204155812, true, new SettingsDestination(state)));
                 return UnitValue.INSTANCE;
             }
             case 1: {

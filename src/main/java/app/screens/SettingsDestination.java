@@ -1,23 +1,30 @@
 package app.screens;
 
+import app.compose.MutableInput;
+
 /**
- * The Settings route of the main NavHost: a composable lambda held once (AnimatedScope, entry,
- * composer, changed). It captures nothing, so it leaves the top bar's title as it is. It shows the
+ * The Settings route of the main NavHost (AnimatedScope, entry, composer, changed): like the other
+ * routes it puts its name, the drawer's label for it, in the top bar's title state. It shows the
  * settings tabs (app/sports/AppUtils.kt MainTabs) over the three view models that
  * app/screens/ViewModelFactory resolves from the container (indices 0 to 2: the league tab's, the
  * appearance tab's and the news sources' models), remembered in the composition.
  */
-public final class SettingsDestination {
-    public static final Y.a_2.Leaf INSTANCE = Y.a_2.of(-1204155812, false, (R3.g) (scope, entry, composer, changed) -> {
+public final class SettingsDestination implements R3.g {
+    public final MutableInput title;
+
+    public SettingsDestination(MutableInput title) {
+        this.title = title;
+    }
+
+    @Override
+    public Object l(Object scope, Object entry, Object composer, Object changed) {
+        RouteTitle.set(title, "Inst\u00e4llningar");
         Q.o_2 c = (Q.o_2) composer;
         Object league = remember(c, ViewModelFactory.ALLSVENSKAN_SETTINGS);
         Object themes = remember(c, ViewModelFactory.THEMES);
         Object feeds = remember(c, ViewModelFactory.FEEDS);
         app.sports.AppUtils.MainTabs((n5.b_2) league, (p5.a_2) themes, (o5.a_2) feeds, c, 0);
         return kotlin.Unit.INSTANCE;
-    });
-
-    private SettingsDestination() {
     }
 
     private static Object remember(Q.o_2 composer, ViewModelFactory factory) {

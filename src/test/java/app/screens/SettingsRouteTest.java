@@ -95,6 +95,8 @@ public class SettingsRouteTest {
     public void theRouteShowsItsTabsAndThePaidOptionEndsUnpaid() throws Exception {
         MainActivity main = openSettings();
         List<String> texts = Q.o_2.screen(main).texts();
+        // the top bar's title: the drawer's label of the route
+        assertEquals("Inst\u00e4llningar", texts.get(0));
         for (String tab : List.of("Allsvenskan", "Nyhetsk\u00e4llor", "Utseende", "K\u00f6p en kall \u00f6l till utvecklarna")) {
             assertTrue(tab + " in " + texts, texts.contains(tab));
         }
