@@ -2,7 +2,8 @@
 // app's update POST from the data files in a folder (stubs/server/data): articles.json,
 // headlines.json, feeds.json, games.json, players.json. It reads the request (team, the stamps
 // of the last update, of the news, of the games and of the players, the subscribed feeds) and
-// sends what is newer, with a fresh timestamp; it answers code 99 when the body can't be read.
+// sends what is newer, with a fresh timestamp; it answers code 99 when the body can't be read,
+// and HTTP 500 when a fault of its own (a data file it can't read) keeps it from answering.
 // Run alone: java -cp target/classes:<kotlin-stdlib, kotlinx-serialization-json> server.UpdateServer PORT [DIR]
 package server;
 
@@ -58,39 +59,71 @@ public final class UpdateServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        int status = 200;
         String answer;
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        lastRequest = body;
         try {
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            lastRequest = body;
-            answer = answer(body);
+            Request request = new Request(body);
+            try {
+                answer = answer(request);
+            } catch (RuntimeException fault) {
+                // a fault of the server's own (its data files), not of the request
+                status = 500;
+                answer = "server error: " + fault.getMessage();
+            }
         } catch (RuntimeException unreadable) {
             answer = "{\"code\":99,\"error\":\"" + String.valueOf(unreadable.getMessage()).replace('"', '\'') + "\"}";
         }
         requests++;
         byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
+        exchange.getResponseHeaders().set("Content-Type", status == 200 ? "application/json; charset=utf-8" : "text/plain; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
     }
 
-    /** The answer to one request body; throws when the body is not an update request. */
-    public String answer(String body) {
-        JsonObject request = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(body));
-        int team = number(request.get("team"));
-        String since = text(request.get("lastupdate"));
-        JsonObject news = JsonElementKt.getJsonObject(request.get("news"));
-        String newsSince = text(news.get("lastupdate"));
-        Set<Integer> feeds = new HashSet<>();
-        for (JsonElement id : JsonElementKt.getJsonArray(news.get("feeds"))) {
-            feeds.add(number(id));
+    /** An update request as the app sends it; building one throws when the body is not one. */
+    private static final class Request {
+        final int team;
+        final String since;
+        final String newsSince;
+        final Set<Integer> feeds = new HashSet<>();
+        final String gamesSince;
+        final String playersSince;
+
+        Request(String body) {
+            JsonObject request = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(body));
+            team = number(request.get("team"));
+            since = text(request.get("lastupdate"));
+            JsonObject news = JsonElementKt.getJsonObject(request.get("news"));
+            newsSince = text(news.get("lastupdate"));
+            for (JsonElement id : JsonElementKt.getJsonArray(news.get("feeds"))) {
+                feeds.add(number(id));
+            }
+            gamesSince = text(JsonElementKt.getJsonObject(request.get("games")).get("lastupdate"));
+            playersSince = text(JsonElementKt.getJsonObject(request.get("players")).get("lastupdate"));
         }
-        String gamesSince = text(JsonElementKt.getJsonObject(request.get("games")).get("lastupdate"));
-        String playersSince = text(JsonElementKt.getJsonObject(request.get("players")).get("lastupdate"));
+
+        /** No update has reached the app yet: all its stamps are unset. */
+        boolean firstStart() {
+            return unset(since) && unset(newsSince) && unset(gamesSince) && unset(playersSince);
+        }
+    }
+
+    /** The answer to one readable request. */
+    private String answer(Request request) {
+        int team = request.team;
+        String since = request.since;
+        String newsSince = request.newsSince;
+        Set<Integer> feeds = request.feeds;
+        String gamesSince = request.gamesSince;
+        String playersSince = request.playersSince;
         JsonArray feedLists = (JsonArray) read("feeds.json");
-        if (feeds.isEmpty()) {
-            // an app that holds no feed list yet (first start) gets the team's default feeds
+        if (feeds.isEmpty() && request.firstStart()) {
+            // an app that holds no feed list yet (first start) gets the team's default feeds; a
+            // later request with no feeds has every news source turned off
             defaultFeeds(team, feeds, feedLists);
         }
 
@@ -150,6 +183,10 @@ public final class UpdateServer {
         } catch (IOException e) {
             throw new IllegalStateException("data file " + file + " can't be read", e);
         }
+    }
+
+    private static boolean unset(String stamp) {
+        return stamp.isEmpty() || stamp.compareTo(OLDEST) <= 0;
     }
 
     private static boolean newer(JsonElement stamp, String since) {

@@ -283,6 +283,36 @@ public class UpdateFromServerTest {
         assertEquals(4, articleIds(appContainer.services, TeamCompanion.findById(9)).size());
     }
 
+    @Test
+    public void withEverySourceTurnedOffTheNextUpdateBringsNoArticles() throws Exception {
+        services.ServiceContainer module = ModuleHolder.defaultModule;
+        DataContext appContainer = (DataContext) ServiceLookup.STARTUP_SERVICE.invoke(module);
+        EventBus bus = (EventBus) ServiceLookup.BROADCAST_SERVICE_D.invoke(module);
+        firstRun(appContainer);
+        ServiceLocator services = appContainer.services;
+        Team malmo = TeamCompanion.findById(9);
+        services.clockDelegate.setFilter(malmo);
+        ServiceLookup.MAIN_VIEW_MODEL.invoke(module);
+        Process process = new Process();
+        process.registry.addObserver((LifecycleObserverService) lookup(module, LifecycleObserverService.class));
+        process.registry.setCurrentState(Lifecycle.State.STARTED);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new TreeSet<>(List.of(5001, 5002, 5004, 5007)), articleIds(services, malmo));
+
+        // the settings' switches turn every news source of the team off; the club's feed gets a new article
+        feeds.FeedsViewModel sources = new feeds.FeedsViewModel(bus, services);
+        for (Object feed : services.scopeFactory.findFeedList(malmo).feeds) {
+            new app.functions.LaunchLambda(new L5.b_2(2, sources, o5.a_2.class, "onFeedSelected", "onFeedSelected(IZ)V", 0, 1),
+                    15, feed).invoke(Boolean.FALSE);
+        }
+        String later = UpdateRequestClient.formatTimestamp(LocalDateTime.now().plusHours(1));
+        append("articles.json", "{\"id\":5008,\"feedID\":901,\"teamID\":9,\"title\":\"Ny tränare\",\"posttime\":\"" + later + "\"}");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+
+        assertEquals(2, server.requests);
+        assertEquals(new TreeSet<>(List.of(5001, 5002, 5004, 5007)), articleIds(services, malmo));
+    }
+
     /** StartupActivity.onCreate on a first start: the bundled database and a FeedList per team. */
     private static void firstRun(DataContext appContainer) throws Exception {
         ServiceLocator appServices = appContainer.services;
