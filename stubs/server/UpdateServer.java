@@ -4,6 +4,7 @@
 // of the last update, of the news, of the games and of the players, the subscribed feeds) and
 // sends what is newer, with a fresh timestamp; it answers code 99 when the body can't be read,
 // and HTTP 500 when a fault of its own (a data file it can't read) keeps it from answering.
+// delay (the start command's server:slow) has each answer take that long.
 // Run alone: java -cp target/classes:<kotlin-stdlib, kotlinx-serialization-json> server.UpdateServer PORT [DIR]
 package server;
 
@@ -39,6 +40,8 @@ public final class UpdateServer {
     public volatile int requests;
     /** The body of the last request. */
     public volatile String lastRequest;
+    /** How long each answer takes, in milliseconds (0: at once). */
+    public volatile long delay;
 
     public UpdateServer(Path data) {
         this.data = data;
@@ -63,6 +66,11 @@ public final class UpdateServer {
         String answer;
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         lastRequest = body;
+        try {
+            Thread.sleep(delay);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         try {
             Request request = new Request(body);
             try {

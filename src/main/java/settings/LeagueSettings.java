@@ -2,6 +2,7 @@ package settings;
 
 import app.badges.ui.BadgeLazyList;
 import app.badges.ui.ButtonLabels;
+import app.badges.ui.SponsorScreenSingletons;
 import app.badges.ui.SponsorScreens;
 import app.screens.MultiActionFunction;
 import app.viewmodels.settings.AllsvenskanSettingsViewModel;
@@ -10,7 +11,9 @@ import app.viewmodels.settings.AllsvenskanSettingsViewModel;
  * The league tab of the settings (the "Allsvenskan" tab of AppUtils.kt MainTabs, C5.a_2 kind 7): the
  * season's heading with the switches (app/badges/ui/BadgeLazyList: download the club badges, the paid
  * option) and the paid option's dialogs. While shown, the view model is on the bus (the effect of
- * app/functions/DispatchLambda kind 5), so that it hears the billing's answers. Ticking the paid
+ * app/functions/DispatchLambda kind 5), so that it hears the billing's answers. Ticking the badge
+ * download starts it (app/screens/MultiActionFunction kind 2); while it runs (the view model's
+ * loading), a dialog of SponsorScreenSingletons shows "Uppdaterar klubbmärken". Ticking the paid
  * option shows its pitch; "yes" connects to Play Billing (app/screens/MultiActionFunction kind 3),
  * whose failure or cancellation comes back as the view model's billing error and is shown with its
  * text (SponsorScreens: "Transaktionen avbruten" for a cancelled purchase, the billing error text
@@ -43,6 +46,12 @@ public final class LeagueSettings {
             };
             dialog(close, button(composer, 1, buy, ButtonLabels.YesLabel), button(composer, 2, close, ButtonLabels.NoThanksLabel),
                     SponsorScreens.ImageContent, SponsorScreens.AllsvenskanTitle, SponsorScreens.SponsorTextColumn, composer);
+        }
+        if ((Boolean) viewModel.loading.getValue()) {
+            // the badge download runs: no button, it closes itself when the download is over
+            N.K.a((R3.a_2) () -> kotlin.Unit.INSTANCE, SponsorScreenSingletons.EmptyContentLambda, null, null,
+                    SponsorScreenSingletons.ImageIconLambda, SponsorScreenSingletons.UpdatingBadgesLambda, null, null, 0L, 0L, 0L, 0L,
+                    0.0f, null, composer, 0, 0, 16260);
         }
         int error = ((Number) viewModel.billingError.getValue()).intValue();
         if (error != 0) {

@@ -18,7 +18,9 @@ import server.UpdateServer;
  * The start command (README): runs the app here under Robolectric with the stand-in server on
  * this machine. It launches StartupActivity, follows each activity that gets started, prints what
  * each screen shows, and clicks the labels of -Dclicks (separated by "|") in turn. A label
- * "back" presses back; "server:stop" and "server:start" stop and start the stand-in server;
+ * "back" presses back; "server:stop" and "server:start" stop and start the stand-in server,
+ * "server:slow" has it take 5 s for each answer (a screen that changed while a click's download
+ * ran is printed as it was then, after "(while it ran:)");
  * "wait:N" lets N seconds pass on the app's clock; "label#N" clicks the N-th clickable with
  * that label ("#2": the second one that shows no text, such as a switch); "label=V" hands the
  * value V to its handler ("Slider#2=1" moves the second slider to 1).
@@ -46,6 +48,9 @@ public class StartApp {
                 server.stop();
             } else if (label.equals("server:start")) {
                 startServer();
+            } else if (label.equals("server:slow")) {
+                // each answer takes 5 s, so what shows while an update runs can be seen
+                server.delay = 5000;
             } else if (label.startsWith("wait:")) {
                 // lets that many seconds pass on the app's clock (the update checks tick each minute)
                 Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(label.substring(5))));
@@ -86,11 +91,17 @@ public class StartApp {
                 }
             }
             settle();
+            // what shows while a download the click started runs
+            List<String> during = shown();
             // a click may start a download: wait (up to about 20 s) for the activity it opens
             for (int round = 0; round < 10 && Shadows.shadowOf(top()).peekNextStartedActivity() == null; round++) {
                 settle();
             }
             if (!follow()) {
+                if (!during.equals(shown())) {
+                    System.out.println("(while it ran:)");
+                    during.forEach(System.out::println);
+                }
                 print();
             }
         }
@@ -156,14 +167,21 @@ public class StartApp {
             requestsShown = server.requests;
             System.out.println("(the stand-in server has answered " + requestsShown + " update requests)");
         }
+        shown().forEach(System.out::println);
+    }
+
+    /** What the top activity's screens show: their texts and clickable labels. */
+    private List<String> shown() {
+        List<String> lines = new ArrayList<>();
         for (Q.ComposerRoot.Screen screen : Q.ComposerRoot.screens(top())) {
-            System.out.println("--- screen of " + top().getClass().getSimpleName());
+            lines.add("--- screen of " + top().getClass().getSimpleName());
             for (String text : screen.texts()) {
-                System.out.println("  " + text);
+                lines.add("  " + text);
             }
             for (Q.ComposerRoot.Clickable clickable : screen.clickables()) {
-                System.out.println("  " + clickable);
+                lines.add("  " + clickable);
             }
         }
+        return lines;
     }
 }

@@ -113,6 +113,33 @@ public class SettingsRouteTest {
     }
 
     @Test
+    public void theBadgeDownloadShowsItsTextUntilItIsOverAndThenStoresTheFlag() throws Exception {
+        MainActivity main = openSettings();
+        String updating = "Uppdaterar klubbm\u00e4rken";
+        // with the server away the download fails: its text goes, nothing is stored
+        server.stop();
+        switches(main).get(0).click();
+        settle();
+        for (int round = 0; round < 100 && Q.o_2.screen(main).texts().contains(updating); round++) {
+            settle();
+        }
+        assertFalse(Q.o_2.screen(main).texts().contains(updating));
+        assertFalse(store.clockDelegate.isLoading());
+
+        // the server back, answering after 2 s: the text shows while the download runs
+        startServer();
+        server.delay = 2000;
+        switches(main).get(0).click();
+        settle();
+        assertTrue(Q.o_2.screen(main).texts().contains(updating));
+        for (int round = 0; round < 100 && Q.o_2.screen(main).texts().contains(updating); round++) {
+            settle();
+        }
+        assertFalse(Q.o_2.screen(main).texts().contains(updating));
+        assertTrue(store.clockDelegate.isLoading());
+    }
+
+    @Test
     public void aNewsSourceTurnedOffIsStored() throws Exception {
         MainActivity main = openSettings();
         click(main, "Nyhetsk\u00e4llor");

@@ -1,7 +1,9 @@
 package app.viewmodels.settings;
 
-import app.events.CheckUpdatesEvent;
 import app.events.EventBus;
+import app.events.FalseFlag;
+import app.events.NoOpEvent;
+import app.events.ServerErrorEvent;
 import app.scheduler.ServiceLocator;
 import app.telemetry.BillingListener;
 
@@ -44,7 +46,7 @@ public class AllsvenskanSettingsViewModel extends n5.b_2 {
         this.services = eventBus;
         this.billingListener = billingListener;
         this.billing = billingListener;
-        this.repository = new Repository(new Session(eventBus));
+        this.repository = new Repository(new Session(eventBus, services, loading, badges));
     }
 
     @eventbus.Subscribe
@@ -58,7 +60,7 @@ public class AllsvenskanSettingsViewModel extends n5.b_2 {
         paid.setValue(Boolean.TRUE);
     }
 
-    /** The data the settings refresh: session.refresh() asks for a new update from the server. */
+    /** What the settings refresh: session.refresh() is the club badges' download. */
     public static final class Repository {
         public final Session session;
 
@@ -67,15 +69,54 @@ public class AllsvenskanSettingsViewModel extends n5.b_2 {
         }
     }
 
+    /**
+     * The club badges' download (the league tab's "Ladda ner klubbmärken": MultiActionFunction kind 2
+     * sets loading and calls refresh()): an update from the server for the chosen team, asked for
+     * with a FalseFlag as the update checks do. UpdateManager runs an update on the thread that posts
+     * the flag, and its HTTP client wants a looper there, so the flag is posted on a looper thread of
+     * its own and the screen shows its updating text meanwhile. When the update is over (NoOpEvent)
+     * without a server error, the settings store keeps the badge flag (ScheduleState.clear). Either
+     * way loading goes back to false and the switch shows the stored flag, off after a failed
+     * download.
+     */
     public static final class Session {
         public final EventBus bus;
+        public final ServiceLocator services;
+        public final Q.c0_2 loading;
+        public final Q.c0_2 badges;
+        private volatile boolean failed;
 
-        public Session(EventBus bus) {
+        public Session(EventBus bus, ServiceLocator services, Q.c0_2 loading, Q.c0_2 badges) {
             this.bus = bus;
+            this.services = services;
+            this.loading = loading;
+            this.badges = badges;
         }
 
         public void refresh() {
-            EventBus.postEvent(bus, new CheckUpdatesEvent());
+            failed = false;
+            bus.register(this);
+            android.os.HandlerThread thread = new android.os.HandlerThread("badges");
+            thread.start();
+            new android.os.Handler(thread.getLooper()).post(() -> {
+                EventBus.post(bus, new FalseFlag());
+                thread.quitSafely();
+            });
+        }
+
+        @eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
+        public final void handle(ServerErrorEvent event) {
+            failed = true;
+        }
+
+        @eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
+        public final void handle(NoOpEvent event) {
+            bus.unregister(this);
+            if (!failed) {
+                services.clockDelegate.clear();
+            }
+            badges.setValue(services.clockDelegate.isLoading());
+            loading.setValue(Boolean.FALSE);
         }
     }
 }
