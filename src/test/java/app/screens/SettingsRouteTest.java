@@ -95,6 +95,8 @@ public class SettingsRouteTest {
     public void theRouteShowsItsTabsAndThePaidOptionEndsUnpaid() throws Exception {
         MainActivity main = openSettings();
         List<String> texts = Q.o_2.screen(main).texts();
+        // the top bar's title: the drawer's label of the route
+        assertEquals("Inst\u00e4llningar", texts.get(0));
         for (String tab : List.of("Allsvenskan", "Nyhetsk\u00e4llor", "Utseende", "K\u00f6p en kall \u00f6l till utvecklarna")) {
             assertTrue(tab + " in " + texts, texts.contains(tab));
         }
@@ -108,6 +110,33 @@ public class SettingsRouteTest {
         texts = Q.o_2.screen(main).texts();
         assertTrue(texts.toString(), texts.contains("N\u00e5got gick snett med farbror Google :-("));
         assertFalse(store.clockDelegate.isRemote());
+    }
+
+    @Test
+    public void theBadgeDownloadShowsItsTextUntilItIsOverAndThenStoresTheFlag() throws Exception {
+        MainActivity main = openSettings();
+        String updating = "Uppdaterar klubbm\u00e4rken";
+        // with the server away the download fails: its text goes, nothing is stored
+        server.stop();
+        switches(main).get(0).click();
+        settle();
+        for (int round = 0; round < 100 && Q.o_2.screen(main).texts().contains(updating); round++) {
+            settle();
+        }
+        assertFalse(Q.o_2.screen(main).texts().contains(updating));
+        assertFalse(store.clockDelegate.isLoading());
+
+        // the server back, answering after 2 s: the text shows while the download runs
+        startServer();
+        server.delay = 2000;
+        switches(main).get(0).click();
+        settle();
+        assertTrue(Q.o_2.screen(main).texts().contains(updating));
+        for (int round = 0; round < 100 && Q.o_2.screen(main).texts().contains(updating); round++) {
+            settle();
+        }
+        assertFalse(Q.o_2.screen(main).texts().contains(updating));
+        assertTrue(store.clockDelegate.isLoading());
     }
 
     @Test
