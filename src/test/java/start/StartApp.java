@@ -102,12 +102,13 @@ public class StartApp {
             settle();
             // what shows while a download the click started runs
             List<String> during = shown();
+            Activity clicked = top();
             // a click may start a download: wait (up to about 20 s) for the activity it opens
             for (int round = 0; round < 10 && Shadows.shadowOf(top()).peekNextStartedActivity() == null; round++) {
                 settle();
             }
             if (!follow()) {
-                if (!during.equals(shown())) {
+                if (clicked == top() && !during.equals(shown())) {
                     System.out.println("(while it ran:)");
                     during.forEach(System.out::println);
                 }
