@@ -1,9 +1,11 @@
 // Stand-in for the app's update server: a small HTTP server for this machine that answers the
 // app's update POST from the data files in a folder (stubs/server/data): articles.json,
-// headlines.json, feeds.json, games.json, players.json. It reads the request (team, the stamps
-// of the last update, of the news, of the games and of the players, the subscribed feeds) and
-// sends what is newer, with a fresh timestamp; it answers code 99 when the body can't be read,
-// and HTTP 500 when a fault of its own (a data file it can't read) keeps it from answering.
+// headlines.json, feeds.json, games.json, players.json. It reads the request (team, season, the
+// stamps of the last update, of the news, of the games and of the players, the subscribed feeds)
+// and sends what is newer, with a fresh timestamp; it answers code 99 when it can't read the
+// request (a body that is not one, or a season that none of its games is of: the data of another
+// season, such as stubs/server/season2025), and HTTP 500 when a fault of its own (a data file it
+// can't read) keeps it from answering.
 // delay (the start command's server:slow) has each answer take that long.
 // Run alone: java -cp target/classes:<kotlin-stdlib, kotlinx-serialization-json> server.UpdateServer PORT [DIR]
 package server;
@@ -74,7 +76,8 @@ public final class UpdateServer {
         try {
             Request request = new Request(body);
             try {
-                answer = answer(request);
+                answer = seasons().contains(request.season) ? answer(request)
+                        : "{\"code\":99,\"error\":\"no data for the season " + request.season + "\"}";
             } catch (RuntimeException fault) {
                 // a fault of the server's own (its data files), not of the request
                 status = 500;
@@ -95,6 +98,7 @@ public final class UpdateServer {
     /** An update request as the app sends it; building one throws when the body is not one. */
     private static final class Request {
         final int team;
+        final int season;
         final String since;
         final String newsSince;
         final Set<Integer> feeds = new HashSet<>();
@@ -104,6 +108,7 @@ public final class UpdateServer {
         Request(String body) {
             JsonObject request = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(body));
             team = number(request.get("team"));
+            season = number(request.get("season"));
             since = text(request.get("lastupdate"));
             JsonObject news = JsonElementKt.getJsonObject(request.get("news"));
             newsSince = text(news.get("lastupdate"));
@@ -156,6 +161,15 @@ public final class UpdateServer {
             out.append(",\"players\":").append(players);
         }
         return out.append('}').toString();
+    }
+
+    /** The seasons of its games. */
+    private Set<Integer> seasons() {
+        Set<Integer> seasons = new HashSet<>();
+        for (JsonElement game : (JsonArray) read("games.json")) {
+            seasons.add(number(JsonElementKt.getJsonObject(game).get("year")));
+        }
+        return seasons;
     }
 
     private static void defaultFeeds(int team, Set<Integer> feeds, JsonArray feedLists) {
