@@ -13,25 +13,18 @@ import app.viewmodels.table.StoredSeason;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import repositories.FormTableService;
+
+import start.AppTestBase;
 
 /**
  * The form table of the Table route: each team's latest results (3 a win, 1 a draw, 0 a defeat,
  * oldest first) from the stored games, teams in order of those points, as UiHelpers.formTable lists
  * them.
  */
-@RunWith(RobolectricTestRunner.class)
-public class FormTableTest {
-    @Before
-    public void freshRegistry() {
-        app.eventbus.SubscriberRegistry.defaultInstance = null;
-    }
-
+public class FormTableTest extends AppTestBase {
     @Test
     public void theFormTableShowsEachTeamsLastResults() throws Exception {
         ServiceLocator locator = StoredSeason.services();

@@ -14,11 +14,10 @@ import app.serialization.builtins.ListSerializer;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import start.AppTestBase;
 
 
 /**
@@ -26,19 +25,13 @@ import org.robolectric.annotation.Config;
  * update stores it), narrowed and ordered by the position, nationality and sort choices as the
  * filter row hands them on (FilterActionReference kinds 5-7).
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class PlayersListTest {
+public class PlayersListTest extends AppTestBase {
     private static final String PLAYERS = "["
             + "{\"PID\":1,\"NAM\":\"A Forward\",\"LAG\":9,\"MAL\":4,\"PAS\":1,\"LND\":\"Sverige\",\"FOD\":\"1996-05-12\",\"POS\":4},"
             + "{\"PID\":2,\"NAM\":\"B Keeper\",\"LAG\":9,\"MAL\":0,\"PAS\":0,\"LND\":\"Sverige\",\"FOD\":\"1990-11-02\",\"POS\":1},"
             + "{\"PID\":3,\"NAM\":\"C Midfield\",\"LAG\":9,\"MAL\":1,\"PAS\":5,\"LND\":\"Danmark\",\"FOD\":\"2003-02-20\",\"POS\":3},"
             + "{\"PID\":4,\"NAM\":\"D Elsewhere\",\"LAG\":7,\"MAL\":9,\"PAS\":9,\"LND\":\"Norge\",\"FOD\":\"2001-08-30\",\"POS\":4}]";
-
-    @Before
-    public void freshRegistry() {
-        app.eventbus.SubscriberRegistry.defaultInstance = null;
-    }
 
     private static List<String> names(PlayersViewModel viewModel) {
         List<String> names = new ArrayList<>();

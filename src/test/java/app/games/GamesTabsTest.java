@@ -1,9 +1,8 @@
 package app.games;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.app.Application;
 
 import app.bundles.time.BroadcastDataTimeBundle;
 import app.bundles.timealt.BroadcastDataTimeBundleAlt;
@@ -20,21 +19,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.Shadows;
 
+import se.garvinex.allsvenskan.ui.activities.MainActivity;
+import start.AppTestBase;
 
 /**
- * The Games route's team and rounds tabs, from the stored games: the chosen team's season with its
- * results, the season by round scrolled to the current round, and a tap on a game posting its id as
- * the IntCode that MainActivity opens GameActivity on.
+ * The Games route: its "Aktuella" tab as the main screen shows it, and the team and rounds tabs from
+ * the stored games: the chosen team's season with its results, the season by round scrolled to the
+ * current round, a tap on a game of the rounds posting its id as the IntCode that MainActivity opens
+ * GameActivity on, and a live game an update brings.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class GamesTabsTest {
+public class GamesTabsTest extends AppTestBase {
     /** Stands where MainActivity receives the chosen game. */
     public static final class Chosen {
         final List<Integer> codes = new ArrayList<>();
@@ -43,11 +40,6 @@ public class GamesTabsTest {
         public void onGame(IntCode event) {
             codes.add(event.code);
         }
-    }
-
-    @Before
-    public void freshRegistry() {
-        app.eventbus.SubscriberRegistry.defaultInstance = null;
     }
 
     @Test
@@ -95,18 +87,16 @@ public class GamesTabsTest {
         int selected = roundsTab.selectedIndex;
         assertTrue(selected == 0 || season.get(selected - 1).round != season.get(selected).round);
 
-        // a tap on a game in either tab posts its id
+        // a tap on a game of the rounds tab posts its id (the team tab's: GameActivityTest)
         Chosen chosen = new Chosen();
         bus.register(chosen);
         try {
-            new FilterActionReference(1, teamTab, BroadcastDataTimeBundle.class, "gameSelected", "gameSelected(I)V", 0, 3)
-                    .i(teamGames.get(0).gameId);
             new FilterActionReference(1, roundsTab, BroadcastDataTimeBundleAlt.class, "gameSelected",
                     "gameSelected(I)V", 0, 2).i(season.get(5).gameId);
         } finally {
             bus.unregister(chosen);
         }
-        assertEquals(List.of(teamGames.get(0).gameId, season.get(5).gameId), chosen.codes);
+        assertEquals(List.of(season.get(5).gameId), chosen.codes);
 
         // while shown, both tabs take a live game the update brings: its score and phase as stored
         Game next = teamGames.get(1);
@@ -128,5 +118,23 @@ public class GamesTabsTest {
             seen |= game.gameId == live.gameId && game.phase == MatchStatus.FirstHalf;
         }
         assertTrue(seen);
+    }
+
+    /** "Aktuella": the games of the week from today, moved into the season (after it: its last games). */
+    @Test
+    public void theCurrentTabListsTheGamesOfTheWeekAndATapOpensOne() throws Exception {
+        MainActivity main = chooseTeam("Malm\u00f6 FF");
+        click(main, "Matcher");
+
+        List<String> texts = texts(main);
+        assertTrue(texts.toString(), texts.contains("Aktuella matcher"));
+        assertTrue(texts.contains("Brommapojkarna - Sirius"));
+        assertTrue(texts.contains("H\u00e4cken - G\u00f6teborg"));
+        assertFalse(texts.contains("Malm\u00f6 - V\u00e4ster\u00e5s"));
+
+        click(main, "Brommapojkarna - Sirius");
+        Game game = main.settingsViewModel.services.schedule.gameFlow(
+                Shadows.shadowOf(main).getNextStartedActivity().getIntExtra("game_id", 0));
+        assertEquals(List.of(22, 36), List.of(game.homeTeamId, game.awayTeamId));
     }
 }

@@ -7,77 +7,38 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import app.models.Feed;
 import app.models.Team;
 import app.scheduler.ServiceLocator;
 import app.theme.RemoteService;
 
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import se.garvinex.allsvenskan.ui.activities.MainActivity;
-import se.garvinex.allsvenskan.ui.activities.StartupActivity;
-import server.UpdateServer;
+import start.AppTestBase;
 
 /**
  * The main screen's Settings route as the user reaches it (a team chosen, the drawer's
- * "Inställningar"): its three tabs, the paid option (the billing stand-in answers unpaid), a news
- * source turned off, and a theme chosen.
+ * "Inställningar"): its three tabs, the paid option (the billing stand-in answers unpaid), the badge
+ * download, a news source turned off, and a theme chosen.
  */
-@RunWith(RobolectricTestRunner.class)
-public class SettingsRouteTest {
-    private UpdateServer server;
+public class SettingsRouteTest extends AppTestBase {
     private ServiceLocator store;
     private Team team;
 
-    @Before
-    public void startServer() throws Exception {
-        app.eventbus.SubscriberRegistry.defaultInstance = null;
-        server = new UpdateServer(Paths.get("stubs/server/data"));
-        System.setProperty("allsvenskan.server", server.start(0));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    /** Chooses a team on the start screen and opens the Settings route of the main screen it starts. */
+    /** Chooses Malmö FF on the start screen and opens the Settings route of the main screen it starts. */
     private MainActivity openSettings() throws Exception {
-        StartupActivity start = Robolectric.buildActivity(StartupActivity.class).setup().get();
-        settle();
-        store = start.articleRepository;
-        team = (Team) store.schedule.teamsForSeason(2024).get(0);
-        Q.o_2.screen(start).find(team.name).click();
-        Intent next = null;
-        for (int round = 0; round < 500 && next == null; round++) {
-            settle();
-            next = Shadows.shadowOf(start).getNextStartedActivity();
-        }
-        assertNotNull("MainActivity started after choosing " + team.name + " (" + server.requests + " requests): " + Q.o_2.screen(start).texts(), next);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        settle();
+        MainActivity main = chooseTeam("Malm\u00f6 FF");
+        store = main.settingsViewModel.services;
+        team = store.clockDelegate.getSelectedTeam();
         click(main, "Menu");
-        click(main, "Inställningar");
+        click(main, "Inst\u00e4llningar");
         return main;
-    }
-
-    private static void click(Activity activity, String label) throws Exception {
-        Q.ComposerRoot.Clickable target = Q.o_2.screen(activity).find(label);
-        assertNotNull(label + " in " + Q.o_2.screen(activity).texts(), target);
-        target.click();
-        settle();
     }
 
     /** The switches of the shown tab (a switch shows no text of its own), in screen order. */
@@ -127,7 +88,7 @@ public class SettingsRouteTest {
         assertFalse(store.clockDelegate.isLoading());
 
         // the server back, answering after 2 s: the text shows while the download runs
-        startServer();
+        System.setProperty("allsvenskan.server", server.start(0));
         server.delay = 2000;
         switches(main).get(0).click();
         settle();
@@ -139,8 +100,12 @@ public class SettingsRouteTest {
         assertTrue(store.clockDelegate.isLoading());
     }
 
+    /**
+     * The team's one subscribed source (its club's news) turned off: it is stored, its articles leave
+     * the News route, and the next update asks for no source of the team.
+     */
     @Test
-    public void aNewsSourceTurnedOffIsStored() throws Exception {
+    public void aNewsSourceTurnedOffIsStoredLeavesTheNewsAndIsNotAskedFor() throws Exception {
         MainActivity main = openSettings();
         click(main, "Nyhetsk\u00e4llor");
         Feed first = (Feed) store.scopeFactory.findFeedList(team).feeds.get(0);
@@ -153,6 +118,14 @@ public class SettingsRouteTest {
         Feed stored = (Feed) new app.data.FeedStore(main).findDetails(team).feeds.get(0);
         assertEquals(first.feedId, stored.feedId);
         assertFalse(stored.subscribed);
+        click(main, "Nyheter");
+        assertFalse(texts(main).contains("Segerstart p\u00e5 hemmaplan"));
+        assertTrue(texts(main).contains("Nykomlingarna p\u00e5 plats"));
+        click(main, "Refresh");
+        for (int round = 0; round < 10 && server.requests < 2; round++) {
+            settle();
+        }
+        assertTrue(server.lastRequest, server.lastRequest.contains("\"feeds\":[]"));
     }
 
     @Test
@@ -175,13 +148,5 @@ public class SettingsRouteTest {
         Intent again = Shadows.shadowOf(main).getNextStartedActivity();
         assertNotNull("MainActivity started again", again);
         assertEquals(MainActivity.class.getName(), again.getComponent().getClassName());
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int round = 0; round < 5; round++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 }

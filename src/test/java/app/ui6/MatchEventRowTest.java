@@ -12,15 +12,14 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+
+import start.AppTestBase;
 
 /**
  * One row of a match's event list (MatchEventComponents.EventRow, as the match details show it):
  * a penalty goal in stoppage time of the first half, scored by the away side.
  */
-@RunWith(RobolectricTestRunner.class)
-public class MatchEventRowTest {
+public class MatchEventRowTest extends AppTestBase {
     @Test
     public void aPenaltyInStoppageTimeShowsMinuteScoreTeamPlayerAndKind() {
         Team home = TeamCompanion.findById(1);

@@ -11,24 +11,17 @@ import app.viewmodels.table.StoredSeason;
 
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import ui.lambdas.InvokeRefreshLambda;
+
+import start.AppTestBase;
 
 /**
  * The attendance table of the Table route: each team's home games and crowds from the stored games,
  * in order of the average crowd once the sheet starts (InvokeRefreshLambda, its onStart).
  */
-@RunWith(RobolectricTestRunner.class)
-public class AttendanceTableTest {
-    @Before
-    public void freshRegistry() {
-        app.eventbus.SubscriberRegistry.defaultInstance = null;
-    }
-
+public class AttendanceTableTest extends AppTestBase {
     @Test
     public void theTeamsAreInOrderOfAverageCrowd() throws Exception {
         ServiceLocator locator = StoredSeason.services();

@@ -17,24 +17,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import start.AppTestBase;
 
 
 /**
- * The league table computed from stored results, and the home-games filter chip as the table
- * screen's method reference (FilterActionReference kind 11) applies it.
+ * The league table computed from stored results, and its filters as the table screen's method
+ * references (FilterActionReference) apply them: home games (kind 11), the surface (kind 10) and the
+ * rounds slider (kind 15).
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class LeagueTableTest {
-    private static Game played(Game game, int home, int away) {
-        return new Game(game.gameId, game.round, game.year, game.time, game.homeTeamId, game.awayTeamId, game.referee,
-                game.location, game.surface, null, 1000, 0, 0, home, away, MatchStatus.Ended, "", "[]", "[]", null, null,
-                null, null, "");
-    }
-
+public class LeagueTableTest extends AppTestBase {
     private static LeagueTableItem row(List table, int teamId) {
         for (Object o : table) {
             if (((LeagueTableItem) o).teamObject.teamId == teamId) {
@@ -67,9 +61,9 @@ public class LeagueTableTest {
             }
         }
         List<Game> results = new ArrayList<>();
-        results.add(played(first, 3, 0));
-        results.add(played(bHome, 1, 1));
-        results.add(played(aAway, 1, 0));
+        results.add(StoredSeason.played(first, 3, 0, 1000));
+        results.add(StoredSeason.played(bHome, 1, 1, 1000));
+        results.add(StoredSeason.played(aAway, 1, 0, 1000));
         locator.schedule.saveTeams(results);
 
         AllsvenskanTableViewModel viewModel = new AllsvenskanTableViewModel(new EventBus(), locator);
@@ -119,5 +113,23 @@ public class LeagueTableTest {
         new FilterActionReference(1, viewModel, AllsvenskanTableViewModel.class, "surface", "", 0, 10).i(Surface.Plastic);
         assertEquals(List.of(0, 1, 1), List.of(row(viewModel.list, games.get(0).homeTeamId).wins,
                 row(viewModel.list, games.get(1).homeTeamId).wins, row(viewModel.list, games.get(2).homeTeamId).wins));
+    }
+
+    @Test
+    public void theRoundsSliderCutsTheGamesCounted() throws Exception {
+        ServiceLocator locator = StoredSeason.services();
+        // Malmö FF (9): a 2-0 home win in round 1, a 0-1 defeat away in round 2.
+        List<Game> games = locator.schedule.gamesFor(2024, app.models.TeamCompanion.findById(9));
+        locator.schedule.saveTeams(List.of(StoredSeason.played(games.get(0), 2, 0, 1000),
+                StoredSeason.played(games.get(1), 1, 0, 1000)));
+        AllsvenskanTableViewModel viewModel = new AllsvenskanTableViewModel(new EventBus(), locator);
+
+        new FilterActionReference(1, viewModel, AllsvenskanTableViewModel.class, "roundUpdated", "", 0, 15).i(1);
+        LeagueTableItem malmo = row(viewModel.list, 9);
+        assertEquals(1, malmo.games);
+        assertEquals(1, malmo.wins);
+        assertEquals(0, malmo.losses);
+        // the slider still reaches the season's last round
+        assertEquals(30, viewModel.round.e());
     }
 }

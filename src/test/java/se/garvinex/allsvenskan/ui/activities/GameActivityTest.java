@@ -1,64 +1,29 @@
 package se.garvinex.allsvenskan.ui.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.os.Looper;
-
-import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
-import server.UpdateServer;
+import start.AppTestBase;
 
 /**
- * A played game's screen as the main screen opens it (GameActivity with its game_id), after the
- * first start downloaded the chosen team's data from the stand-in server: the scoreboard, the
- * events in minute order, both lineups, the head-to-head games with their counts and filter,
- * refresh and close.
+ * A played game's screen as the main screen opens it (a tap on the game in Matcher's team tab: its
+ * id, as an IntCode, becomes GameActivity's game_id), after the first start downloaded the chosen
+ * team's data from the stand-in server: the scoreboard, the events in minute order, both lineups,
+ * the head-to-head games with their counts and filter, refresh and close.
  */
-@RunWith(RobolectricTestRunner.class)
-public class GameActivityTest {
-    private UpdateServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        app.eventbus.SubscriberRegistry.defaultInstance = null;
-        server = new UpdateServer(Paths.get("stubs/server/data"));
-        System.setProperty("allsvenskan.server", server.start(0));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class GameActivityTest extends AppTestBase {
     @Test
     public void aPlayedGameShowsItsScoreEventsLineupsAndHeadToHead() throws Exception {
-        StartupActivity startup = Robolectric.buildActivity(StartupActivity.class).setup().get();
-        settle();
-        Q.o_2.screen(startup).find("Malmö FF").click();
-        Intent main = null;
-        for (int round = 0; round < 100 && main == null; round++) {
-            settle();
-            main = Shadows.shadowOf(startup).getNextStartedActivity();
-        }
-        assertNotNull("MainActivity started", main);
-
+        MainActivity main = chooseTeam("Malm\u00f6 FF");
+        click(main, "Matcher");
+        click(main, "Malm\u00f6 FF");
         // Malmö FF - Västerås SK, 2-1, stored with its events and lineups.
-        Intent intent = new Intent(startup, GameActivity.class).putExtra("game_id", 24001);
-        GameActivity activity = Robolectric.buildActivity(GameActivity.class, intent).setup().get();
-        settle();
+        click(main, "Malm\u00f6 - V\u00e4ster\u00e5s");
+        GameActivity activity = next(main, GameActivity.class);
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.contains("Matchen är slut"));
         assertEquals("2", texts.get(0));
@@ -95,33 +60,5 @@ public class GameActivityTest {
 
         click(activity, "Close");
         assertTrue(activity.isFinishing());
-    }
-
-    private static List<String> texts(GameActivity activity) {
-        List<String> texts = new ArrayList<>();
-        for (Q.ComposerRoot.Screen screen : Q.ComposerRoot.screens(activity)) {
-            texts.addAll(screen.texts());
-        }
-        return texts;
-    }
-
-    private static void click(GameActivity activity, String label) throws InterruptedException {
-        Q.ComposerRoot.Clickable target = null;
-        for (Q.ComposerRoot.Screen screen : Q.ComposerRoot.screens(activity)) {
-            if (target == null) {
-                target = screen.find(label);
-            }
-        }
-        assertNotNull(label, target);
-        target.click();
-        settle();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int round = 0; round < 5; round++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 }
