@@ -23,7 +23,7 @@ public final class ReaderViewModel extends app.sections.SectionViewModel {
 
     /**
      * ReaderActivity's text content hands over the item it shows: the reader's top bar names it
-     * (its title; its deck below the title of its one section), its web view gets it once the page
+     * (its title; its one section holds its link, which Open in new opens, and its deck), its web view gets it once the page
      * has loaded (app/webview/WebViewLaunchBlock), and it is read (PermalinkContent: the stored
      * item and the news lists show it read). Handing the same item again changes nothing.
      */
@@ -33,7 +33,7 @@ public final class ReaderViewModel extends app.sections.SectionViewModel {
         }
         item = shown;
         sections.clear();
-        sections.add(new app.sections.SectionInfo(shown.title, shown.description));
+        sections.add(new app.sections.SectionInfo(shown.permalink, shown.description));
         selectedIndex = 0;
         description = shown.title;
         EventBus.post(eventBus, new app.events.PermalinkContent(shown.articleId, shown.permalink, shown.content));

@@ -18,8 +18,9 @@ import start.AppTestBase;
 /**
  * The News route after the first update from the stand-in server: the team's articles and all
  * headlines; tapping one opens the reader, whose bundled page gets the article (a video link: the
- * player with the video cued), whose top bar shares and closes it, and which stores it read, so that
- * the list shows it read. (A source turned off: SettingsRouteTest.)
+ * player with the video cued), whose top bar shares it, opens its link outside the app and closes
+ * it, and which stores it read, so that the list shows it read. (A source turned off:
+ * SettingsRouteTest.)
  */
 public class NewsRouteTest extends AppTestBase {
     @Test
@@ -50,6 +51,12 @@ public class NewsRouteTest extends AppTestBase {
         assertEquals(Intent.ACTION_CHOOSER, shared.getAction());
         assertEquals("https://news.example.invalid/all/6003",
                 ((Intent) shared.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+        // Open in new opens the article's link outside the app, the reader staying open
+        click(reader, "Open in new");
+        Intent opened = Shadows.shadowOf(reader).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://news.example.invalid/all/6003", opened.getDataString());
+        assertFalse(reader.isFinishing());
         click(reader, "Close");
         assertTrue(reader.isFinishing());
         assertTrue(find(main, "Nykomlingarna p\u00e5 plats").label().contains("L\u00e4st"));

@@ -160,7 +160,8 @@ public class StartApp {
                 open(Robolectric.buildActivity(type, next));
                 return true;
             }
-            System.out.println("started intent: " + next + (next.getExtras() != null ? " " + next.getExtras() : ""));
+            System.out.println("started intent: " + next + (next.getExtras() != null ? " " + next.getExtras() : "")
+                    + (next.getData() != null ? " data " + next.getDataString() : ""));
             Intent inner = next.getParcelableExtra(Intent.EXTRA_INTENT);
             if (inner != null && inner.getExtras() != null) {
                 // a chooser: what the chosen app would get

@@ -7,8 +7,9 @@ import app.ui.util2.AllsvenskanUiKt;
 
 /**
  * The reader's body inside its theme (AllsvenskanUiKt.ExpandableSection): the top bar with the
- * title and description (back, reload and open in the browser), then the sheet holding the web
- * view, which hands the view to onExpand when it is made and each loaded page's url to onCollapse.
+ * description (back, reload, share, and open in the browser, which hands the title, the item's link,
+ * to onCollapse), then the sheet holding the web view, which hands the view to onExpand when it is
+ * made and each loaded page's url to onCollapse.
  */
 public final class ExpandableSectionContent extends S3.i_2 implements R3.e {
     public final ItemHolder itemHolder;
@@ -40,8 +41,7 @@ public final class ExpandableSectionContent extends S3.i_2 implements R3.e {
     @Override
     public Object g(Object composer, Object changedArg) {
         app.runtime.Composer c = (app.runtime.Composer) composer;
-        // defaults 0x20: no action of its own, the title handler is used.
-        AllsvenskanUiKt.MatchFilterGroup(title, description, onClick, onLongClick, onFocus, null, c, 0, 0x20);
+        AllsvenskanUiKt.MatchFilterGroup(title, description, onClick, onLongClick, onFocus, onCollapse, c, 0, 0);
         AllsvenskanUiKt.ScrollableSheet(onExpand, onCollapse, c, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -51,6 +51,7 @@ public class UpdateFromServerTest extends AppTestBase {
         waitFor(2);
         JSONObject sent = new JSONObject(server.lastRequest);
         assertEquals(9, sent.getInt("team"));
+        assertEquals("1.0", sent.getString("version"));
         assertEquals(UpdateRequestClient.formatTimestamp(last), sent.getString("lastupdate"));
         assertEquals(UpdateRequestClient.formatTimestamp(last), sent.getJSONObject("news").getString("lastupdate"));
         assertEquals("[901]", sent.getJSONObject("news").getJSONArray("feeds").toString());
