@@ -23,9 +23,10 @@ public final class ReaderViewModel extends app.sections.SectionViewModel {
 
     /**
      * ReaderActivity's text content hands over the item it shows: the reader's top bar names it
-     * (its title; its one section holds its link, which Open in new opens, and its deck), its web view gets it once the page
-     * has loaded (app/webview/WebViewLaunchBlock), and it is read (PermalinkContent: the stored
-     * item and the news lists show it read). Handing the same item again changes nothing.
+     * (its title; its one section holds its link, which Open in new opens, and its deck), its web
+     * view gets it once the page has loaded (app/webview/WebViewLaunchBlock), and it is read
+     * (PermalinkContent: the stored item and the news lists show it read). Handing the same item
+     * again changes nothing.
      */
     public final void show(app.news.NewsItem shown) {
         if (shown == item) {
