@@ -34,6 +34,7 @@ import i0.q_2;
 import i0.z_2;
 
 import java.time.DayOfWeek;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.UUID;
@@ -361,6 +362,20 @@ public abstract class AppUtils {
                 Log.d("app-debug", "game not found");
             }
         }
+    }
+
+    /**
+     * A clock tick: the games being played are handed back to updateGames, so that their live
+     * minute moves on.
+     */
+    public static final void updatePlayingGames(r_2 stateList) {
+        ArrayList<Game> playing = new ArrayList<>();
+        for (Object game : stateList) {
+            if (((Game) game).phase.isActive()) {
+                playing.add((Game) game);
+            }
+        }
+        updateGames(stateList, playing);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -38,12 +38,6 @@ public final class BroadcastDataTimeBundle extends app.overview.OverviewViewMode
     /** Each clock tick hands the games being played back, so that their live minute moves on. */
     @u4.j_2
     public final void handle(app.events.DateChangedEvent event) {
-        java.util.ArrayList<app.models.Game> playing = new java.util.ArrayList<>();
-        for (Object game : games) {
-            if (((app.models.Game) game).phase.isActive()) {
-                playing.add((app.models.Game) game);
-            }
-        }
-        app.scoreboard.AppUtils.updateGames((a0.r_2) games, playing);
+        app.scoreboard.AppUtils.updatePlayingGames((a0.r_2) games);
     }
 }
