@@ -46,7 +46,7 @@ public final class LongKeyMap {
         if (first == key) {
             return 0;
         }
-        return first > key ? -2 : -1;
+        return first > key ? -1 : -2;
     }
 
     /**
