@@ -245,7 +245,7 @@ public final class ScheduleViewModel
 		}
 		// Example with 16 rows: the team at index 5 gives rows 4 to 6, the last team at 15 gives
 		// rows 13 to 15, and the first team gives rows 0 to 2.
-		List recent = Collections.take((Iterable)Collections.drop(list,i), 3);
+		List recent = Collections.take((Iterable)Collections.drop(list,Math.max(0, i)), 3);
 		MutableStateList items = state.items;
 		items.clear();
 		items.addAll((Collection)recent);
@@ -343,7 +343,7 @@ public final class ScheduleViewModel
 		}
 		// Example with 16 rows: the team at index 7 gives rows 5 to 9, at index 14 or 15 rows 11
 		// to 15, and at index 0 or 1 rows 0 to 4.
-		List visible = Collections.take((Iterable)Collections.drop(iterable, index), 5);
+		List visible = Collections.take((Iterable)Collections.drop(iterable, Math.max(0, index)), 5);
 		MutableStateList items = state.items;
 		items.clear();
 		items.addAll((Collection)visible);
