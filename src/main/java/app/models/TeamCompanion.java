@@ -53,7 +53,7 @@ public final class TeamCompanion {
     }
 
     /**
-     * Reads only this fixed table and never consults Team.teams. Ids 30 and 36 both give "Sirius".
+     * Reads only this fixed table and never consults Team.teams. Id 30 gives "Syrianska", 36 "Sirius".
      * Unlisted ids, such as 12, 23, 25, 27, 31, 0, negatives, or anything above 41, give an empty
      * string.
      */
@@ -84,7 +84,7 @@ public final class TeamCompanion {
             case 26: return "Örgryte";
             case 28: return "Mjällby";
             case 29: return "Åtvidaberg";
-            case 30:
+            case 30: return "Syrianska";
             case 36: return "Sirius";
             case 32: return "Falkenberg";
             case 33: return "Östersund";
