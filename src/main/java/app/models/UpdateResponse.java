@@ -73,11 +73,11 @@ public final class UpdateResponse {
         // matching equals, which accepts two nulls as equal.
         result = (codeHash * 31) + (this.error != null ? this.error.hashCode() : 0);
         result = (result * 31) + (this.timestamp != null ? this.timestamp.hashCode() : 0);
-        result = (result * 31) + this.articles.hashCode();
-        result = (result * 31) + this.newsAll.hashCode();
-        result = (result * 31) + this.feeds.hashCode();
-        result = (result * 31) + this.games.hashCode();
-        return (result * 31) + this.players.hashCode();
+        result = (result * 31) + (this.articles != null ? this.articles.hashCode() : 0);
+        result = (result * 31) + (this.newsAll != null ? this.newsAll.hashCode() : 0);
+        result = (result * 31) + (this.feeds != null ? this.feeds.hashCode() : 0);
+        result = (result * 31) + (this.games != null ? this.games.hashCode() : 0);
+        return (result * 31) + (this.players != null ? this.players.hashCode() : 0);
     }
 
     @Override
