@@ -27,7 +27,7 @@ public final class ServiceProxy implements RemoteApi, IInterface {
         try {
             binder.transact(transactionCode, data, reply, 0);
             reply.readException();
-        } catch (RuntimeException t) {
+        } catch (RuntimeException | RemoteException t) {
             reply.recycle();
             throw t;
         } finally {
