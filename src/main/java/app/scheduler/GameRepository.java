@@ -56,13 +56,16 @@ public final class GameRepository implements TeamStore {
                     break;
                 }
             }
-            Integer groupId = null;
+            Integer groupId = game.year;
             if (cached != null) {
                 groupId = cached.year;
             }
-            // A game that is not cached gives a null key. It then finds no match and is skipped,
-            // so saving never adds new games to the cache.
+            // A game that is not cached is filed under its own year and added to that group.
             List groupGames = (List) gamesByGroup.get(groupId);
+            if (groupGames == null) {
+                groupGames = new ArrayList<>();
+                gamesByGroup.put(groupId, groupGames);
+            }
             int index = -1;
             if (groupGames != null) {
                 int i = 0;
@@ -87,6 +90,8 @@ public final class GameRepository implements TeamStore {
                         game.location, game.surface, game.winnerId, game.attendance, game.halftimeAwayScore, game.halftimeHomeScore,
                         game.fulltimeHomeScore, game.fulltimeAwayScore, game.phase, game.touch, game.events, game.lineups,
                         game.radiostream, game.videostream, firstHalfTime, game.secondHalfTime, seed, 5));
+            } else {
+                groupGames.add(game);
             }
         }
     }

@@ -69,11 +69,15 @@ public class UpdateFromServerTest extends AppTestBase {
         append("games.json", "{\"id\":24017,\"round\":3,\"year\":2024,\"time\":\"2024-04-13 15:00:00\",\"homeTeamID\":"
                 + services.schedule.gameFlow(24017).homeTeamId + ",\"awayTeamID\":" + services.schedule.gameFlow(24017).awayTeamId
                 + ",\"surface\":0,\"fullTimeHomeScore\":3,\"fullTimeAwayScore\":0,\"phase\":6,\"touch\":\"2024-04-13 17:00:00\"}");
+        // and a game the season's schedule did not hold yet
+        append("games.json", "{\"id\":24241,\"round\":30,\"year\":2024,\"time\":\"2024-11-16 15:00:00\",\"homeTeamID\":9,"
+                + "\"awayTeamID\":41,\"surface\":0,\"phase\":7,\"touch\":\"2024-04-13 17:00:00\"}");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         waitFor(3);
         assertNotNull(services.articleDao.findById(5008));
         assertEquals(MatchStatus.Ended, services.schedule.gameFlow(24017).phase);
         assertEquals(3, services.schedule.gameFlow(24017).fulltimeHomeScore);
+        assertEquals(30, services.schedule.gameFlow(24241).round);
     }
 
     @Test
