@@ -36,7 +36,7 @@ public final class DispatchSerializer implements b_2 {
     switch (kind) {
       case 0:
         // IncidentTypeSerializer
-        descriptor = f_2.d("allsvenskan-Phase", d_2.g);
+        descriptor = f_2.d("allsvenskan-IncidentType", d_2.g);
         break;
       case 1:
         // MatchStatusSerializer
