@@ -649,6 +649,7 @@ abstract class SharedUiUtils {
             val filtered = LinkedHashMap<Any?, Any?>()
             for (entry in map.entries) {
                 Helpers.checkValue(entry.value)
+                filtered.put(entry.key, entry.value)
             }
             val keys: Iterable<*> = filtered.keys
             val result = ArrayList<Any?>()
