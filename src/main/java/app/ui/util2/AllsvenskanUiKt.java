@@ -607,7 +607,7 @@ public abstract class AllsvenskanUiKt {
         path.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
         path.lineTo(13.0F, 11.0F);
         path.horizontalLineToRelative(7.0F);
-        path.verticalLineToRelative(4.0F);
+        path.verticalLineTo(4.0F);
         path.lineToRelative(-2.35F, 2.35F);
         path.close();
         VectorBuilder.addPath(builder, path.nodes, brush);
