@@ -1255,7 +1255,9 @@ public abstract class UiHelpers {
                   }
                   continue;
                }
-               break compare;
+               if(value != null || otherValue != null) {
+                  break compare;
+               }
             }
             return true;
          }
