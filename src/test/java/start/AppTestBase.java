@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import se.garvinex.allsvenskan.app.services.lifecycle.LifecycleObserverService;
 import se.garvinex.allsvenskan.ui.activities.MainActivity;
@@ -52,6 +53,8 @@ public abstract class AppTestBase {
     protected UpdateServer server;
     /** The folder the server reads its data files from. */
     protected Path data;
+    /** The launched StartupActivity's lifecycle, as the system drives it. */
+    protected ActivityController<StartupActivity> launched;
 
     @After
     public void stopTheApp() {
@@ -83,9 +86,9 @@ public abstract class AppTestBase {
         }
         server = new UpdateServer(data);
         System.setProperty("allsvenskan.server", server.start(0));
-        StartupActivity startup = Robolectric.buildActivity(StartupActivity.class).setup().get();
+        launched = Robolectric.buildActivity(StartupActivity.class).setup();
         settle();
-        return startup;
+        return launched.get();
     }
 
     /** The app launched, the team chosen on its list, and the main screen its download opens. */

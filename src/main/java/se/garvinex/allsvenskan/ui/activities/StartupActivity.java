@@ -172,6 +172,12 @@ public final class StartupActivity extends ComponentActivity {
         }
     }
 
+    @Override
+    public final void onDestroy() {
+        eventBus.unregister(this);
+        super.onDestroy();
+    }
+
     @Subscribe
     public final void handle(MainLaunchEvent event) {
         Intent main = new Intent(StartupActivity.this, MainActivity.class);

@@ -49,6 +49,18 @@ public class StartupActivityTest extends AppTestBase {
         assertEquals(1, server.requests);
     }
 
+    /** A turned screen builds the start screen anew; the destroyed one opens nothing. */
+    @Test
+    public void afterATurnTheChoiceOpensTheMainScreenOnce() throws Exception {
+        start();
+        StartupActivity turned = launched.recreate().get();
+        settle();
+
+        click(turned, "Malm\u00f6 FF");
+        next(turned, MainActivity.class);
+        assertNull(Shadows.shadowOf(turned).getNextStartedActivity());
+    }
+
     @Test
     public void withAStoredTeamTheNextStartGoesStraightOn() throws Exception {
         StartupActivity first = start();
