@@ -140,7 +140,9 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         boolean open = this.databaseName != null;
         try {
             SQLiteStatement statement = getWritableDatabase().compileStatement(sql);
+            try {
             getWritableDatabase().beginTransaction();
+            try {
             for (Object item : items) {
                 Object[] values = (Object[]) transform.invoke(item);
                 IndexingIterator indexed = new IndexingIterator(new IndexingIterator(values));
@@ -178,7 +180,12 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             // Reached only after every item has run, so a failure part-way never marks the batch
             // successful.
             getWritableDatabase().setTransactionSuccessful();
-            getWritableDatabase().endTransaction();
+            } finally {
+                getWritableDatabase().endTransaction();
+            }
+            } finally {
+                statement.close();
+            }
         } finally {
             if (open) {
                 close();
