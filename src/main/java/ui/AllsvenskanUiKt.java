@@ -887,7 +887,7 @@ public abstract class AllsvenskanUiKt {
             long iconHeight = t4.b_2.A(20);
             D0.n_2 placeholder = new D0.n_2(iconWidth, iconHeight);
             Y.a_2 iconContent = app.ui4.ButtonComposables.settingsContent;
-            Map inlineContent = Collections.singletonMap("icon", new E.i_2(placeholder));
+            Map inlineContent = Collections.singletonMap("icon", new E.i_2(placeholder, iconContent));
             q4_2.c(annotatedText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContent, null, null, composer, 0, 0,
                     229370);
             composer.U(1157296644);
