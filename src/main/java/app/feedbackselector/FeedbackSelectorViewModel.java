@@ -1,5 +1,5 @@
 package app.feedbackselector;
 
-/** The feedback selector screen's view model, as ComposeContentLambda (kind 8) names it; its members come with that screen's issue. */
+/** The feedback selector screen's view model, as ComposeContentLambda (kind 8) names it; that screen reads no member of it. */
 public final class FeedbackSelectorViewModel {
 }
