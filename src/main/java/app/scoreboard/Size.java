@@ -1,8 +1,7 @@
 package app.scoreboard;
 
 /**
- * A size packed into one long: height in the high 32 bits, width in the low 32 bits, as the
- * getters read them.
+ * A size packed into one long: width in the high 32 bits, height in the low 32 bits.
  */
 public final class Size {
   public static final int Zero;
@@ -25,29 +24,29 @@ public final class Size {
   public static String formatSize(long packedValue) {
     // Tested first because the getters throw on this value.
     if (packedValue == UnspecifiedSize) return "Size.Unspecified";
-    return "Size(" + t4.b_2.S(getHeight(packedValue)) + ", " + t4.b_2.S(getWidth(packedValue)) + ")";
+    return "Size(" + t4.b_2.S(getWidth(packedValue)) + ", " + t4.b_2.S(getHeight(packedValue)) + ")";
   }
 
-  public static final float getWidth(long packed) {
+  public static final float getHeight(long packed) {
     if (packed == UnspecifiedSize) throw new IllegalStateException("Size is unspecified".toString());
     return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
   }
 
   /** Get the minimum dimension size of the [Size]; i.e. minimum of the [width] and [height] */
   public static final float getMinDimension(long packed) {
-    // Magnitudes are compared, so a negative dimension counts by size: height -5 and width 3 give
+    // Magnitudes are compared, so a negative dimension counts by size: width -5 and height 3 give
     // 3.
-    return Math.min(Math.abs(getHeight(packed)), Math.abs(getWidth(packed)));
+    return Math.min(Math.abs(getWidth(packed)), Math.abs(getHeight(packed)));
   }
 
-  public static final float getHeight(long packed) {
+  public static final float getWidth(long packed) {
     if (packed == UnspecifiedSize) throw new IllegalStateException("Size is unspecified".toString());
     return Float.intBitsToFloat((int) (packed >> 32));
   }
 
   public static final boolean isEmpty(long packed) {
     // A NaN dimension compares false both ways, so such a size is not empty.
-    return getHeight(packed) <= 0.0f || getWidth(packed) <= 0.0f;
+    return getWidth(packed) <= 0.0f || getHeight(packed) <= 0.0f;
   }
 
   public Size(long packed) {

@@ -354,20 +354,20 @@ public abstract class SheetUtils {
         return curX < 0.0f || curX > ((float) ((int) (parentSize >> 32))) || curY < 0.0f || curY > ((float) ((int) (parentSize & 4294967295L)));
     }
 
-    public static final boolean isOutOfBoundsWithSlop(SwipeState swipe2, long parentSize, long slopWidth) {
+    public static final boolean isOutOfBoundsWithSlop(SwipeState swipe2, long parentSize, long slopSize) {
         // Only type 1 gets a slop margin, and other types use the exact bounds. The horizontal
-        // margin is Size.getHeight(slopWidth) and the vertical one is Size.getWidth(slopWidth). A
-        // slop of width 10 and height 20 on a parent 100 wide lets x run from -20 to 120.
+        // margin is Size.getWidth(slopSize) and the vertical one is Size.getHeight(slopSize). A
+        // slop of width 10 and height 20 on a parent 100 wide lets x run from -10 to 110.
         if (!MatchInfoBase.intsEqual(swipe2.type, 1)) {
             return isOutOfBounds(swipe2, parentSize);
         }
         long curPos = swipe2.position;
         float curX = Offset.getDx(curPos);
         float curY = Offset.getDy(curPos);
-        float maxX = ((float) ((int) (parentSize >> 32))) + Size.getHeight(slopWidth);
-        float minX = -Size.getHeight(slopWidth);
-        float minY = -Size.getWidth(slopWidth);
-        float maxY = ((float) ((int) (parentSize & 4294967295L))) + Size.getWidth(slopWidth);
+        float maxX = ((float) ((int) (parentSize >> 32))) + Size.getWidth(slopSize);
+        float minX = -Size.getWidth(slopSize);
+        float minY = -Size.getHeight(slopSize);
+        float maxY = ((float) ((int) (parentSize & 4294967295L))) + Size.getHeight(slopSize);
         return curX < minX || curX > maxX || curY < minY || curY > maxY;
     }
 
