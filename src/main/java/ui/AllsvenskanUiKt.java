@@ -1347,8 +1347,8 @@ public abstract class AllsvenskanUiKt {
         }
     }
 
-    public static final void ListScreen(U_2 themeState, U_2 titleState, U_2 loadingState, U_2 errorState,
-            U_2 scrollToTopState, List items, R3.c_2 onItemClick, Q.o_2 composer, int changed, int defaults) {
+    public static final void ListScreen(U_2 themeState, U_2 statusState, U_2 errorState, U_2 progressState,
+            U_2 selectedTeamState, List items, R3.c_2 onItemClick, Q.o_2 composer, int changed, int defaults) {
         composer.V(-1989646088);
         R3.c_2 itemClick;
         // Defaults bit 0x40 means onItemClick was omitted, and app.ui4.ClickHandler.openHandler is used in its place.
@@ -1365,11 +1365,11 @@ public abstract class AllsvenskanUiKt {
         c4.w_2 coroutineScope = ((x_2) scopeHolder).b;
         composer.t(false);
         X4.d_2.a(((Number) themeState.getValue()).intValue(), false,
-                Y.f_2.b(composer, 841966959, new app.ui4.ResultPanel(scrollToTopState, items, titleState, loadingState, errorState,
+                Y.f_2.b(composer, 841966959, new app.ui4.ResultPanel(selectedTeamState, items, statusState, errorState, progressState,
                         itemClick, changed, coroutineScope)), composer, 384, 2);
         k0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.ui4.ScreenUpdater(themeState, titleState, loadingState, errorState, scrollToTopState, items, itemClick,
+            scope.d = new app.ui4.ScreenUpdater(themeState, statusState, errorState, progressState, selectedTeamState, items, itemClick,
                     changed, defaults);
         }
     }

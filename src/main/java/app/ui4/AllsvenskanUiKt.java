@@ -23,10 +23,10 @@ public final class AllsvenskanUiKt {
                 (Q.o_2) composer, changed);
     }
 
-    public static void ScrollableContent(Object themeState, Object titleState, Object loadingState, Object errorState,
-            Object scrollToTopState, List items, Object onItemClick, Q.ComposerRoot composer, int changed, int defaults) {
-        ui.AllsvenskanUiKt.ListScreen((Q.U_2) themeState, (Q.U_2) titleState, (Q.U_2) loadingState, (Q.U_2) errorState,
-                (Q.U_2) scrollToTopState, items, click(onItemClick), (Q.o_2) composer, changed, defaults);
+    public static void ScrollableContent(Object themeState, Object statusState, Object errorState, Object progressState,
+            Object selectedTeamState, List items, Object onItemClick, Q.ComposerRoot composer, int changed, int defaults) {
+        ui.AllsvenskanUiKt.ListScreen((Q.U_2) themeState, (Q.U_2) statusState, (Q.U_2) errorState, (Q.U_2) progressState,
+                (Q.U_2) selectedTeamState, items, click(onItemClick), (Q.o_2) composer, changed, defaults);
     }
 
     /** A one-argument function of any of the tree's names, as R3.c_2. */

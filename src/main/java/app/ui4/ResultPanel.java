@@ -38,31 +38,31 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The body shows the match list while resultState holds null and the update status once it holds a
+ * The body shows the match list while selectedTeam holds null and the update status once it holds a
  * Team.
  */
 public final class ResultPanel extends Lambda implements Function3 {
     
-    public ResultPanel(U_2 resultState, List items, U_2 header, U_2 body, U_2 footer, Function1 onClick, int flags, w_2 layoutParams) {
+    public ResultPanel(U_2 selectedTeam, List items, U_2 updateStatus, U_2 updateError, U_2 updateProgress, Function1 onClick, int flags, w_2 scope) {
         super(3);
-        this.resultState = resultState;
+        this.selectedTeam = selectedTeam;
         this.items = items;
-        this.header = header;
-        this.body = body;
-        this.footer = footer;
+        this.updateStatus = updateStatus;
+        this.updateError = updateError;
+        this.updateProgress = updateProgress;
         this.onClick = onClick;
         this.flags = flags;
-        this.layoutParams = layoutParams;
+        this.scope = scope;
     }
     
-    public final U_2 resultState;
+    public final U_2 selectedTeam;
     public final List items;
-    public final U_2 header;
-    public final U_2 body;
-    public final U_2 footer;
+    public final U_2 updateStatus;
+    public final U_2 updateError;
+    public final U_2 updateProgress;
     public final Function1 onClick;
     public final int flags;
-    public final w_2 layoutParams;
+    public final w_2 scope;
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
@@ -107,12 +107,12 @@ public final class ResultPanel extends Lambda implements Function3 {
                 Y0.e.o(compositionKeyHash, $composer, compositionKeyHash, setCompositeKeyHash);
             }
             Y0.e.p(0, content, new u0_2($composer), $composer, 2058660585);
-            Team resultValue = (Team) resultState.getValue();
+            Team resultValue = (Team) selectedTeam.getValue();
             if (resultValue == null) {
                 // Each branch opens a group under its own key and closes it with t(false). Keep
                 // the U and t calls paired.
                 $composer.U(280431861);
-                AllsvenskanUiKt.MatchList(8, 0, $composer, new LaunchLambda(layoutParams, 24, onClick), items);
+                AllsvenskanUiKt.MatchList(8, 0, $composer, new LaunchLambda(scope, 24, onClick), items);
                 $composer.t(false);
             } else {
                 $composer.U(280432126);
@@ -120,7 +120,7 @@ public final class ResultPanel extends Lambda implements Function3 {
                 // This equals (flags >> 3) & 1022 plus flags bits 19–21 moved to bits 10–12. For
                 // example, flags 112 gives 14.
                 int childChanged = ($changed$iv >> 3 & 14 | $changed$iv >> 3 & 112 | $changed$iv >> 3 & 896) | ($changed$iv >> 9 & 7168);
-                AllsvenskanUiKt.UpdateStatusContent(header, body, footer, onClick, resultValue, $composer, childChanged);
+                AllsvenskanUiKt.UpdateStatusContent(updateStatus, updateError, updateProgress, onClick, resultValue, $composer, childChanged);
                 $composer.t(false);
             }
             Y0.e.s($composer, false, true, false, false);
