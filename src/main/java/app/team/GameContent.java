@@ -29,7 +29,7 @@ public final class GameContent extends LambdaBase implements BiTransform {
   public final ListState $matchListState;
   public final ApiClient $filters;
   public final Theme $theme$inlined;
-  public final boolean $showHeader$inlined;
+  public final boolean $bannerHidden$inlined;
   public final State $onBack;
   public final State $onGameLoaded;
   public final State $onMatchSelected;
@@ -47,7 +47,7 @@ public final class GameContent extends LambdaBase implements BiTransform {
       ListState matchListState,
       ApiClient filters,
       Theme theme,
-      boolean showHeader,
+      boolean bannerHidden,
       State onBack) {
     super(2);
     this.$modifier$inlined = modifier;
@@ -59,7 +59,7 @@ public final class GameContent extends LambdaBase implements BiTransform {
     this.$matchListState = matchListState;
     this.$filters = filters;
     this.$theme$inlined = theme;
-    this.$showHeader$inlined = showHeader;
+    this.$bannerHidden$inlined = bannerHidden;
     this.$onBack = onBack;
   }
 
@@ -92,7 +92,7 @@ public final class GameContent extends LambdaBase implements BiTransform {
         ComposableLambdas.composableLambda(
             composer,
             32760522,
-            new TabsScreen($matchListState, $filters, $modifier$inlined, $theme$inlined, $showHeader$inlined, $onBack)),
+            new TabsScreen($matchListState, $filters, $modifier$inlined, $theme$inlined, $bannerHidden$inlined, $onBack)),
         composer,
         805306416,
         509);

@@ -70,23 +70,23 @@ import vector.VectorImage;
 
 /**
  * Content body for a padded screen. A box holds a game-events column and a tab column, with an
- * optional header row inside the tab column and a message host at the bottom.
+ * optional banner row inside the tab column and a message host at the bottom.
  */
 public final class TabsScreen extends LambdaBase implements TriTransform {
     public final ApiClient $context;
     public final Navigator navigator;
-    public final boolean $showHeader;
+    public final boolean $bannerHidden;
     public final MutableInput $newsVisible$delegate;
     public final FloatRef $padding;
     public final MutableInput selectedTab$delegate;
 
-    public TabsScreen(FloatRef padding, ApiClient context, MutableInput selectedTab, Navigator navigator, boolean showHeader, MutableInput newsVisible) {
+    public TabsScreen(FloatRef padding, ApiClient context, MutableInput selectedTab, Navigator navigator, boolean bannerHidden, MutableInput newsVisible) {
         super(3);
         this.$padding = padding;
         this.$context = context;
         this.selectedTab$delegate = selectedTab;
         this.navigator = navigator;
-        this.$showHeader = showHeader;
+        this.$bannerHidden = bannerHidden;
         this.$newsVisible$delegate = newsVisible;
     }
 
@@ -275,16 +275,16 @@ public final class TabsScreen extends LambdaBase implements TriTransform {
             }
             MatchInfoBase.showMatchDetails(this.navigator, ArrayLists.listOf(new TabItem[]{altTab, altTab2, new TabItem(11, "Inbördes", outlinedCompare, filledCompare)}), (Q.o_2) composer, 8, 0);
             composer.startReplaceableGroup(-329402042);
-            // The header row is emitted only when $showHeader is false.
-            if (!this.$showHeader) {
-                UiModifier headerSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 60);
-                UiModifier headerModifier = androidx.compose.foundation.a_2.a(headerSize, Colors.BLACK, Shapes.RECTANGLE);
+            // The banner row is emitted only when $bannerHidden is false.
+            if (!this.$bannerHidden) {
+                UiModifier bannerSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 60);
+                UiModifier bannerModifier = androidx.compose.foundation.a_2.a(bannerSize, Colors.BLACK, Shapes.RECTANGLE);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.TOP, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash4 = composer.compoundKeyHash;
                 LocalValues locals4 = composer.currentLocals();
-                ComposableLambda rowContent = LayoutCoordinatesKt.materialize(headerModifier);
+                ComposableLambda rowContent = LayoutCoordinatesKt.materialize(bannerModifier);
                 if (!hasApplier) {
                     Updaters.invalidApplier();
                     throw null;
