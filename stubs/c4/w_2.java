@@ -1,12 +1,11 @@
-// Stand-in name for kotlinx.coroutines.CoroutineScope: the real interface, and every other name the
-// code gives it (coroutines.CoroutineScope, app.coroutines.CoroutineScope, app.concurrency.,
-// concurrency., app.tasks.TaskScope), so that a scope made under this name passes for all of them.
+// Stand-in name for kotlinx.coroutines.CoroutineScope: the real interface, so that a scope made
+// under this name passes for it.
 // of(context) is CoroutineScope(context).
 package c4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface w_2 extends coroutines.CoroutineScope, app.coroutines.CoroutineScope, app.concurrency.CoroutineScope, concurrency.CoroutineScope, app.tasks.TaskScope {
+public interface w_2 extends kotlinx.coroutines.CoroutineScope {
     /** A scope with the context (and a new Job when it holds none), as CoroutineScope(context). */
     static w_2 of(CoroutineContext context) {
         return new ContextScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());

@@ -3,7 +3,7 @@
 package app.runtime;
 
 public class ScopeHolder extends Q.x_2 {
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public ScopeHolder(c4.w_2 scope) {
         super(scope);

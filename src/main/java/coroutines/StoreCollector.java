@@ -10,7 +10,7 @@ import state.MutableInput;
 
 import app.functions2.BiTransform;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.Launcher;
 
 import app.animation.Receiver;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import layout.LayoutItem;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scroll.NodeHolder;
 import scroll.NodeInfo;

@@ -99,7 +99,7 @@ import lineups.LineupViewModel;
 
 import modifiers.ListState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Deferred;
 import coroutines.Job;
 import coroutines.Launcher;

@@ -81,7 +81,7 @@ import com.google.android.gms.internal.ads.Ta;
 
 import context.CoroutineContext;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import coroutines.Job;
 

@@ -5,7 +5,7 @@ import material.FilteredFlow;
 import material.FlowSource;
 import material.CloseTask;
 import core.types.UnitValue;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 import intrinsics.LambdaBase;
 

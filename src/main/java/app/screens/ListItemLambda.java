@@ -38,7 +38,7 @@ import composable.ContentBlock;
 import composable.ContentBlocks;
 import app.ui.compose.ComposeContentLambda;
 import core.types.UnitValue;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import graphics.Colors;
 import graphics.GraphicsUtils;
 import graphics.SolidBrush;

@@ -54,7 +54,7 @@ import app.runtime.ContentLambda;
 
 import app.snapshot.EventList;
 
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.text.TextUnits;
 
@@ -135,7 +135,7 @@ public final class LiveFeedLambda extends LambdaBase implements BiTransform {
                 int changedFlags = ComposerUtils.updateChangedFlags(flags | 1);
                 MaterialState u = (MaterialState) right;
                 ScreenActions v = (ScreenActions) callback;
-                com.google.android.gms.internal.play_billing.C_2.g(status, (Supplier) events, (TaskScope) left, u, v, composer, changedFlags);
+                com.google.android.gms.internal.play_billing.C_2.g(status, (Supplier) events, (CoroutineScope) left, u, v, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 1: {

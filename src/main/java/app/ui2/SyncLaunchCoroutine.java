@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.animation.Receiver;
 import app.compose.MutableInput;
-import app.concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.concurrency.Launcher;
 import app.continuations.Continuation;
 import app.coroutine.ContinuationFunction;

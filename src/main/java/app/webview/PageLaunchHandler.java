@@ -26,7 +26,7 @@ public final class PageLaunchHandler extends S3.i_2 implements R3.c_2 {
     }
 
     /** With the scope under the name AllsvenskanUiKt.ExpandableSectionScreen holds it by. */
-    public PageLaunchHandler(app.coroutines.CoroutineScope scope, ReaderViewModel viewModel, int kind) {
+    public PageLaunchHandler(kotlinx.coroutines.CoroutineScope scope, ReaderViewModel viewModel, int kind) {
         this(w_2.wrap(scope), viewModel, kind);
     }
 

@@ -40,7 +40,7 @@ import app.compat.SuppressedCompat;
 import app.composable.ComposableBlock;
 import app.composable.ComposableBlocks;
 import app.composehelpers.GroupHelpers;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.effects.ScopeFactory;
 import app.errors.UnmatchedBranchException;
 import app.focus.FocusEventNode;

@@ -158,7 +158,7 @@ public final class C_2 {
      * The main screen's top bar (title, onRefresh, scope, drawerState, navController, composer,
      * changed): app/screens/MainTopBar.
      */
-    public static void g(app.compose.MutableInput title, app.functions2.Supplier onRefresh, app.tasks.TaskScope scope,
+    public static void g(app.compose.MutableInput title, app.functions2.Supplier onRefresh, kotlinx.coroutines.CoroutineScope scope,
             data.FilteredFlow drawerState, app.nav.NavController navController, app.compose.Composer composer, int changed) {
         app.screens.MainTopBar.show(title, onRefresh, scope, drawerState, navController, composer, changed);
     }
