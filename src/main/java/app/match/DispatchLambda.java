@@ -79,7 +79,7 @@ import collections.CollectionUtils;
 
 import com.google.android.gms.internal.ads.Ta;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
