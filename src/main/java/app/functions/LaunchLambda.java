@@ -101,7 +101,7 @@ import modifiers.ListState;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Deferred;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.Launcher;
 
 import nodes.MeasureHost;
