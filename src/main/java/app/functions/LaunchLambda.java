@@ -99,9 +99,9 @@ import lineups.LineupViewModel;
 
 import modifiers.ListState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Deferred;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.Launcher;
 
 import nodes.MeasureHost;

@@ -79,11 +79,11 @@ import collections.CollectionUtils;
 
 import com.google.android.gms.internal.ads.Ta;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import draganddrop.DropTargetNode;
 
