@@ -52,7 +52,7 @@ public final class SubscriberRegistry {
             subscriptions = new CopyOnWriteArrayList<>();
             subscriptionsByEventType.put(eventType, subscriptions);
         } else if (subscriptions.contains(subscription)) {
-            throw new app.exceptions.EventBusException("Subscriber " + subscriber.getClass()
+            throw new org.greenrobot.eventbus.EventBusException("Subscriber " + subscriber.getClass()
                     + " already registered to event " + eventType);
         }
         int size = subscriptions.size();

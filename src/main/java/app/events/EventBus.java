@@ -8,7 +8,7 @@ import app.eventbus.SubscriberMethod;
 import app.eventbus.SubscriberMethodFinder;
 import app.eventbus.SubscriberRegistry;
 import app.eventbus.Subscription;
-import app.exceptions.EventBusException;
+import org.greenrobot.eventbus.EventBusException;
 import app.functions.FindState;
 import app.handlers.MainPoster;
 import app.lang.Intrinsics;
