@@ -9,7 +9,7 @@ package app.eventbus;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.scoreboard.Platform;
+import org.greenrobot.eventbus.android.AndroidDependenciesDetector;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -118,7 +118,7 @@ public final class SubscriberRegistry {
                 }
                 break;
             case MAIN_ORDERED:
-                if (Platform.isAndroid()) {
+                if (AndroidDependenciesDetector.isAndroidSDKAvailable()) {
                     mainHandler().post(() -> invokeIfActive(subscription, event));
                 } else {
                     invoke(subscription, event);
@@ -158,7 +158,7 @@ public final class SubscriberRegistry {
 
     /** Without Android (plain JVM) every thread counts as the main thread, as in greenrobot. */
     private static boolean isMainThread() {
-        return !Platform.isAndroid() || Looper.getMainLooper() == Looper.myLooper();
+        return !AndroidDependenciesDetector.isAndroidSDKAvailable() || Looper.getMainLooper() == Looper.myLooper();
     }
 
     private synchronized Handler mainHandler() {

@@ -13,7 +13,7 @@ import app.functions.FindState;
 import app.handlers.MainPoster;
 import app.lang.Intrinsics;
 import app.posters.AsyncPoster;
-import app.scoreboard.Platform;
+import org.greenrobot.eventbus.android.AndroidDependenciesDetector;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -105,7 +105,7 @@ public final class EventBus {
             containsKey = subscriberRegistry.typesBySubscriber.containsKey(obj);
         }
         if (!containsKey) {
-            if (Platform.isAndroid()) {
+            if (AndroidDependenciesDetector.isAndroidSDKAvailable()) {
                 try {
                     // keeps the checked catch below compilable
                     if (false) {
