@@ -1,7 +1,7 @@
 // Stand-in name for greenrobot's SubscriberMethodFinder (package-private there): the method cache and
 // the pool of four search states that app.events.EventBus.register uses, and subscribeOf, which reads
-// the app's other names of greenrobot's @Subscribe (eventbus.Subscribe, u4.j_2,
-// subscriptions.Subscriber) as the real org.greenrobot.eventbus.Subscribe.
+// the app's other name of greenrobot's @Subscribe (u4.j_2)
+// as the real org.greenrobot.eventbus.Subscribe.
 package app.eventbus;
 
 import app.functions.FindState;
@@ -23,17 +23,9 @@ public final class SubscriberMethodFinder {
         if (subscribe != null) {
             return subscribe;
         }
-        eventbus.Subscribe a = method.getAnnotation(eventbus.Subscribe.class);
-        if (a != null) {
-            return new Values(a.threadMode(), a.sticky(), a.priority());
-        }
         u4.j_2 b = method.getAnnotation(u4.j_2.class);
         if (b != null) {
             return new Values(b.threadMode(), b.sticky(), b.priority());
-        }
-        subscriptions.Subscriber c = method.getAnnotation(subscriptions.Subscriber.class);
-        if (c != null) {
-            return new Values(c.threadMode(), c.sticky(), c.priority());
         }
         return null;
     }

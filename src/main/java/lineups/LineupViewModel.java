@@ -8,7 +8,7 @@ import app.scheduler.ServiceLocator;
 
 import decoding.DecodedList;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * The match lineups view model (also named lineup.LineupViewModel, app.lineups.LineupsViewModel

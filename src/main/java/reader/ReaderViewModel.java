@@ -44,7 +44,7 @@ public final class ReaderViewModel extends app.sections.SectionViewModel {
      * The reader's back action (ResetEvent, posted by its top bar): the reader closes (ReaderActivity finishes on ReaderCloseEvent). ReaderActivity registers this view
      * model on the bus while it shows.
      */
-    @eventbus.Subscribe
+    @org.greenrobot.eventbus.Subscribe
     public final void handle(app.events.ResetEvent event) {
         EventBus.post(eventBus, new events.ReaderCloseEvent());
     }
@@ -53,7 +53,7 @@ public final class ReaderViewModel extends app.sections.SectionViewModel {
      * The item the reader opens is read (PermalinkContent, posted as it opens): the stored article
      * or headline with that id is stored as read, so the news lists show it read.
      */
-    @eventbus.Subscribe
+    @org.greenrobot.eventbus.Subscribe
     public final void handle(app.events.PermalinkContent event) {
         app.models.Article article = locator.articleDao.findById(event.id);
         if (article != null && !article.read) {

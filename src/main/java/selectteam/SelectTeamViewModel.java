@@ -10,7 +10,7 @@ import app.events.TeamFloatEvent;
 import app.models.Team;
 import app.scheduler.ServiceLocator;
 import app.update2.UpdateState;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import events.EventRoot;
 import events.MainLaunchEvent;
 import kotlin.Unit;

@@ -54,11 +54,11 @@ import java.util.ListIterator;
 
 import se.garvinex.allsvenskan.AllsvenskanApp;
 
-import subscriptions.Subscriber;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Holds the favorite team's fixtures and its slices of the league and form tables, and refreshes
- * them from bus events marked Subscriber.
+ * them from bus events marked Subscribe.
  */
 public final class ScheduleViewModel
 {
@@ -73,7 +73,7 @@ public final class ScheduleViewModel
 	public final ListState upcomingState;
 	public final ListState recentState;
 	
-	@Subscriber
+	@Subscribe
 	public final void handle(PermalinkContent event)
 	{
 		Intrinsics.checkNotNullParameter(event, "event");
@@ -107,7 +107,7 @@ public final class ScheduleViewModel
 		}
 	}
 	
-	@Subscriber
+	@Subscribe
 	public final void handle(ListHolder event)
 	{	
 		Intrinsics.checkNotNullParameter(event, "event");
@@ -135,7 +135,7 @@ public final class ScheduleViewModel
 		}
 	}
 	
-	@Subscriber
+	@Subscribe
 	public final void handle(ClockEvent event)
 	{
 		Intrinsics.checkNotNullParameter(event, "event");
@@ -174,7 +174,7 @@ public final class ScheduleViewModel
 		AppUtils.updateGames((MutableStateList)h1.value, copied);
 	}
 	
-	@Subscriber
+	@Subscribe
 	public final void handle(ScheduleEvent event)
 	{
 		Intrinsics.checkNotNullParameter(event, "event");

@@ -7,7 +7,7 @@ import app.events.FloatOffset;
 import app.events.FloatParam;
 import app.events.NoOpEvent;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,7 @@ import app.schedule.BroadcastScheduler;
 
 import posting.AsyncPoster;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.util.Log;
 

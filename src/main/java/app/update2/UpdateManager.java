@@ -28,7 +28,7 @@ import app.ui6.MatchEventComponents;
 
 import util.HashUtils;
 import ids.TaskIds;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

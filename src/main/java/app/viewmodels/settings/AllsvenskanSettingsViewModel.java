@@ -49,12 +49,12 @@ public class AllsvenskanSettingsViewModel extends n5.b_2 {
         this.repository = new Repository(new Session(eventBus, services, loading, badges));
     }
 
-    @eventbus.Subscribe
+    @org.greenrobot.eventbus.Subscribe
     public final void handle(app.events.ErrorEvent event) {
         billingError.setValue(event.error);
     }
 
-    @eventbus.Subscribe
+    @org.greenrobot.eventbus.Subscribe
     public final void handle(app.events.PurchaseEvent event) {
         locator.clockDelegate.reset();
         paid.setValue(Boolean.TRUE);
@@ -104,12 +104,12 @@ public class AllsvenskanSettingsViewModel extends n5.b_2 {
             });
         }
 
-        @eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
+        @org.greenrobot.eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
         public final void handle(ServerErrorEvent event) {
             failed = true;
         }
 
-        @eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
+        @org.greenrobot.eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
         public final void handle(NoOpEvent event) {
             bus.unregister(this);
             if (!failed) {

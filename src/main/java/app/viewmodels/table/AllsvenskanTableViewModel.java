@@ -12,7 +12,7 @@ import app.scheduler.ServiceLocator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import subscriptions.Subscriber;
+import org.greenrobot.eventbus.Subscribe;
 import tables.StandingsCalculator;
 
 /**
@@ -87,7 +87,7 @@ public final class AllsvenskanTableViewModel {
         return last == 0 ? ROUNDS : last;
     }
 
-    @Subscriber
+    @Subscribe
     public final void handle(ListHolder event) {
         reload();
     }

@@ -29,7 +29,7 @@ import androidx.activity.ComponentActivity;
 
 import compose.ContentSetter;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 public final class GameActivity extends ComponentActivity {
     /**

@@ -43,7 +43,7 @@ import composition.ComposableBlock;
 
 import app.ui.compose.ComposeContentLambda;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.di.ServiceLookup;
 

@@ -30,7 +30,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import reader.ReaderViewModel;
 

@@ -28,7 +28,7 @@ import java.util.List;
 
 import se.garvinex.allsvenskan.AllsvenskanApp;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import selectteam.SelectTeamViewModel;
 
