@@ -1,7 +1,7 @@
 package app.models;
 
 import app.serialization.ElementSerializer;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.serialization.decoding.Decoder;
 import app.serialization.descriptors.SerialDescriptor;
 import app.serialization.encoding.Encoder;

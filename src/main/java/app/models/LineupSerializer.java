@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.collections.EmptyLists;
 import app.serialization.ElementSerializer;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.serialization.decoding.Decoder;
 import app.serialization.descriptors.SerialDescriptor;
 import app.serialization.encoding.Encoder;
