@@ -5,7 +5,7 @@ import app.models.Feed;
 import app.models.FeedList;
 import app.models.Team;
 import repository.MatchRepository;
-import app.serialization.JsonCodec;
+import kotlinx.serialization.json.Json;
 import app.serialization.builtins.ListSerializer;
 
 import android.content.Context;
@@ -31,7 +31,7 @@ public final class FeedStore implements MatchRepository {
         final var prefs = context.getSharedPreferences("data", 0);
         var raw = prefs.getString("feeds", "[]");
         Intrinsics.checkNotNull(raw);
-        this.feeds = (List) JsonCodec.DEFAULT.decode(raw, new ListSerializer(FeedList.Companion.serializer()));
+        this.feeds = (List) Json.Default.decodeFromString(new ListSerializer(FeedList.Companion.serializer()), raw);
     }
 
     /**
@@ -41,7 +41,7 @@ public final class FeedStore implements MatchRepository {
     @Override
     public final void saveAll(final List feeds) {
         Intrinsics.checkNotNullParameter(feeds, "feeds");
-        var json = JsonCodec.DEFAULT.encode(new ListSerializer(FeedList.Companion.serializer()), feeds);
+        var json = Json.Default.encodeToString(new ListSerializer(FeedList.Companion.serializer()), feeds);
         this.context.getSharedPreferences("data", 0).edit().putString("feeds", json).apply();
         this.feeds = feeds;
     }

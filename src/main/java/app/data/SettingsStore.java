@@ -5,7 +5,7 @@ import app.internal.Intrinsics;
 import app.models.Settings;
 import app.models.Team;
 import repository.ScheduleState;
-import app.serialization.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import android.content.Context;
 
@@ -20,7 +20,7 @@ public final class SettingsStore implements ScheduleState {
 
     /**
      * A missing entry decodes from "{}". The read uses JsonDefaults.instance, while save encodes
-     * with JsonCodec.DEFAULT. Both must handle the same format for settings to survive a restart.
+     * with Json.Default. Both must handle the same format for settings to survive a restart.
      */
     public SettingsStore(final Context context) {
         super();
@@ -132,7 +132,7 @@ public final class SettingsStore implements ScheduleState {
      * changed when the asynchronous apply() runs.
      */
     public final void save(final Settings settings) {
-        var json = JsonCodec.DEFAULT.encode(Settings.Companion.serializer(), settings);
+        var json = Json.Default.encodeToString(Settings.Companion.serializer(), settings);
         this.context.getSharedPreferences("settings", 0).edit().putString("settings", json).apply();
         this.settings = settings;
     }
