@@ -3,10 +3,10 @@
 package json;
 
 import kotlinx.serialization.json.Json;
-import serialization.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 public class JsonFormat extends q4.b_2 {
-    public static final JsonFormat DEFAULT = new JsonFormat(Json.Default, modules.ModuleDefaults.DEFAULT);
+    public static final JsonFormat DEFAULT = new JsonFormat(Json.Default, kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule());
 
     public final JsonConfig configuration;
     public final SerializersModule serializersModule;

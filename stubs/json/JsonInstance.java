@@ -5,7 +5,7 @@ package json;
 import kotlin.Unit;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
-import serialization.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 public class JsonInstance extends JsonFormat {
     public JsonInstance(JsonConfig c, SerializersModule module) {
@@ -22,7 +22,7 @@ public class JsonInstance extends JsonFormat {
             builder.setClassDiscriminator(c.classDiscriminator);
             builder.setAllowSpecialFloatingPointValues(c.allowSpecialFloatingPointValues);
             builder.setUseAlternativeNames(c.useAlternativeNames);
-            builder.setSerializersModule(module.module);
+            builder.setSerializersModule(module);
             return Unit.INSTANCE;
         }), module);
     }

@@ -6,9 +6,9 @@ import json.JsonInstance;
 
 import lang.Intrinsics;
 
-import modules.ModuleDefaults;
+import kotlinx.serialization.modules.SerializersModuleKt;
 
-import serialization.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Builds one shared Json instance from the default format, applying the same checks as a
@@ -52,7 +52,7 @@ public abstract class JsonDefaults {
         SerializersModule module = format.serializersModule;
         Intrinsics.checkNotNull(module, "module");
         JsonInstance json = new JsonInstance(newConfig, module);
-        Intrinsics.areEqual(module, ModuleDefaults.DEFAULT);
+        Intrinsics.areEqual(module, SerializersModuleKt.getEmptySerializersModule());
         DEFAULT_JSON = json;
     }
 
