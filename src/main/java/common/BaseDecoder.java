@@ -32,7 +32,7 @@ import colorcache.ResourceKey;
 
 import drawables.DrawableManager;
 
-import serialization.DecodeException;
+import kotlinx.serialization.SerializationException;
 import serialization.DeserializationStrategy;
 
 import descriptors.SerialDescriptor;
@@ -583,7 +583,7 @@ public abstract class BaseDecoder
 
 	public void throwUnsupported()
 	{
-		throw new DecodeException(Reflection.getOrCreateKotlinClass(this.getClass()) + " can't retrieve untyped values");
+		throw new SerializationException(Reflection.getOrCreateKotlinClass(this.getClass()) + " can't retrieve untyped values");
 	}
 	
 	public void endStructure(SerialDescriptor descriptor)
