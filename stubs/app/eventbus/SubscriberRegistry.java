@@ -9,7 +9,7 @@ package app.eventbus;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.scoreboard.Platform;
+import org.greenrobot.eventbus.android.AndroidDependenciesDetector;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public final class SubscriberRegistry {
             subscriptions = new CopyOnWriteArrayList<>();
             subscriptionsByEventType.put(eventType, subscriptions);
         } else if (subscriptions.contains(subscription)) {
-            throw new app.exceptions.EventBusException("Subscriber " + subscriber.getClass()
+            throw new org.greenrobot.eventbus.EventBusException("Subscriber " + subscriber.getClass()
                     + " already registered to event " + eventType);
         }
         int size = subscriptions.size();
@@ -118,7 +118,7 @@ public final class SubscriberRegistry {
                 }
                 break;
             case MAIN_ORDERED:
-                if (Platform.isAndroid()) {
+                if (AndroidDependenciesDetector.isAndroidSDKAvailable()) {
                     mainHandler().post(() -> invokeIfActive(subscription, event));
                 } else {
                     invoke(subscription, event);
@@ -158,7 +158,7 @@ public final class SubscriberRegistry {
 
     /** Without Android (plain JVM) every thread counts as the main thread, as in greenrobot. */
     private static boolean isMainThread() {
-        return !Platform.isAndroid() || Looper.getMainLooper() == Looper.myLooper();
+        return !AndroidDependenciesDetector.isAndroidSDKAvailable() || Looper.getMainLooper() == Looper.myLooper();
     }
 
     private synchronized Handler mainHandler() {
