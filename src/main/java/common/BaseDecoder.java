@@ -4,7 +4,7 @@ import app.match.ComposeWrapperLambda;
 
 import content.ContentBlock;
 
-import collections.Collections;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyLists;
 import collections.Lists;
 
@@ -466,7 +466,7 @@ public abstract class BaseDecoder
 		
 		if(((Collection)deltas).size() == 1)
 		{
-			total = ((PackedOffset)Collections.first(deltas)).packedValue;  
+			total = ((PackedOffset)CollectionsKt.first(deltas)).packedValue;  
 		}
 		else
 		{
@@ -475,7 +475,7 @@ public abstract class BaseDecoder
 				throw new UnsupportedOperationException("Empty collection can't be reduced.");
 			}
 			
-			Object accumulator = Collections.first(deltas);
+			Object accumulator = CollectionsKt.first(deltas);
 			int lastIndex = Lists.lastIndex(deltas);
 			
 			if(1 <= lastIndex)

@@ -37,7 +37,7 @@ import tables.StandingsCalculator;
 
 import runtime.Intrinsics;
 
-import collections.Collections;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyLists;
 import collections.Lists;
 
@@ -170,7 +170,7 @@ public final class ScheduleViewModel
 			}
 		
 		}
-		List copied = Collections.toList(list);
+		List copied = CollectionsKt.toList(list);
 		AppUtils.updateGames((MutableStateList)h1.value, copied);
 	}
 	
@@ -237,7 +237,7 @@ public final class ScheduleViewModel
 		// start one row above the favorite team, two when it is last
 		if(i > 0)
 		{
-			if(Intrinsics.areEqual(list.get(i), Collections.last(list)))
+			if(Intrinsics.areEqual(list.get(i), CollectionsKt.last(list)))
 			{
 				i--;
 			}
@@ -245,7 +245,7 @@ public final class ScheduleViewModel
 		}
 		// Example with 16 rows: the team at index 5 gives rows 4 to 6, the last team at 15 gives
 		// rows 13 to 15, and the first team gives rows 0 to 2.
-		List recent = Collections.take((Iterable)Collections.drop(list,Math.max(0, i)), 3);
+		List recent = CollectionsKt.take((Iterable)CollectionsKt.drop(list,Math.max(0, i)), 3);
 		MutableStateList items = state.items;
 		items.clear();
 		items.addAll((Collection)recent);
@@ -263,11 +263,11 @@ public final class ScheduleViewModel
 		{
 			upcoming = EmptyLists.EMPTY;
 		}
-		else if(today.compareTo(((Game)Collections.first(list)).time.toLocalDate()) <= 0)
+		else if(today.compareTo(((Game)CollectionsKt.first(list)).time.toLocalDate()) <= 0)
 		{
-			upcoming = Collections.take((Iterable)list, 3);
+			upcoming = CollectionsKt.take((Iterable)list, 3);
 		}
-		else if(today.compareTo(((Game)Collections.last(list)).time.toLocalDate()) < 0)
+		else if(today.compareTo(((Game)CollectionsKt.last(list)).time.toLocalDate()) < 0)
 		{
 			// the last game played before today followed by the next two, or the one left
 			ListIterator iterator = list.listIterator(list.size());
@@ -294,7 +294,7 @@ public final class ScheduleViewModel
 		else
 		{
 			// Today is on or after the last game's date, so the last three games are shown.
-			upcoming = Collections.takeLast(3, list);
+			upcoming = CollectionsKt.takeLast(list, 3);
 		}
 		MutableStateList current = (MutableStateList)h1.value;
 		// This clears and refills the same list the clock handler updates, so any live game state
@@ -343,7 +343,7 @@ public final class ScheduleViewModel
 		}
 		// Example with 16 rows: the team at index 7 gives rows 5 to 9, at index 14 or 15 rows 11
 		// to 15, and at index 0 or 1 rows 0 to 4.
-		List visible = Collections.take((Iterable)Collections.drop(iterable, Math.max(0, index)), 5);
+		List visible = CollectionsKt.take((Iterable)CollectionsKt.drop(iterable, Math.max(0, index)), 5);
 		MutableStateList items = state.items;
 		items.clear();
 		items.addAll((Collection)visible);
