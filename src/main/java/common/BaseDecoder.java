@@ -6,7 +6,6 @@ import content.ContentBlock;
 
 import kotlin.collections.CollectionsKt;
 import collections.EmptyLists;
-import collections.Lists;
 
 import composition.Composer;
 import composition.RecomposeScopeImpl;
@@ -435,7 +434,7 @@ public abstract class BaseDecoder
 			deltas = deltaList;
 		
 			Object previous = nodes.get(0);
-			int lastIndex = Lists.lastIndex(nodes);
+			int lastIndex = CollectionsKt.getLastIndex(nodes);
 			int index = 0;
 			
 			while(index < lastIndex)
@@ -476,7 +475,7 @@ public abstract class BaseDecoder
 			}
 			
 			Object accumulator = CollectionsKt.first(deltas);
-			int lastIndex = Lists.lastIndex(deltas);
+			int lastIndex = CollectionsKt.getLastIndex(deltas);
 			
 			if(1 <= lastIndex)
 			{

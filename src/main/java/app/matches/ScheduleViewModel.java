@@ -39,7 +39,6 @@ import runtime.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 import collections.EmptyLists;
-import collections.Lists;
 
 import snapshots.MutableStateList;
 
