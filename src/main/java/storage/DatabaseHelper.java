@@ -2,7 +2,7 @@ package storage;
 
 import core.types.IndexingIterator;
 
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 import collections.IndexedValue;
 import collections.IndexRange;
 
@@ -58,7 +58,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         if (delimiter.length() == 0) {
             MatchSequence ranges = Strings.delimiterRanges(script, delimiters, false, 0);
             IndexRange sized = new IndexRange(2, ranges);
-            ArrayList pieces = new ArrayList<>(Collections2.sizeOrDefault(sized, 10));
+            ArrayList pieces = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sized, 10));
             scriptList = pieces;
             for (Iterator iterator = ranges.iterator(); iterator.hasNext();) {
                 MatchGroup range = (MatchGroup) iterator.next();
