@@ -10,7 +10,7 @@ import app.ui.util2.AllsvenskanUiKt;
 import app.ui5.UiHelpers;
 import app.ui6.SheetUtils;
 
-import collections.ArrayLists;
+import kotlin.collections.CollectionsKt;
 
 import common.Support;
 
@@ -273,7 +273,7 @@ public final class TabsScreen extends LambdaBase implements TriTransform {
                 filledCompare = builder2.build();
                 app.allsvenskan.ui.AllsvenskanUiKt.cachedIconA = filledCompare;
             }
-            MatchInfoBase.showMatchDetails(this.navigator, ArrayLists.listOf(new TabItem[]{altTab, altTab2, new TabItem(11, "Inbördes", outlinedCompare, filledCompare)}), (Q.o_2) composer, 8, 0);
+            MatchInfoBase.showMatchDetails(this.navigator, CollectionsKt.listOf(new TabItem[]{altTab, altTab2, new TabItem(11, "Inbördes", outlinedCompare, filledCompare)}), (Q.o_2) composer, 8, 0);
             composer.startReplaceableGroup(-329402042);
             // The header row is emitted only when $showHeader is false.
             if (!this.$showHeader) {
