@@ -75,7 +75,7 @@ import backhandler.BackCallback;
 
 import channels.ElementCallbacks;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.Ta;
 
@@ -186,7 +186,7 @@ public final class DispatchLambda extends LambdaBase implements Transform {
                     // idx++ wraps to a negative value after Integer.MAX_VALUE items, so a negative
                     // index signals overflow. The throw null after it is never reached.
                     if (index$iv < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Game game = (Game) item;

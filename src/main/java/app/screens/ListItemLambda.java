@@ -33,7 +33,7 @@ import app.ui.util2.AllsvenskanUiKt;
 import arrange.Arrangements;
 import arrange.ColumnLayout;
 import arrange.ColumnScopeImpl;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import composable.ContentBlock;
 import composable.ContentBlocks;
 import app.ui.compose.ComposeContentLambda;
@@ -207,7 +207,7 @@ public final class ListItemLambda extends LambdaBase implements BiTransform {
                         // `Integer.MAX_VALUE` elements. In that case `throwIndexOverflow` ends the
                         // loop.
                         if (index < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TabItem tabItem = (TabItem) element;
