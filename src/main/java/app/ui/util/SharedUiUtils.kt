@@ -17,7 +17,6 @@ import app.match.FilterActionReference as MethodReference
 import app.match.ComposeWrapperLambda as RowRestart
 import callbacks.ScreenContent
 import collections.LineSupplier
-import collections.ListUtil
 import com.google.android.gms.internal.ads.A8
 import com.google.android.gms.internal.ads.Kd
 import com.google.android.gms.internal.play_billing.C_2
@@ -1091,7 +1090,7 @@ abstract class SharedUiUtils {
                     ),
                     0L, composer, 432, 8,
                 )
-                val options = ListUtil.listOf(*arrayOf("Alla matcher", "Hemmamatcher", "Bortamatcher"))
+                val options = listOf(*arrayOf("Alla matcher", "Hemmamatcher", "Bortamatcher"))
                 composer.startReplaceableGroup(1618982084)
                 val selectionChanged = composer.changed(all) or composer.changed(home) or composer.changed(away)
                 var selection = composer.rememberedValue()
@@ -1144,7 +1143,7 @@ abstract class SharedUiUtils {
             tabs[1] = TabItem(teamName, teamContent)
             val roundsContent = ComposableLambdas.create(composer, 2098385437, TabPageContent(2, viewModel3))
             tabs[2] = TabItem("Omg\u00e5ngar", roundsContent)
-            val list = ListUtil.listOf(*tabs)
+            val list = listOf(*tabs)
             // The pager starts on the first tab, "Aktuella".
             val pagerState = Pagers.rememberPagerState(0, PageCount(1, list), composer, 3)
             val columnModifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.instance, 1.0f)
