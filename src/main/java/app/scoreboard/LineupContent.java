@@ -13,7 +13,7 @@ import app.models.Lineup;
 import app.models.LineupPlayer;
 import app.models.Team;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.collections.IterableUtils;
 
 import app.data.TeamTable;
@@ -198,7 +198,7 @@ public abstract class LineupContent {
                     new ComposeLambdaContent(teamBTabs, enabled, dirty, 2));
             String teamBName = teamB.name;
             tabs[1] = new TabItem(teamBName, teamBContent);
-            List tabList = CollectionUtils.listOf(tabs);
+            List tabList = CollectionsKt.listOf(tabs);
             // The pager starts on the first tab, team A at index 0.
             PagerState pagerState = PagerStates.rememberPagerState(0, new ListBlock(6, tabList), composer, 3);
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(StateHolder.INSTANCE, 1.0F);

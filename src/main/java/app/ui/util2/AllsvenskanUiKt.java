@@ -33,7 +33,7 @@ import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 
 import app.checkbox.CheckboxLabelContent;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.collections.ListUtils;
 import app.compat.PlatformVersion;
 import app.compat.SuppressedCompat;
@@ -382,7 +382,7 @@ public abstract class AllsvenskanUiKt {
             // intRangeUntil(0, changedCount) covers 0 to changedCount - 1, so exactly changedCount
             // int classes are added.
             IntStepRange range = intRangeUntil(0, changedCount);
-            ArrayList changedTypes = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
+            ArrayList changedTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             IntStepIterator it = range.iterator();
             while (it.hasNextValue) {
                 it.nextInt();
