@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.common.CommonUi;
 import app.composables.Materializer;
 import app.compose.Applier;
@@ -382,7 +382,7 @@ public final class DrawerContentLambda extends LambdaBase implements TriTransfor
                ImageVector seasonSelectedIcon = SeasonUi.seasonSelectedIcon();
                // The fifth item's label is the season year as text, not a fixed word.
                items[4] = new NavItem(9, season, seasonIcon, seasonSelectedIcon);
-               MatchInfoBase.showMatchDetails((model.MatchInfoViewModel) navController, ListUtils.listOf(items), (Q.o_2) composer, 8, 0);
+               MatchInfoBase.showMatchDetails((model.MatchInfoViewModel) navController, CollectionsKt.listOf(items), (Q.o_2) composer, 8, 0);
                composer.startGroup(-1119977850);
                // The bottom bar is composed only while this input holds false. The value must be a
                // non-null Boolean, or the unboxing throws.

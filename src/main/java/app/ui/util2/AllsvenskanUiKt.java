@@ -34,7 +34,6 @@ import androidx.navigation.compose.DialogNavigator;
 
 import app.checkbox.CheckboxLabelContent;
 import kotlin.collections.CollectionsKt;
-import app.collections.ListUtils;
 import app.compat.PlatformVersion;
 import app.compat.SuppressedCompat;
 import app.composable.ComposableBlock;
@@ -1377,7 +1376,7 @@ public abstract class AllsvenskanUiKt {
             float iconSize = 24;
             IconViews.icon(teamIcon, "Settings", androidx.compose.foundation.layout.c_2.j(teamIconModifier, iconSize), 0L,
                     composer, 432, 8);
-            List positions = ListUtils.listOf(new String[]{teamLabel, "Anfallare", "Mittf\u00e4ltare", "F\u00f6rsvarare", "M\u00e5lvakter"});
+            List positions = CollectionsKt.listOf(new String[]{teamLabel, "Anfallare", "Mittf\u00e4ltare", "F\u00f6rsvarare", "M\u00e5lvakter"});
             Integer dropdownWidth = 200;
             composer.startReplaceableGroup(1157296644);
             boolean positionChanged = composer.changed(position);
@@ -1449,7 +1448,7 @@ public abstract class AllsvenskanUiKt {
                     androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.n(base, iconWidth), 0.0F, 0.0F, spacing, 0.0F, 11), iconSize),
                     0L, composer, 432, 8);
-            List nationalities = ListUtils.listOf(new String[]{"Alla nationaliteter", "Svenska spelare", "Utl\u00e4ndska spelare"});
+            List nationalities = CollectionsKt.listOf(new String[]{"Alla nationaliteter", "Svenska spelare", "Utl\u00e4ndska spelare"});
             Integer nationalityWidth = 200;
             composer.startReplaceableGroup(1157296644);
             boolean nationalityChanged = composer.changed(nationality);
@@ -1490,7 +1489,7 @@ public abstract class AllsvenskanUiKt {
                     androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.n(base, iconWidth), 0.0F, 0.0F, spacing, 0.0F, 11), iconSize),
                     0L, composer, 432, 8);
-            List sortings = ListUtils.listOf(new String[]{"Sorterat p\u00e5 namn", "Sorterat p\u00e5 \u00e5lder",
+            List sortings = CollectionsKt.listOf(new String[]{"Sorterat p\u00e5 namn", "Sorterat p\u00e5 \u00e5lder",
                     "Sorterat p\u00e5 m\u00e5l", "Sorterat p\u00e5 assist"});
             Integer sortWidth = 200;
             composer.startReplaceableGroup(1157296644);
@@ -1623,7 +1622,7 @@ public abstract class AllsvenskanUiKt {
                     androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.n(base, 72), 0.0F, 0.0F, spacing, 0.0F, 11), 24),
                     0L, composer, 432, 8);
-            List options = ListUtils.listOf(new String[]{"Hemmamatcher", "Bortamatcher"});
+            List options = CollectionsKt.listOf(new String[]{"Hemmamatcher", "Bortamatcher"});
             // Keyed on both callbacks, so replacing either one rebuilds the combined selection
             // handler.
             composer.startReplaceableGroup(511388516);
