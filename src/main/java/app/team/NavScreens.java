@@ -45,7 +45,7 @@ import app.ui6.SheetUtils;
 
 import core.types.UnitValue;
 
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import util.ListUtils;
 
 import venue.VenueOption;
@@ -177,7 +177,7 @@ public final class NavScreens extends LambdaBase implements QuadTransform {
           ArrayList games = new ArrayList();
           Iterator<Map.Entry> iterator = gamesByTeam.entrySet().iterator();
           while (iterator.hasNext()) {
-            CollectionUtils.addAll(games, (List) iterator.next().getValue());
+            CollectionsKt.addAll(games, (List) iterator.next().getValue());
           }
           // keep only games between these two teams, in either venue
           ArrayList newMatchups = new ArrayList();
