@@ -4,7 +4,7 @@ import compose.MutableIntState;
 
 import scroll.ScrollInfo;
 
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 
@@ -28,7 +28,7 @@ public final class LazyScrollInfo implements ScrollInfo {
     // last visible 8, offset 2 and 10 items gives 9.
     return Math.min(
         getItemCount() - 1,
-        ((LazyMeasure) ListUtils.last(((LazyLayoutResult) this.this$0.layoutInfo.getValue()).visibleItems)).index
+        ((LazyMeasure) CollectionsKt.last(((LazyLayoutResult) this.this$0.layoutInfo.getValue()).visibleItems)).index
             + $offset);
   }
 

@@ -46,7 +46,6 @@ import app.ui6.SheetUtils;
 import core.types.UnitValue;
 
 import kotlin.collections.CollectionsKt;
-import util.ListUtils;
 
 import venue.VenueOption;
 import venue.VenueViewModel;
@@ -197,14 +196,14 @@ public final class NavScreens extends LambdaBase implements QuadTransform {
           }
           // The matchups are sorted, only played games are kept, and the result is sorted again.
           // SortComparator(11) sets the final order in sortedGames.
-          Iterable $this$sortedWith = ListUtils.sortedWith(newMatchups, new SortComparator(3));
+          Iterable $this$sortedWith = CollectionsKt.sortedWith(newMatchups, new SortComparator(3));
           ArrayList recentGames = new ArrayList();
           for (Object element2 : $this$sortedWith) {
             if (((Game) element2).phase.isPlayed()) {
               recentGames.add(element2);
             }
           }
-          ((VenueViewModel) it$iv$iv$iv3).sortedGames = ListUtils.sortedWith(recentGames, new SortComparator(11));
+          ((VenueViewModel) it$iv$iv$iv3).sortedGames = CollectionsKt.sortedWith(recentGames, new SortComparator(11));
           VenueViewModel viewModel2 = (VenueViewModel) it$iv$iv$iv3;
           // Home is the starting venue, chosen after sortedGames is filled.
           viewModel2.setVenue(VenueOption.Home);
