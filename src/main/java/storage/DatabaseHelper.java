@@ -28,7 +28,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import io.Closeables;
+import kotlin.io.CloseableKt;
 
 /**
  * Each public operation opens the database and closes the helper when it ends, even if it throws,
@@ -108,10 +108,10 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
                 }
             } catch (Throwable e) {
                 // Closes the cursor, then rethrows the original exception.
-                Closeables.closeFinally(cursor, e);
+                CloseableKt.closeFinally(cursor, e);
                 throw e;
             }
-            Closeables.closeFinally(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
             return result;
         } finally {
             if (open) {
