@@ -21,7 +21,7 @@ import app.data.TeamTable;
 import app.functions2.Supplier;
 import app.functions2.Transform;
 
-import app.math.FloatUtils;
+import kotlin.ranges.RangesKt;
 
 import app.sports.AppUtils;
 
@@ -448,7 +448,7 @@ public abstract class LineupContent {
             throw new IllegalArgumentException(message.toString());
         }
         TextKt.Text(name,
-                androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(FloatUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true),
+                androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                 spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                 composer, 0, 3120, 120828);
         // Each icon kind is in its own group, so an icon appearing or disappearing does not move
