@@ -109,7 +109,6 @@ import app.compose.SectionContent as PlayersListRestart
 import app.compose.CardContent as PlayersRestart
 import playersui.PlayersSheetParts
 import playersui.ScrollToTopEffect
-import ranges.Ranges
 import results.Failure
 import app.bundles.timealt.BroadcastDataTimeBundleAlt as RoundsViewModel
 import rows.RowsContent
@@ -1229,7 +1228,7 @@ abstract class SharedUiUtils {
                     throw IllegalArgumentException(message.toString())
                 }
                 // A weight of 1 pushes the fixed-width cells to the right edge of the row.
-                Spacers.spacer(composer, LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true))
+                Spacers.spacer(composer, LayoutWeightElement(1.0f.coerceAtMost(Float.MAX_VALUE), true))
                 val cellWidth = 28f
                 Texts.text(
                     "S", androidx.compose.foundation.layout.c_2.n(modifier, cellWidth), 0L, 0L, null, null, null, 0L, null,
@@ -2101,7 +2100,7 @@ abstract class SharedUiUtils {
                 throw IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString())
             }
             val nameModifier = androidx.compose.foundation.layout.a_2.m(
-                LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true), 8f, 0.0f, 0.0f, 0.0f, 14,
+                LayoutWeightElement(1.0f.coerceAtMost(Float.MAX_VALUE), true), 8f, 0.0f, 0.0f, 0.0f, 14,
             )
             Texts.text(
                 team.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
