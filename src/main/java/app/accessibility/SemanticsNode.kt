@@ -9,7 +9,6 @@ import app.scoreboard.AppUtils
 import app.scoreboard.Offset
 import app.scoreboard.Rect2
 import app.ui.util.SharedUiUtils
-import app.ui.util2.FloatRanges
 import app.util.SemanticsConfigurationUtils
 
 /**
@@ -289,10 +288,10 @@ class SemanticsNode(
             val bottom = (compositionNode3.size().toInt()).toFloat()
             // The node bounds are clamped to the root. With a width of 1080, a left of -20 becomes
             // 0 and a right of 1200 becomes 1080.
-            val left2 = FloatRanges.coerceFloatRange(l.left, 0.0f, right)
-            val top2 = FloatRanges.coerceFloatRange(l.top, 0.0f, bottom)
-            val right2 = FloatRanges.coerceFloatRange(l.right, 0.0f, right)
-            val bottom2 = FloatRanges.coerceFloatRange(l.bottom, 0.0f, bottom)
+            val left2 = l.left.coerceIn(0.0f, right)
+            val top2 = l.top.coerceIn(0.0f, bottom)
+            val right2 = l.right.coerceIn(0.0f, right)
+            val bottom2 = l.bottom.coerceIn(0.0f, bottom)
             // an empty clipped area keeps the zero rect
             if (left2 != right2 && top2 != bottom2) {
                 // All four corners are mapped so the axis-aligned min/max box below still covers
