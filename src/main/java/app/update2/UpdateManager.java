@@ -22,7 +22,7 @@ import app.models.UpdateRequest;
 import app.models.UpdateResponse;
 import app.functions.UpdateCallback;
 import app.scheduler.ServiceLocator;
-import app.strings.Encodings;
+import kotlin.text.Charsets;
 import app.di2.JsonDefaults;
 import app.ui6.MatchEventComponents;
 
@@ -89,7 +89,7 @@ public final class UpdateManager {
 
 		try {
 			q4.b_2 decoder = JsonDefaults.DEFAULT_JSON;
-			String jsonString = new String(bytes, Encodings.CHARSET);
+			String jsonString = new String(bytes, Charsets.UTF_8);
 			decoder.getClass();
 			UpdateResponse responseData = (UpdateResponse) decoder.a(jsonString,
 					UpdateResponse.Companion.serializer());
