@@ -4,9 +4,8 @@ import app.match.ComposeWrapperLambda;
 
 import content.ContentBlock;
 
-import collections.Collections;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyLists;
-import collections.Lists;
 
 import composition.Composer;
 import composition.RecomposeScopeImpl;
@@ -435,7 +434,7 @@ public abstract class BaseDecoder
 			deltas = deltaList;
 		
 			Object previous = nodes.get(0);
-			int lastIndex = Lists.lastIndex(nodes);
+			int lastIndex = CollectionsKt.getLastIndex(nodes);
 			int index = 0;
 			
 			while(index < lastIndex)
@@ -466,7 +465,7 @@ public abstract class BaseDecoder
 		
 		if(((Collection)deltas).size() == 1)
 		{
-			total = ((PackedOffset)Collections.first(deltas)).packedValue;  
+			total = ((PackedOffset)CollectionsKt.first(deltas)).packedValue;  
 		}
 		else
 		{
@@ -475,8 +474,8 @@ public abstract class BaseDecoder
 				throw new UnsupportedOperationException("Empty collection can't be reduced.");
 			}
 			
-			Object accumulator = Collections.first(deltas);
-			int lastIndex = Lists.lastIndex(deltas);
+			Object accumulator = CollectionsKt.first(deltas);
+			int lastIndex = CollectionsKt.getLastIndex(deltas);
 			
 			if(1 <= lastIndex)
 			{

@@ -2,7 +2,7 @@ package storage;
 
 import core.types.IndexingIterator;
 
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 import collections.IndexedValue;
 import collections.IndexRange;
 
@@ -28,7 +28,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import io.Closeables;
+import kotlin.io.CloseableKt;
 
 /**
  * Each public operation opens the database and closes the helper when it ends, even if it throws,
@@ -58,7 +58,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         if (delimiter.length() == 0) {
             MatchSequence ranges = Strings.delimiterRanges(script, delimiters, false, 0);
             IndexRange sized = new IndexRange(2, ranges);
-            ArrayList pieces = new ArrayList<>(Collections2.sizeOrDefault(sized, 10));
+            ArrayList pieces = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sized, 10));
             scriptList = pieces;
             for (Iterator iterator = ranges.iterator(); iterator.hasNext();) {
                 MatchGroup range = (MatchGroup) iterator.next();
@@ -108,10 +108,10 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
                 }
             } catch (Throwable e) {
                 // Closes the cursor, then rethrows the original exception.
-                Closeables.closeFinally(cursor, e);
+                CloseableKt.closeFinally(cursor, e);
                 throw e;
             }
-            Closeables.closeFinally(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
             return result;
         } finally {
             if (open) {

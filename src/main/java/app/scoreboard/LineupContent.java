@@ -13,7 +13,7 @@ import app.models.Lineup;
 import app.models.LineupPlayer;
 import app.models.Team;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.collections.IterableUtils;
 
 import app.data.TeamTable;
@@ -21,7 +21,7 @@ import app.data.TeamTable;
 import app.functions2.Supplier;
 import app.functions2.Transform;
 
-import app.math.FloatUtils;
+import kotlin.ranges.RangesKt;
 
 import app.sports.AppUtils;
 
@@ -198,7 +198,7 @@ public abstract class LineupContent {
                     new ComposeLambdaContent(teamBTabs, enabled, dirty, 2));
             String teamBName = teamB.name;
             tabs[1] = new TabItem(teamBName, teamBContent);
-            List tabList = CollectionUtils.listOf(tabs);
+            List tabList = CollectionsKt.listOf(tabs);
             // The pager starts on the first tab, team A at index 0.
             PagerState pagerState = PagerStates.rememberPagerState(0, new ListBlock(6, tabList), composer, 3);
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(StateHolder.INSTANCE, 1.0F);
@@ -448,7 +448,7 @@ public abstract class LineupContent {
             throw new IllegalArgumentException(message.toString());
         }
         TextKt.Text(name,
-                androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(FloatUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true),
+                androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                 spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                 composer, 0, 3120, 120828);
         // Each icon kind is in its own group, so an icon appearing or disappearing does not move

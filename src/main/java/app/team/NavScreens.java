@@ -45,8 +45,7 @@ import app.ui6.SheetUtils;
 
 import core.types.UnitValue;
 
-import util.CollectionUtils;
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import venue.VenueOption;
 import venue.VenueViewModel;
@@ -177,7 +176,7 @@ public final class NavScreens extends LambdaBase implements QuadTransform {
           ArrayList games = new ArrayList();
           Iterator<Map.Entry> iterator = gamesByTeam.entrySet().iterator();
           while (iterator.hasNext()) {
-            CollectionUtils.addAll(games, (List) iterator.next().getValue());
+            CollectionsKt.addAll(games, (List) iterator.next().getValue());
           }
           // keep only games between these two teams, in either venue
           ArrayList newMatchups = new ArrayList();
@@ -197,14 +196,14 @@ public final class NavScreens extends LambdaBase implements QuadTransform {
           }
           // The matchups are sorted, only played games are kept, and the result is sorted again.
           // SortComparator(11) sets the final order in sortedGames.
-          Iterable $this$sortedWith = ListUtils.sortedWith(newMatchups, new SortComparator(3));
+          Iterable $this$sortedWith = CollectionsKt.sortedWith(newMatchups, new SortComparator(3));
           ArrayList recentGames = new ArrayList();
           for (Object element2 : $this$sortedWith) {
             if (((Game) element2).phase.isPlayed()) {
               recentGames.add(element2);
             }
           }
-          ((VenueViewModel) it$iv$iv$iv3).sortedGames = ListUtils.sortedWith(recentGames, new SortComparator(11));
+          ((VenueViewModel) it$iv$iv$iv3).sortedGames = CollectionsKt.sortedWith(recentGames, new SortComparator(11));
           VenueViewModel viewModel2 = (VenueViewModel) it$iv$iv$iv3;
           // Home is the starting venue, chosen after sortedGames is filled.
           viewModel2.setVenue(VenueOption.Home);

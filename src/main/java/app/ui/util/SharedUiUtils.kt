@@ -17,7 +17,6 @@ import app.match.FilterActionReference as MethodReference
 import app.match.ComposeWrapperLambda as RowRestart
 import callbacks.ScreenContent
 import collections.LineSupplier
-import collections.ListUtil
 import com.google.android.gms.internal.ads.A8
 import com.google.android.gms.internal.ads.Kd
 import com.google.android.gms.internal.play_billing.C_2
@@ -110,7 +109,6 @@ import app.compose.SectionContent as PlayersListRestart
 import app.compose.CardContent as PlayersRestart
 import playersui.PlayersSheetParts
 import playersui.ScrollToTopEffect
-import ranges.Ranges
 import results.Failure
 import app.bundles.timealt.BroadcastDataTimeBundleAlt as RoundsViewModel
 import rows.RowsContent
@@ -1091,7 +1089,7 @@ abstract class SharedUiUtils {
                     ),
                     0L, composer, 432, 8,
                 )
-                val options = ListUtil.listOf(*arrayOf("Alla matcher", "Hemmamatcher", "Bortamatcher"))
+                val options = listOf(*arrayOf("Alla matcher", "Hemmamatcher", "Bortamatcher"))
                 composer.startReplaceableGroup(1618982084)
                 val selectionChanged = composer.changed(all) or composer.changed(home) or composer.changed(away)
                 var selection = composer.rememberedValue()
@@ -1144,7 +1142,7 @@ abstract class SharedUiUtils {
             tabs[1] = TabItem(teamName, teamContent)
             val roundsContent = ComposableLambdas.create(composer, 2098385437, TabPageContent(2, viewModel3))
             tabs[2] = TabItem("Omg\u00e5ngar", roundsContent)
-            val list = ListUtil.listOf(*tabs)
+            val list = listOf(*tabs)
             // The pager starts on the first tab, "Aktuella".
             val pagerState = Pagers.rememberPagerState(0, PageCount(1, list), composer, 3)
             val columnModifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.instance, 1.0f)
@@ -1230,7 +1228,7 @@ abstract class SharedUiUtils {
                     throw IllegalArgumentException(message.toString())
                 }
                 // A weight of 1 pushes the fixed-width cells to the right edge of the row.
-                Spacers.spacer(composer, LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true))
+                Spacers.spacer(composer, LayoutWeightElement(1.0f.coerceAtMost(Float.MAX_VALUE), true))
                 val cellWidth = 28f
                 Texts.text(
                     "S", androidx.compose.foundation.layout.c_2.n(modifier, cellWidth), 0L, 0L, null, null, null, 0L, null,
@@ -2102,7 +2100,7 @@ abstract class SharedUiUtils {
                 throw IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString())
             }
             val nameModifier = androidx.compose.foundation.layout.a_2.m(
-                LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true), 8f, 0.0f, 0.0f, 0.0f, 14,
+                LayoutWeightElement(1.0f.coerceAtMost(Float.MAX_VALUE), true), 8f, 0.0f, 0.0f, 0.0f, 14,
             )
             Texts.text(
                 team.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
