@@ -11,7 +11,7 @@ import collections.Lists;
 import composition.Composer;
 import composition.RecomposeScopeImpl;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import lambdas.ComposableLambdas;

@@ -10,7 +10,7 @@ import coroutines.CoroutineScope;
 import scroll.NodeHolder;
 import scroll.NodeInfo;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one NodeHolder per laid-out item, aligned by index with scope.items.
@@ -42,7 +42,7 @@ public final class LazyNodeTracker {
       // copyOf truncates or pads with nulls to the item count.
       Object[] newNodes = Arrays.copyOf(this.nodes, ((List<?>) list).size());
 
-      Intrinsics.checkValue(newNodes, "copyOf(this, newSize)");
+      Intrinsics.checkNotNullExpressionValue(newNodes, "copyOf(this, newSize)");
 
       this.nodes = (NodeHolder[]) newNodes;
     }

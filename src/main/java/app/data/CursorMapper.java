@@ -1,7 +1,7 @@
 package app.data;
 
 import app.functions2.Transform;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.LambdaBase;
 import app.scheduler.ArticleDao;
 

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.models.Feed;
 import app.models.FeedList;
 import app.models.Team;

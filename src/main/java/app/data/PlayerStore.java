@@ -1,7 +1,7 @@
 package app.data;
 
 import app.di2.JsonDefaults;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.models.Player;
 import repository.KeyedListStore;
 import app.serialization.builtins.ListSerializer;

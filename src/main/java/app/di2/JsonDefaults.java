@@ -4,7 +4,7 @@ import json.JsonConfig;
 import json.JsonFormat;
 import json.JsonInstance;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modules.ModuleDefaults;
 

@@ -1,6 +1,6 @@
 package app.events;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event wrapping a byte array, kept by reference as passed.

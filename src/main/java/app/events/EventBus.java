@@ -11,7 +11,7 @@ import app.eventbus.Subscription;
 import app.exceptions.EventBusException;
 import app.functions.FindState;
 import app.handlers.MainPoster;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.posters.AsyncPoster;
 import app.scoreboard.Platform;
 

@@ -1,6 +1,6 @@
 package app.events;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both strings are checked; the id is stored as given.

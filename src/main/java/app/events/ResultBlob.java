@@ -1,6 +1,6 @@
 package app.events;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the byte array is checked; id and name are stored as given.

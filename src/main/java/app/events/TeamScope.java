@@ -1,6 +1,6 @@
 package app.events;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.models.Team;
 import app.models.TeamCompanion;
 import app.scopes.Scope;

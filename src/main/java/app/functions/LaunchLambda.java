@@ -19,7 +19,7 @@ import app.functions2.Transform;
 
 import core.types.UnitValue;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 import lang.ObjectRef;
 

@@ -40,7 +40,7 @@ import runtime.MutableInput;
 import runtime.State;
 
 import lang.BooleanRef;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 import lang.ObjectRef;
 

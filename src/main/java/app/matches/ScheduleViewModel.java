@@ -35,7 +35,7 @@ import iteration.IteratorAdapter;
 
 import tables.StandingsCalculator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Collections;
 import collections.EmptyLists;

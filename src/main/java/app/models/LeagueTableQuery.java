@@ -1,6 +1,6 @@
 package app.models;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * year and end are mutable and feed hashCode, so changing them breaks lookups in hash-based

@@ -10,7 +10,7 @@ import app.serialization.internal.ClassDescriptorBuilder;
 import app.serialization.internal.GeneratedSerializer;
 import app.serialization.internal.IntSerializer;
 import app.serialization.internal.StringSerializer;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps LineupInfo to five elements; the homeTeam field is written under the name "hometeam".

@@ -10,7 +10,7 @@ import app.serialization.descriptors.SerialDescriptor;
 import app.serialization.encoding.Encoder;
 import app.serialization.internal.ClassDescriptorBuilder;
 import app.serialization.internal.GeneratedSerializer;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element 0 "team" holds the LineupInfo and element 1 "players" the list; either may be absent

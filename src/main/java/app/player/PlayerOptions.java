@@ -1,7 +1,7 @@
 package app.player;
 
 import app.functions.JsonBuilder;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 

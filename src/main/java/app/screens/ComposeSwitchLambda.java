@@ -29,7 +29,7 @@ import app.functions2.TriTransform;
 import app.graphics.PlacementBlock;
 import app.graphics.Shapes;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.LambdaBase;
 
 import app.layout.ColumnPolicy;

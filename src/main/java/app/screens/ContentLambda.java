@@ -13,7 +13,7 @@ import core.types.UnitValue;
 import app.games.GamesViewModel;
 import graphics.GraphicsUtils;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 import material.FilteredFlow;
 import measure.LayoutCoordinatesKt;

@@ -20,7 +20,7 @@ import app.graphics.BasicShapes;
 import app.graphics.ColorValues;
 import app.graphics.SolidFill;
 import app.icons.IconCache;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.LambdaBase;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
@@ -120,7 +120,7 @@ public final class DrawerContentLambda extends LambdaBase implements TriTransfor
             DrawerScope scope = (DrawerScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.checkParameter(scope, "$this$ModalDrawerSheet");
+            Intrinsics.checkNotNullParameter(scope, "$this$ModalDrawerSheet");
             if ((changed & 0x51) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -140,7 +140,7 @@ public final class DrawerContentLambda extends LambdaBase implements TriTransfor
             PaddingValues padding = (PaddingValues)receiver;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.checkParameter(padding, "padding");
+            Intrinsics.checkNotNullParameter(padding, "padding");
             // When bits 1-3 of changed are 0, the padding's state is filled in by asking the
             // composer: 4 if padding changed, 2 if not. Example: changed = 16 with padding
             // unchanged gives 16 | 2 = 18, and 18 & 0x5b = 18, so the whole group is skipped if

@@ -24,7 +24,7 @@ import graphics.GraphicsUtils;
 import graphics.SolidBrush;
 import graphics.TransformOrigin;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 import measure.LayoutCoordinatesKt;
 import measure.MeasurePolicy;

@@ -43,7 +43,7 @@ import graphics.Colors;
 import graphics.GraphicsUtils;
 import graphics.SolidBrush;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 import measure.LayoutCoordinatesKt;
 import measure.MeasurePolicy;

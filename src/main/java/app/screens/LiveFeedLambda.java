@@ -24,7 +24,7 @@ import app.graphics.Shapes;
 
 import app.header.Header;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.LambdaBase;
 
 import app.layout.ColumnKt;

@@ -28,7 +28,7 @@ import app.feed.FeedViewModel;
 import app.functions2.Supplier;
 
 import app.lang.FunctionBase;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.listeners.SetupListener;
 

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.play_billing.C_2;
 import material.IconKt;
 import compose.Composer;
 import compose.PathBuilder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import internal.NavState;
 import app.functions2.BiTransform;

@@ -15,7 +15,7 @@ import app.events2.SessionState;
 
 import app.functions2.QuadTransform;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
 import app.functions.LaunchLambda;
@@ -84,8 +84,8 @@ public final class NavScreens extends LambdaBase implements QuadTransform {
         NavEntry it2 = (NavEntry) it;
         Composer composer = (Composer) $composer;
         ((Number) $changed).intValue();
-        Intrinsics.checkParameter($this$composable2, "$this$composable");
-        Intrinsics.checkParameter(it2, "it");
+        Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
+        Intrinsics.checkNotNullParameter(it2, "it");
         // The view model is created and seeded only while the remembered slot still holds the
         // empty marker, so later recompositions reuse the same instance. startReplaceableGroup and
         // endGroup must stay paired.
@@ -95,7 +95,7 @@ public final class NavScreens extends LambdaBase implements QuadTransform {
           ServiceContainer $this$gameEventsViewModel$iv = ModuleHolder.defaultModule;
           SessionState sessionState = (SessionState) ViewModelFactory.eventsFactory.invoke(ModuleHolder.defaultModule);
           it$iv$iv$iv = sessionState;
-          Intrinsics.checkParameter(game, "game");
+          Intrinsics.checkNotNullParameter(game, "game");
           // The snapshot is applied before the model is stored, so the remembered value is already
           // seeded.
           sessionState.applySnapshot(game);
@@ -113,14 +113,14 @@ public final class NavScreens extends LambdaBase implements QuadTransform {
         NavEntry it3 = (NavEntry) it;
         Composer composer2 = (Composer) $composer;
         ((Number) $changed).intValue();
-        Intrinsics.checkParameter($this$composable3, "$this$composable");
-        Intrinsics.checkParameter(it3, "it");
+        Intrinsics.checkNotNullParameter($this$composable3, "$this$composable");
+        Intrinsics.checkNotNullParameter(it3, "it");
         composer2.startReplaceableGroup(-492369756);
         Object it$iv$iv$iv2 = composer2.rememberedValue();
         if (it$iv$iv$iv2 == marker) {
           ServiceContainer $this$lineupsViewModel$iv = ModuleHolder.defaultModule;
           it$iv$iv$iv2 = (LineupViewModel) ViewModelFactory.lineupsFactory.invoke(ModuleHolder.defaultModule);
-          Intrinsics.checkParameter(game, "game");
+          Intrinsics.checkNotNullParameter(game, "game");
           ((LineupViewModel) it$iv$iv$iv2).gameId = game.gameId;
           MutableState mutableState = ((LineupViewModel) it$iv$iv$iv2).homeLineup;
           Lineup lineupInfo = new Lineup();
@@ -150,26 +150,26 @@ public final class NavScreens extends LambdaBase implements QuadTransform {
         NavEntry it4 = (NavEntry) it;
         Composer composer3 = (Composer) $composer;
         ((Number) $changed).intValue();
-        Intrinsics.checkParameter($this$composable4, "$this$composable");
-        Intrinsics.checkParameter(it4, "it");
+        Intrinsics.checkNotNullParameter($this$composable4, "$this$composable");
+        Intrinsics.checkNotNullParameter(it4, "it");
         composer3.startReplaceableGroup(-492369756);
         Object it$iv$iv$iv3 = composer3.rememberedValue();
         if (it$iv$iv$iv3 == marker) {
           ServiceContainer $this$matchupViewModel$iv = ModuleHolder.defaultModule;
           it$iv$iv$iv3 = (VenueViewModel) ViewModelFactory.matchupFactory.invoke(ModuleHolder.defaultModule);
-          Intrinsics.checkParameter(game, "game");
+          Intrinsics.checkNotNullParameter(game, "game");
           // A null team from findById fails the check here, before any field is assigned.
           Team homeTeam = TeamCompanion.findById(game.homeTeamId);
-          Intrinsics.checkParameter(homeTeam, "<set-?>");
+          Intrinsics.checkNotNullParameter(homeTeam, "<set-?>");
           ((VenueViewModel) it$iv$iv$iv3).homeTeam = homeTeam;
           Team awayTeam = TeamCompanion.findById(game.awayTeamId);
-          Intrinsics.checkParameter(awayTeam, "<set-?>");
+          Intrinsics.checkNotNullParameter(awayTeam, "<set-?>");
           ((VenueViewModel) it$iv$iv$iv3).awayTeam = awayTeam;
           GameRepository gameRepository = ((VenueViewModel) it$iv$iv$iv3).services.repository;
           Team team = ((VenueViewModel) it$iv$iv$iv3).homeTeam;
           // homeTeam was set just above. This check only guards the property read.
           if (team == null) {
-            Intrinsics.throwNullProperty("homeTeam");
+            Intrinsics.throwUninitializedPropertyAccessException("homeTeam");
             throw null;
           }
           // Every team's cached list is merged into one list. No deduplication is done here.

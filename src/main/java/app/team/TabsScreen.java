@@ -25,7 +25,7 @@ import graphics.Shapes;
 import graphics.SolidBrush;
 
 import lang.FloatRef;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 
 import layout.Arrangements;

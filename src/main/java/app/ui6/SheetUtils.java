@@ -77,7 +77,7 @@ import shape.RoundedShapes;
 
 import compose.ComposeHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.util.SharedUiUtils;
 

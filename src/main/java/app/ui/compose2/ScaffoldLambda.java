@@ -5,7 +5,7 @@ import app.functions2.BiTransform;
 import app.functions2.Supplier;
 import app.graphics.Shapes;
 import app.groups.GroupHelpers;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.LambdaBase;
 import app.layout.Arrangements;
 import app.layout.RowPolicies;

@@ -4,7 +4,7 @@ import app.collections.ComposableLambdaKt;
 import app.common.HashUtils;
 import app.functions2.Supplier;
 import app.functions2.TriTransform;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.LambdaBase;
 import app.layout.ContentPadding;
 import app.material.ContentColors;

@@ -209,7 +209,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinsupport.KotlinClassRef;
 import kotlinsupport.KotlinClasses;
 import kotlinsupport.ValueRef;
