@@ -100,7 +100,7 @@ import app.ui.unit.ConstraintsUtils;
 
 import app.ui.values.LazyValue;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lineups.LineupViewModel;
 
@@ -144,7 +144,7 @@ public abstract class LineupContent {
     }
 
     public static final void lineupScreen(LineupViewModel viewModel, Composer composer, int changed) {
-        Checks.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-281835784);
         // Passes 0 as the changed flags so teamTabs compares all three inputs itself rather than
         // trusting this caller.
@@ -180,19 +180,19 @@ public abstract class LineupContent {
             // Both lineups must already carry a team; checkNotNull fails fast before any tab is
             // built.
             Team teamA = ((Lineup) teamATabs.getValue()).formation.team;
-            Checks.checkNotNull(teamA);
+            Intrinsics.checkNotNull(teamA);
             Map teamMap = TeamTable.ENTRIES;
             Team teamALookup = ((Lineup) teamATabs.getValue()).formation.team;
-            Checks.checkNotNull(teamALookup);
+            Intrinsics.checkNotNull(teamALookup);
             AppUtils.lookupTeam(teamALookup.id);
             ComposableLambda teamAContent = ComposableLambdaKt.composableLambda(composer, -341215730,
                     new ComposeLambdaContent(teamATabs, enabled, dirty, 1));
             String teamAName = teamA.name;
             tabs[0] = new TabItem(teamAName, teamAContent);
             Team teamB = ((Lineup) teamBTabs.getValue()).formation.team;
-            Checks.checkNotNull(teamB);
+            Intrinsics.checkNotNull(teamB);
             Team teamBLookup = ((Lineup) teamBTabs.getValue()).formation.team;
-            Checks.checkNotNull(teamBLookup);
+            Intrinsics.checkNotNull(teamBLookup);
             AppUtils.lookupTeam(teamBLookup.id);
             ComposableLambda teamBContent = ComposableLambdaKt.composableLambda(composer, -56079827,
                     new ComposeLambdaContent(teamBTabs, enabled, dirty, 2));
@@ -230,7 +230,7 @@ public abstract class LineupContent {
             NodeSetter setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged node is not updated again.
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelpers.materialize(0, content, new ComposerContent(composer), composer, 2058660585);
@@ -247,8 +247,8 @@ public abstract class LineupContent {
     }
 
     public static final void startingEleven(List players, MutableInput lineup, int lineupId, Composer composer, int changed) {
-        Checks.checkNotNullParameter(players, "players");
-        Checks.checkNotNullParameter(lineup, "lineup");
+        Intrinsics.checkNotNullParameter(players, "players");
+        Intrinsics.checkNotNullParameter(lineup, "lineup");
         composer.startRestartGroup(117834348);
         StateHolder stateHolder = StateHolder.INSTANCE;
         float padding = 16;
@@ -320,7 +320,7 @@ public abstract class LineupContent {
             ComposerUtils.setValue(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
             ComposerUtils.setValue(composer, ComposeNodeCompanion.SET_COMPOSITION_LOCAL_MAP, localMap);
             NodeSetter setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelpers.materialize(0, content, new ComposerContent(composer), composer, 2058660585);
@@ -355,8 +355,8 @@ public abstract class LineupContent {
     }
 
     public static final void gameEvents(Game game, NavController navController, Composer composer, int changed) {
-        Checks.checkNotNullParameter(game, "game");
-        Checks.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(game, "game");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(585098247);
         // The game is handed to the screen content through GameBlock; 56 and 508 are flag
         // arguments for the screen call.
@@ -369,8 +369,8 @@ public abstract class LineupContent {
     }
 
     public static final void playerRow(int index, LineupPlayer player, MutableInput lineup, int lineupId, Composer composer, int changed) {
-        Checks.checkNotNullParameter(player, "player");
-        Checks.checkNotNullParameter(lineup, "lineup");
+        Intrinsics.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullParameter(lineup, "lineup");
         composer.startRestartGroup(-950478307);
         String name = player.getName();
         String number = String.valueOf(player.number);
@@ -404,7 +404,7 @@ public abstract class LineupContent {
         NodeSetter setLocalMap = ComposeNodeCompanion.SET_COMPOSITION_LOCAL_MAP;
         ComposerUtils.setValue(composer, setLocalMap, rowLocalMap);
         NodeSetter setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
-        if (composer.inserting || !Checks.areEqual(composer.nextSlot(), rowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
             ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         ComposerHelpers.materialize(0, rowContent, new ComposerContent(composer), composer, 2058660585);
@@ -430,7 +430,7 @@ public abstract class LineupContent {
         }
         ComposerUtils.setValue(composer, setMeasurePolicy, numberPolicy);
         ComposerUtils.setValue(composer, setLocalMap, numberLocalMap);
-        if (composer.inserting || !Checks.areEqual(composer.nextSlot(), numberKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), numberKeyHash)) {
             ComposerHelpers.updateCompositeKeyHash(numberKeyHash, composer, numberKeyHash, setKeyHash);
         }
         ComposerHelpers.materialize(0, numberContent, new ComposerContent(composer), composer, 2058660585);
