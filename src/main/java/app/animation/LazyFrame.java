@@ -11,7 +11,7 @@ import app.functions2.Transform;
 
 import gestures.OverscrollEffect;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import core.types.UnitValue;
 
@@ -22,7 +22,7 @@ import ui.PaddingValues;
  * Two-argument wrapper that calls renderLazyFrame again with the captured arguments. The incoming
  * changed value is read and then ignored.
  */
-public final class LazyFrame extends LambdaBase implements BiTransform {
+public final class LazyFrame extends Lambda implements BiTransform {
   public final Modifier $state;
   public final Receiver $intervalContent;
   public final ScrollState $scrollState;

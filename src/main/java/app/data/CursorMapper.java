@@ -2,13 +2,13 @@ package app.data;
 
 import app.functions2.Transform;
 import kotlin.jvm.internal.Intrinsics;
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.scheduler.ArticleDao;
 
 import android.database.Cursor;
 
 // Cursor mappers
-public final class CursorMapper extends LambdaBase implements Transform {
+public final class CursorMapper extends Lambda implements Transform {
 
     public final ArticleDao reader;
     public final int kind;

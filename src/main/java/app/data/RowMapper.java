@@ -2,7 +2,7 @@ package app.data;
 
 import app.functions2.Transform;
 import kotlin.jvm.internal.Intrinsics;
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.models.Article;
 import app.models.Game;
 import app.scoreboard.AppUtils;
@@ -10,10 +10,10 @@ import app.scoreboard.AppUtils;
 import android.database.Cursor;
 
 // Row mappers
-public final class RowMapper extends LambdaBase implements Transform {
+public final class RowMapper extends Lambda implements Transform {
     /**
      * Each constant's second argument selects a branch of invoke. The first argument 1 is the
-     * arity passed to LambdaBase.
+     * arity passed to Lambda.
      */
     public static final RowMapper SINGLE_ROW = new RowMapper(1, 0);
 

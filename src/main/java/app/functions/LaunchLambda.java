@@ -20,7 +20,7 @@ import app.functions2.Transform;
 import core.types.UnitValue;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lang.ObjectRef;
 
 import snapshot.ResultList;
@@ -162,7 +162,7 @@ import java.util.concurrent.TimeoutException;
 /**
  * Single-argument lambda whose behaviour is selected by {@code tag}.
  */
-public final class LaunchLambda extends LambdaBase implements R3.c_2 {
+public final class LaunchLambda extends Lambda implements R3.c_2 {
     /**
      * The meaning of both fields depends on tag. Each case casts them to its own types, so a tag
      * that does not match the stored objects fails only when invoked.

@@ -41,7 +41,7 @@ import runtime.State;
 
 import lang.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lang.ObjectRef;
 
 import snapshots.ItemList;
@@ -152,7 +152,7 @@ import viewinterop.AndroidViewHolder;
 import webclient.LoadingWebViewClient;
 
 // Single-argument lambda; kind selects which body runs.
-public final class DispatchLambda extends LambdaBase implements Transform {
+public final class DispatchLambda extends Lambda implements Transform {
     /**
      * What each captured field holds depends on kind; every case casts them to its own types.
      */

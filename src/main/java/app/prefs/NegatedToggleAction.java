@@ -3,13 +3,13 @@ package app.prefs;
 import app.functions2.Supplier;
 import app.functions2.Transform;
 import core.types.UnitValue;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends the callback the inverse of the captured flag. For example, enabled=true makes it send
  * false.
  */
-public final class NegatedToggleAction extends LambdaBase implements Supplier {
+public final class NegatedToggleAction extends Lambda implements Supplier {
     public final Transform callback;
     public final boolean enabled;
     public final int kind;

@@ -6,13 +6,13 @@ import app.accessibility.AccessibilityProperties;
 import app.accessibility.SemanticsConfiguration;
 import app.functions2.Transform;
 import core.types.UnitValue;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import reflect.PropertyMeta;
 
 /**
  * A single stateless instance is shared through INSTANCE.
  */
-public final class ResetPrefsLambda extends LambdaBase implements Transform {
+public final class ResetPrefsLambda extends Lambda implements Transform {
     public static final ResetPrefsLambda INSTANCE = new ResetPrefsLambda(1);
 
     @Override

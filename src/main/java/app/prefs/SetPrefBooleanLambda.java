@@ -6,13 +6,13 @@ import app.accessibility.AccessibilityProperties;
 import app.accessibility.SemanticsConfiguration;
 import app.functions2.Transform;
 import core.types.UnitValue;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import reflect.PropertyMeta;
 
 /**
  * The boolean is fixed at construction, so every invoke writes the same value.
  */
-public final class SetPrefBooleanLambda extends LambdaBase implements Transform {
+public final class SetPrefBooleanLambda extends Lambda implements Transform {
     public final boolean value;
 
     public SetPrefBooleanLambda(boolean value) {

@@ -11,7 +11,7 @@ import app.functions2.BiTransform;
 import app.functions2.Supplier;
 import app.functions2.Transform;
 import app.functions2.TriTransform;
-import app.jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.models.Team;
 import app.nav.NavController;
 import app.network.ContentInsets;
@@ -28,7 +28,7 @@ import app.shapes.CornerShape;
  * index constructor, and any other value passed to the third constructor. Kind 2 calls the year
  * picker; every other kind falls to the dialog branch.
  */
-public final class AppContentLambda extends LambdaBase implements BiTransform {
+public final class AppContentLambda extends Lambda implements BiTransform {
    public final int kind;
    public final int flags;
    public final Object primary;

@@ -7,13 +7,13 @@ import material.CloseTask;
 import core.types.UnitValue;
 import coroutines.CoroutineScope;
 import coroutines.Launcher;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor's argument order fixes the variant: `(flow, scope)` gives 1 and `(scope, flow)`
  * gives 0. Swapping the arguments changes which task is launched.
  */
-public final class ClosedStateEffect extends LambdaBase implements Supplier {
+public final class ClosedStateEffect extends Lambda implements Supplier {
 
     public final int variant;
     public final FilteredFlow flow;

@@ -14,7 +14,7 @@ import app.io.Closeables;
 
 import app.functions2.BiTransform;
 
-import app.functions3.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.graphics.Colors;
 
@@ -32,10 +32,10 @@ import org.xmlpull.v1.XmlPullParserException;
 import se.garvinex.allsvenskan.R;
 
 /**
- * These are shared arity-2 lambdas for labels and icons. Each constant passes 2 to LambdaBase and
+ * These are shared arity-2 lambdas for labels and icons. Each constant passes 2 to Lambda and
  * a kind that selects its branch in invoke; kind 15 and any higher value use the default branch.
  */
-public final class ComposableSingletons extends LambdaBase implements BiTransform {
+public final class ComposableSingletons extends Lambda implements BiTransform {
     public static final ComposableSingletons LagLabel = new ComposableSingletons(2, 0);
     public static final ComposableSingletons WriteSomethingLabel = new ComposableSingletons(2, 1);
     public static final ComposableSingletons ResourceIcon = new ComposableSingletons(2, 2);

@@ -30,7 +30,7 @@ import app.graphics.PlacementBlock;
 import app.graphics.Shapes;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.layout.ColumnPolicy;
 import app.layout.ContentWrapper;
@@ -90,7 +90,7 @@ import java.util.List;
  * fails with ClassCastException inside invoke. Cases 2, 5, 7 and the default return a modifier,
  * layout result or wrapper; the rest return the unit value.
  */
-public final class ComposeSwitchLambda extends LambdaBase implements TriTransform {
+public final class ComposeSwitchLambda extends Lambda implements TriTransform {
     public final int kind;
     public final Object captured;
 

@@ -14,7 +14,7 @@ import app.games.GamesViewModel;
 import graphics.GraphicsUtils;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.FilteredFlow;
 import measure.LayoutCoordinatesKt;
 import measure.MeasurePolicy;
@@ -40,7 +40,7 @@ import viewmodels.TeamViewModel;
  * to different types in each variant, so a constructor call must put each value in the slot the
  * chosen variant reads it from.
  */
-public final class ContentLambda extends LambdaBase implements BiTransform {
+public final class ContentLambda extends Lambda implements BiTransform {
 
     public final int variant;
     public final Object target;

@@ -21,7 +21,7 @@ import app.graphics.ColorValues;
 import app.graphics.SolidFill;
 import app.icons.IconCache;
 import kotlin.jvm.internal.Intrinsics;
-import app.jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
@@ -64,7 +64,7 @@ import se.garvinex.allsvenskan.AllsvenskanApp;
  * every kind other than 0 to the default branch. The shared fields hold different types per kind,
  * so invoke's casts hold only for the constructor that set kind.
  */
-public final class DrawerContentLambda extends LambdaBase implements TriTransform {
+public final class DrawerContentLambda extends Lambda implements TriTransform {
    public final int kind;
    public final Team drawerState;
    public final NavController navController;

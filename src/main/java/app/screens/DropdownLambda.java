@@ -25,7 +25,7 @@ import graphics.SolidBrush;
 import graphics.TransformOrigin;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import measure.LayoutCoordinatesKt;
 import measure.MeasurePolicy;
 import node.KeyHashSetter;
@@ -51,7 +51,7 @@ import java.util.ArrayList;
  * Variants 0 and 2 expect a `String`, variant 1 writes a `TransformOrigin`, and the default
  * variant expects a `Boolean`.
  */
-public final class DropdownLambda extends LambdaBase implements BiTransform {
+public final class DropdownLambda extends Lambda implements BiTransform {
 
     public final int variant;
     public final MutableInput textState;

@@ -44,7 +44,7 @@ import graphics.GraphicsUtils;
 import graphics.SolidBrush;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import measure.LayoutCoordinatesKt;
 import measure.MeasurePolicy;
 import node.KeyHashSetter;
@@ -70,7 +70,7 @@ import vector.VectorImage;
  * One composable body per `variant`. Each variant casts `value`, `extra` and `state` to its own
  * types, so callers must match the order expected by the variant they choose.
  */
-public final class ListItemLambda extends LambdaBase implements BiTransform {
+public final class ListItemLambda extends Lambda implements BiTransform {
     public final int variant;
     public final Object extra;
     public final Object state;

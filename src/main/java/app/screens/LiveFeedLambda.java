@@ -25,7 +25,7 @@ import app.graphics.Shapes;
 import app.header.Header;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.layout.ColumnKt;
 import app.layout.ColumnPolicy;
@@ -78,7 +78,7 @@ import core.types.UnitValue;
  * so each constructor must store the types its case reads. The first constructor always gives kind
  * 2; the third gives kind 3, which falls to the default case.
  */
-public final class LiveFeedLambda extends LambdaBase implements BiTransform {
+public final class LiveFeedLambda extends Lambda implements BiTransform {
     public final int kind;
     public final MutableInput status;
     public final Object events;

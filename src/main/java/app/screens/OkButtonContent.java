@@ -6,14 +6,14 @@ import app.material.TextButtonScope;
 
 import app.functions2.TriTransform;
 
-import app.functions3.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import core.types.UnitValue;
 
 /**
  * This arity-3 lambda supplies TextButton content, and OkLabel is its shared instance.
  */
-public final class OkButtonContent extends LambdaBase implements TriTransform {
+public final class OkButtonContent extends Lambda implements TriTransform {
     public static final OkButtonContent OkLabel = new OkButtonContent(3);
 
     @Override

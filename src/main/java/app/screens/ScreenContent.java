@@ -6,7 +6,7 @@ import app.ui5.UiHelpers;
 
 import app.functions2.BiTransform;
 
-import app.functions3.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import core.types.UnitValue;
 
@@ -14,7 +14,7 @@ import core.types.UnitValue;
  * This arity-2 lambda forwards its captured list state, tab and flags to
  * UiHelpers.LocationSection.
  */
-public final class ScreenContent extends LambdaBase implements BiTransform {
+public final class ScreenContent extends Lambda implements BiTransform {
     public final int kind;
     public final ListState state;
     public final Tab tab;

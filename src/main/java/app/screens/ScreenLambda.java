@@ -19,7 +19,7 @@ import app.animation.LazyItemList;
 import app.functions2.BiTransform;
 import app.functions2.Transform;
 
-import app.functions3.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.sports.AppUtils;
 
@@ -36,7 +36,7 @@ import java.util.List;
  * One class backs several arity-1 lambdas. kind picks the body in invoke, and first, second and
  * number hold that body's captured values, which each case casts to its own types.
  */
-public final class ScreenLambda extends LambdaBase implements Transform {
+public final class ScreenLambda extends Lambda implements Transform {
     public final int kind;
     public final Object first;
     public final int number;

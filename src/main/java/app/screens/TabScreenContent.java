@@ -5,7 +5,7 @@ import material.IconKt;
 import compose.Composer;
 import compose.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import internal.NavState;
 import app.functions2.BiTransform;
 import app.sports.AppUtils;
@@ -22,7 +22,7 @@ import icons.Closeables;
  * Draws the icon for one tab, picked by tabIndex. navState.route is read on every call, so the
  * icon follows the current route, not the route at construction time.
  */
-public final class TabScreenContent extends LambdaBase implements BiTransform {
+public final class TabScreenContent extends Lambda implements BiTransform {
     public final NavState navState;
     public final int tabIndex;
 

@@ -6,7 +6,7 @@ import units.Closeables;
 import app.theme.RemoteService;
 import material.Texts;
 import core.types.UnitValue;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
@@ -14,7 +14,7 @@ import runtime.ComposerUtils;
  * Variants 0 and 2 forward `text` with `changed | 1`. Variant 1 draws the text itself in the
  * theme's secondary colour at 18 sp.
  */
-public final class TextLambda extends LambdaBase implements BiTransform {
+public final class TextLambda extends Lambda implements BiTransform {
 
     public final int variant;
     public final String text;

@@ -11,7 +11,7 @@ import app.functions2.BiTransform;
 import graphics.Colors;
 import graphics.SolidBrush;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconComposables;
 
@@ -28,7 +28,7 @@ import vector.VectorImage;
  * Holds two composable icon bodies in one class. variant chooses which body runs: 0 draws a built
  * vector arrow, anything else uses closeImage.
  */
-public final class ComposableSlot extends LambdaBase implements BiTransform {
+public final class ComposableSlot extends Lambda implements BiTransform {
     public static final ComposableSlot CLOSE_ICON_LAMBDA = new ComposableSlot(2, 0);
     public static final ComposableSlot NEW_CLOSE_ICON_LAMBDA = new ComposableSlot(2, 1);
     public final int variant;

@@ -8,7 +8,7 @@ import compose.State;
 import app.functions2.BiTransform;
 import app.functions2.Supplier;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import internal.ListState;
 
 import network.ApiClient;
@@ -24,7 +24,7 @@ import core.types.UnitValue;
  * Two-argument composable body that builds a Scaffold with a live-feed slot and a tabs content
  * slot, passing the captured values through unchanged.
  */
-public final class GameContent extends LambdaBase implements BiTransform {
+public final class GameContent extends Lambda implements BiTransform {
   public final State $modifier$inlined;
   public final ListState $matchListState;
   public final ApiClient $filters;

@@ -16,7 +16,7 @@ import app.events2.SessionState;
 import app.functions2.QuadTransform;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.LaunchLambda;
 
@@ -62,7 +62,7 @@ import java.util.Map;
  * lineups, and any other value shows the matchup screen. Each case builds its view model from the
  * captured game.
  */
-public final class NavScreens extends LambdaBase implements QuadTransform {
+public final class NavScreens extends Lambda implements QuadTransform {
   public final int kind;
   public final Game $game;
 

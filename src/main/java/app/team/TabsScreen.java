@@ -26,7 +26,7 @@ import graphics.SolidBrush;
 
 import lang.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -72,7 +72,7 @@ import vector.VectorImage;
  * Content body for a padded screen. A box holds a game-events column and a tab column, with an
  * optional header row inside the tab column and a message host at the bottom.
  */
-public final class TabsScreen extends LambdaBase implements TriTransform {
+public final class TabsScreen extends Lambda implements TriTransform {
     public final ApiClient $context;
     public final Navigator navigator;
     public final boolean $showHeader;

@@ -6,12 +6,12 @@ import app.compose.ComposerUtils;
 import app.compose.MutableInput;
 import core.types.UnitValue;
 import app.functions2.BiTransform;
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 // Recomposition callback that re-invokes one of two list composables, chosen by kind.
-public final class ScreenWrapper extends LambdaBase implements BiTransform {
+public final class ScreenWrapper extends Lambda implements BiTransform {
     public final int kind;
     public final List items;
     public final MutableInput state;

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.functions2.BiTransform;
 import app.functions2.Supplier;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.ui.filters.SharedUiUtils;
@@ -11,7 +11,7 @@ import core.types.UnitValue;
 /**
  * Calls one of two composables with the three suppliers; caseIndex picks which one.
  */
-public final class ParamsLambda extends LambdaBase implements BiTransform {
+public final class ParamsLambda extends Lambda implements BiTransform {
     public final int caseIndex;
     public final Supplier first;
     public final Supplier second;

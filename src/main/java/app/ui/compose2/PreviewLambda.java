@@ -1,12 +1,12 @@
 package app.ui.compose2;
 
 import app.functions2.BiTransform;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;
 import app.scoreboard.AppUtils;
 import core.types.UnitValue;
 
-public final class PreviewLambda extends LambdaBase implements BiTransform {
+public final class PreviewLambda extends Lambda implements BiTransform {
     public static final PreviewLambda caseIndex = new PreviewLambda(2);
 
     @Override

@@ -6,7 +6,7 @@ import app.functions2.Supplier;
 import app.graphics.Shapes;
 import app.groups.GroupHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangements;
 import app.layout.RowPolicies;
 import app.measure.LayoutCoordinatesKt;
@@ -30,7 +30,7 @@ import core.types.UnitValue;
 /**
  * Emits a row layout node with the theme background, then calls a content composable inside it.
  */
-public final class ScaffoldLambda extends LambdaBase implements BiTransform {
+public final class ScaffoldLambda extends Lambda implements BiTransform {
     public final int caseIndex;
     public final Supplier first;
     public final Supplier second;

@@ -5,7 +5,7 @@ import app.common.HashUtils;
 import app.functions2.Supplier;
 import app.functions2.TriTransform;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.ContentPadding;
 import app.material.ContentColors;
 import app.runtime.Composer;
@@ -18,7 +18,7 @@ import core.types.UnitValue;
 /**
  * Slot content that provides the theme content color, then renders a ScaffoldLambda.
  */
-public final class SlotLambda extends LambdaBase implements TriTransform {
+public final class SlotLambda extends Lambda implements TriTransform {
     public final int caseIndex;
     public final Supplier first;
     public final Supplier second;

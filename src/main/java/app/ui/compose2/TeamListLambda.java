@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.animation.Receiver;
 import app.functions2.BiTransform;
 import app.functions2.Transform;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.models.Team;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Passes the team, list, callback and receiver to C_2.j, either skipping or forcing a call.
  */
-public final class TeamListLambda extends LambdaBase implements BiTransform {
+public final class TeamListLambda extends Lambda implements BiTransform {
     public final int caseIndex;
     public final Team team;
     public final List items;

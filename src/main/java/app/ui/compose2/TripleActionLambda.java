@@ -2,13 +2,13 @@ package app.ui.compose2;
 
 import app.functions2.Supplier;
 import app.functions2.Transform;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import core.types.UnitValue;
 
 /**
  * Maps an int argument 0, 1 or 2 to the first, second or third supplier.
  */
-public final class TripleActionLambda extends LambdaBase implements Transform {
+public final class TripleActionLambda extends Lambda implements Transform {
     public final int caseIndex;
     public final Supplier first;
     public final Supplier second;

@@ -1,13 +1,13 @@
 package app.ui.compose2;
 
 import app.functions2.Supplier;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import core.types.UnitValue;
 
 /**
  * Every case index returns UnitValue.instance and has no other effect.
  */
-public final class UnitLambda extends LambdaBase implements Supplier {
+public final class UnitLambda extends Lambda implements Supplier {
     /**
      * The six shared instances differ only in caseIndex.
      */
