@@ -8,7 +8,7 @@ import app.scheduler.ServiceLocator
 import app.state.DataContext
 import app.functions2.Transform
 import app.update2.StatusEventHandler
-import app.lambda.LambdaBase
+import kotlin.jvm.internal.Lambda
 import main.MainViewModel as DataBroadcastRefreshBannerBundle
 import app.util.HashCombiner
 import reader.ReaderViewModel
@@ -18,7 +18,7 @@ import selectteam.SelectTeamViewModel
  * One Transform class serves twelve lookups. The index picks the service type, and arity 1 matches
  * the single container argument of invoke. Every branch runs the same steps with a different type.
  */
-class ServiceLookup(arity: Int, public val index: Int) : LambdaBase(arity), Transform {
+class ServiceLookup(arity: Int, public val index: Int) : Lambda<Any?>(arity), Transform {
     // Resolves the service selected by index, reusing the cached instance of a shared service.
     public override operator fun invoke(`arg$0`: Any?): Any? {
         // The when is used as a statement, not an expression. Every branch either returns or

@@ -1,8 +1,0 @@
-// Stand-in name for kotlin.jvm.internal.Lambda (S3.i_2).
-package app.lambda;
-
-public abstract class LambdaBase extends S3.i_2 {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
