@@ -39,7 +39,7 @@ import runtime.EffectScope;
 import runtime.MutableInput;
 import runtime.State;
 
-import lang.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lang.ObjectRef;
@@ -451,13 +451,13 @@ public final class DispatchLambda extends Lambda implements Transform {
                 BooleanRef applySelection = (BooleanRef) captured1;
                 // The flag ends up as the OR over every node visited, so one accepting node keeps
                 // it true. The lambda always returns true.
-                boolean isOpenSelected = applySelection.value;
+                boolean isOpenSelected = applySelection.element;
                 boolean isOpenEnvironment = b.acceptTransfer((DropEvent) captured2);
 
                 if (isOpenEnvironment) {
                     ((h0_2) NodeUtils.requireOwner((DropTargetNode) captured3).getDragAndDropManager()).b.add(b);
                 }
-                applySelection.value = isOpenSelected | isOpenEnvironment;
+                applySelection.element = isOpenSelected | isOpenEnvironment;
                 return Boolean.TRUE;
             }
             case 16: {
