@@ -18,15 +18,15 @@ public final class GameScreen {
         composer.U(-492369756);
         Object remembered = composer.K();
         if (remembered == Q.k_2.a) {
-            remembered = new Object[]{new N.A3_2(), Q.p_2.M(Boolean.FALSE, Q.P_2.s), new internal.ListState()};
+            remembered = new Object[]{new N.A3_2(), Q.p_2.M(Boolean.FALSE, Q.P_2.s), new kotlin.jvm.internal.Ref.FloatRef()};
             composer.g0(remembered);
         }
         composer.t(false);
         Object[] held = (Object[]) remembered;
         boolean banners = vm.bannerService.shouldDisplayBanners();
-        internal.ListState bottomPadding = (internal.ListState) held[2];
+        kotlin.jvm.internal.Ref.FloatRef bottomPadding = (kotlin.jvm.internal.Ref.FloatRef) held[2];
         // The banner row under the tabs is 60 high when banners show.
-        bottomPadding.value = banners ? 60 : 0;
+        bottomPadding.element = banners ? 60 : 0;
         R3.a_2 close = () -> {
             app.events.EventBus.post(vm.eventBus, new events.GameCloseEvent());
             return kotlin.Unit.INSTANCE;

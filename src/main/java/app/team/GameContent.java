@@ -9,7 +9,7 @@ import app.functions2.BiTransform;
 import app.functions2.Supplier;
 
 import kotlin.jvm.internal.Lambda;
-import internal.ListState;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import network.ApiClient;
 import network.ScaffoldKt;
@@ -26,7 +26,7 @@ import core.types.UnitValue;
  */
 public final class GameContent extends Lambda implements BiTransform {
   public final State $modifier$inlined;
-  public final ListState $matchListState;
+  public final FloatRef $matchListState;
   public final ApiClient $filters;
   public final Theme $theme$inlined;
   public final boolean $showHeader$inlined;
@@ -44,7 +44,7 @@ public final class GameContent extends Lambda implements BiTransform {
       int screenKind,
       State onGameLoaded,
       State onMatchSelected,
-      ListState matchListState,
+      FloatRef matchListState,
       ApiClient filters,
       Theme theme,
       boolean showHeader,

@@ -24,7 +24,7 @@ import graphics.Colors;
 import graphics.Shapes;
 import graphics.SolidBrush;
 
-import lang.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -144,7 +144,7 @@ public final class TabsScreen extends Lambda implements TriTransform {
                 Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Support.startContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-            UiModifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues), 0.0f, 0.0f, 0.0f, this.$padding.value, 7);
+            UiModifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues), 0.0f, 0.0f, 0.0f, this.$padding.element, 7);
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement arrangement = Arrangements.TOP;
             HorizontalAlignment alignment = Alignments.START;
