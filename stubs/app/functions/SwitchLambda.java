@@ -19,7 +19,7 @@ public final class SwitchLambda extends S3.i_2 implements R3.c_2 {
             case 26:
                 return app.ui.util2.AllsvenskanUiKt.createNavController((android.content.Context) captured);
             default:
-                ((kotlinsupport.ValueRef) captured).element = arg;
+                ((kotlin.jvm.internal.Ref.ObjectRef) captured).element = arg;
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -7,9 +7,9 @@ package app.functions;
 public final class FunctionsHolder extends S3.i_2 implements SupplierFunction {
     public final app.functions2.Transform onLoaded;
     public final int kind;
-    public final lang.ObjectRef ref;
+    public final kotlin.jvm.internal.Ref.ObjectRef ref;
 
-    public FunctionsHolder(app.functions2.Transform onLoaded, int kind, lang.ObjectRef ref) {
+    public FunctionsHolder(app.functions2.Transform onLoaded, int kind, kotlin.jvm.internal.Ref.ObjectRef ref) {
         super(0);
         this.onLoaded = onLoaded;
         this.kind = kind;

@@ -21,7 +21,7 @@ import core.types.UnitValue;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lang.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import snapshot.ResultList;
 

@@ -212,7 +212,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinsupport.KotlinClassRef;
 import kotlinsupport.KotlinClasses;
-import kotlinsupport.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -3046,7 +3046,7 @@ public abstract class AllsvenskanUiKt {
             float sheetHeight = (float) ((Configuration) composer.consume(N_2.a)).screenHeightDp - 156;
             // The same holder goes to the view factory and to the third androidView argument. A
             // new holder is created every time the body runs.
-            ValueRef viewRef = new ValueRef();
+            ObjectRef viewRef = new ObjectRef();
             StateHolder base = StateHolder.base;
             ListState columnModifier = androidx.compose.foundation.layout.c_2.e(sheetHeight);
             composer.startReplaceableGroup(-483455358);
