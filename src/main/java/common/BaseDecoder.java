@@ -12,7 +12,7 @@ import composition.Composer;
 import composition.RecomposeScopeImpl;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableLambdas;
 
