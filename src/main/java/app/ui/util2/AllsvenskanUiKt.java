@@ -210,8 +210,8 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinsupport.KotlinClassRef;
-import kotlinsupport.KotlinClasses;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import org.json.JSONException;
@@ -299,7 +299,7 @@ public abstract class AllsvenskanUiKt {
     /**
      * Returns the first method, in array order, whose name equals name or starts with name
      * followed by '-', and whose parameters match types position by position. A parameter matches
-     * when KotlinClasses.classOf gives equal references for both classes, or when the parameter
+     * when Reflection.getOrCreateKotlinClass gives equal references for both classes, or when the parameter
      * type is assignable from the expected type. Throws NoSuchMethodException when nothing
      * matches.
      */
@@ -327,9 +327,9 @@ public abstract class AllsvenskanUiKt {
                         int next = position + 1;
                         Class expectedType = expectedTypes[position];
                         Intrinsics.checkNotNullParameter(parameterType, "<this>");
-                        KotlinClassRef parameterClass = KotlinClasses.classOf(parameterType);
+                        KClass parameterClass = Reflection.getOrCreateKotlinClass(parameterType);
                         Intrinsics.checkNotNullParameter(expectedType, "<this>");
-                        matches.add(Boolean.valueOf(Intrinsics.areEqual(parameterClass, KotlinClasses.classOf(expectedType))
+                        matches.add(Boolean.valueOf(Intrinsics.areEqual(parameterClass, Reflection.getOrCreateKotlinClass(expectedType))
                                 || parameterType.isAssignableFrom(expectedType)));
                         position = next;
                     }
