@@ -89,7 +89,7 @@ import checks.Preconditions;
 
 import fontcache.FontResultCache;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.telemetry.BillingListener;
 

@@ -42,7 +42,7 @@ import app.composable.ComposableBlocks;
 import app.composehelpers.GroupHelpers;
 import app.coroutines.CoroutineScope;
 import app.effects.ScopeFactory;
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.focus.FocusEventNode;
 import app.focus.FocusStateValue;
 import app.focus.FocusTarget;
@@ -3173,13 +3173,13 @@ public abstract class AllsvenskanUiKt {
             }
             GroupHelpers.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             // Ordinal 0 shows "Alla matcher", 1 names the home team first, and 2 names the away
-            // team first. Any other ordinal throws UnmatchedBranchException.
+            // team first. Any other ordinal throws NoWhenBranchMatchedException.
             int ordinal = ((MatchupFilter) filter.getValue()).ordinal();
             String headline;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     headline = HashUtils.concat3(awayTeam.name, " - ", homeTeam.name);
                 } else {

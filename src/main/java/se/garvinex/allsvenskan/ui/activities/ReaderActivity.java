@@ -46,7 +46,7 @@ import app.news.NewsItem;
 
 import app.news.NumberConsumer;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import ordinals.EnumOrdinals;
 
@@ -90,7 +90,7 @@ public final class ReaderActivity extends ComponentActivity {
         NewsItem item;
 
         // Ordinal 0 reads from the article table and 1 from the headline table. Any other ordinal
-        // throws UnmatchedBranchException.
+        // throws NoWhenBranchMatchedException.
         switch (EnumOrdinals.ordinal(intValue)) {
             case 0:
                 Article article = articleRepository.articleDao.findById(articleId);
@@ -159,7 +159,7 @@ public final class ReaderActivity extends ComponentActivity {
 
                 break;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
 
         // Captures the text after "youtu.be/", "watch?v=", "/videos/" or "embed/" up to the first
