@@ -6,5 +6,5 @@ public final class AccessibilityProperties {
     private AccessibilityProperties() {
     }
 
-    public static final reflect.PropertyMeta[] properties = new reflect.PropertyMeta[32];
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[32];
 }

@@ -6,5 +6,5 @@ public final class PropertyRefs {
     private PropertyRefs() {
     }
 
-    public static final reflect.PropertyRef[] properties = new reflect.PropertyRef[32];
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[32];
 }

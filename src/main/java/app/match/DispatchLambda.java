@@ -127,7 +127,7 @@ import node.Owner;
 
 import popup.PopupWindowView;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import saveable.RegistryEntry;
 import saveable.StateRegistry;
@@ -240,7 +240,7 @@ public final class DispatchLambda extends Lambda implements Transform {
 
                 AccessibilityKey semType = Keys.label;
                 // reference to the delegated property being set
-                PropertyRef property = PropertyRefs.properties[2];
+                KProperty property = PropertyRefs.properties[2];
                 semType.accept(it, (String) captured1);
 
                 FilteredFlow semScrollPos = (FilteredFlow) captured2;

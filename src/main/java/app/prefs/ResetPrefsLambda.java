@@ -7,7 +7,7 @@ import app.accessibility.SemanticsConfiguration;
 import app.functions2.Transform;
 import core.types.UnitValue;
 import kotlin.jvm.internal.Lambda;
-import reflect.PropertyMeta;
+import kotlin.reflect.KProperty;
 
 /**
  * A single stateless instance is shared through INSTANCE.
@@ -18,7 +18,7 @@ public final class ResetPrefsLambda extends Lambda implements Transform {
     @Override
     public Object invoke(Object receiver) {
         AccessibilityKey resetPrefsKey = AccessibilityKeys.resetPrefs;
-        PropertyMeta[] properties = AccessibilityProperties.properties;
+        KProperty[] properties = AccessibilityProperties.properties;
         ((SemanticsConfiguration) receiver).set(resetPrefsKey, UnitValue.instance);
         return UnitValue.instance;
     }

@@ -7,7 +7,7 @@ import app.accessibility.SemanticsConfiguration;
 import app.functions2.Transform;
 import core.types.UnitValue;
 import kotlin.jvm.internal.Lambda;
-import reflect.PropertyMeta;
+import kotlin.reflect.KProperty;
 
 /**
  * The boolean is fixed at construction, so every invoke writes the same value.
@@ -24,9 +24,9 @@ public final class SetPrefBooleanLambda extends Lambda implements Transform {
     public Object invoke(Object receiver) {
         AccessibilityKey toggleKey = AccessibilityKeys.toggleKey;
         Object boxedValue = Boolean.valueOf(this.value);
-        PropertyMeta[] properties = AccessibilityProperties.properties;
+        KProperty[] properties = AccessibilityProperties.properties;
         // Property entry backing the toggle key
-        PropertyMeta toggleProperty = AccessibilityProperties.properties[17];
+        KProperty toggleProperty = AccessibilityProperties.properties[17];
         // The receiver must be a SemanticsConfiguration, or the cast throws. The value is written
         // through the key's own set method.
         toggleKey.set((SemanticsConfiguration) receiver, boxedValue);

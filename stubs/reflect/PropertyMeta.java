@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.reflect.KProperty (elements of a $$delegatedProperties array).
-package reflect;
-
-public interface PropertyMeta extends kotlin.reflect.KProperty {
-}
