@@ -27,7 +27,7 @@ import app.feed.FeedViewModel;
 
 import app.functions2.Supplier;
 
-import app.lang.FunctionBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.listeners.SetupListener;
@@ -51,11 +51,11 @@ import se.garvinex.allsvenskan.AllsvenskanApp;
  * Bound function reference: receiver is the bound object, and kind picks which of its actions
  * invoke runs. The receiver must have the type the chosen case casts to.
  */
-public final class MultiActionFunction extends FunctionBase implements Supplier {
+public final class MultiActionFunction extends FunctionReferenceImpl implements Supplier {
     public final int kind;
 
     public MultiActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
