@@ -10,8 +10,8 @@ import collections.EmptyLists;
 import composition.Composer;
 import composition.RecomposeScopeImpl;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableLambdas;
 

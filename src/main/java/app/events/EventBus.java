@@ -11,7 +11,7 @@ import app.eventbus.Subscription;
 import org.greenrobot.eventbus.EventBusException;
 import app.functions.FindState;
 import app.handlers.MainPoster;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.posters.AsyncPoster;
 import org.greenrobot.eventbus.android.AndroidDependenciesDetector;
 

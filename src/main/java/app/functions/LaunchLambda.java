@@ -19,9 +19,9 @@ import app.functions2.Transform;
 
 import core.types.UnitValue;
 
-import lang.Intrinsics;
-import lang.LambdaBase;
-import lang.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import snapshot.ResultList;
 
@@ -89,7 +89,7 @@ import checks.Preconditions;
 
 import fontcache.FontResultCache;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.telemetry.BillingListener;
 
@@ -162,7 +162,7 @@ import java.util.concurrent.TimeoutException;
 /**
  * Single-argument lambda whose behaviour is selected by {@code tag}.
  */
-public final class LaunchLambda extends LambdaBase implements R3.c_2 {
+public final class LaunchLambda extends Lambda implements R3.c_2 {
     /**
      * The meaning of both fields depends on tag. Each case casts them to its own types, so a tag
      * that does not match the stored objects fails only when invoked.

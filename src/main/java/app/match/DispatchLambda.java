@@ -39,10 +39,10 @@ import runtime.EffectScope;
 import runtime.MutableInput;
 import runtime.State;
 
-import lang.BooleanRef;
-import lang.Intrinsics;
-import lang.LambdaBase;
-import lang.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import snapshots.ItemList;
 
@@ -127,7 +127,7 @@ import node.Owner;
 
 import popup.PopupWindowView;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import saveable.RegistryEntry;
 import saveable.StateRegistry;
@@ -152,7 +152,7 @@ import viewinterop.AndroidViewHolder;
 import webclient.LoadingWebViewClient;
 
 // Single-argument lambda; kind selects which body runs.
-public final class DispatchLambda extends LambdaBase implements Transform {
+public final class DispatchLambda extends Lambda implements Transform {
     /**
      * What each captured field holds depends on kind; every case casts them to its own types.
      */
@@ -240,7 +240,7 @@ public final class DispatchLambda extends LambdaBase implements Transform {
 
                 AccessibilityKey semType = Keys.label;
                 // reference to the delegated property being set
-                PropertyRef property = PropertyRefs.properties[2];
+                KProperty property = PropertyRefs.properties[2];
                 semType.accept(it, (String) captured1);
 
                 FilteredFlow semScrollPos = (FilteredFlow) captured2;
@@ -451,13 +451,13 @@ public final class DispatchLambda extends LambdaBase implements Transform {
                 BooleanRef applySelection = (BooleanRef) captured1;
                 // The flag ends up as the OR over every node visited, so one accepting node keeps
                 // it true. The lambda always returns true.
-                boolean isOpenSelected = applySelection.value;
+                boolean isOpenSelected = applySelection.element;
                 boolean isOpenEnvironment = b.acceptTransfer((DropEvent) captured2);
 
                 if (isOpenEnvironment) {
                     ((h0_2) NodeUtils.requireOwner((DropTargetNode) captured3).getDragAndDropManager()).b.add(b);
                 }
-                applySelection.value = isOpenSelected | isOpenEnvironment;
+                applySelection.element = isOpenSelected | isOpenEnvironment;
                 return Boolean.TRUE;
             }
             case 16: {

@@ -6,19 +6,19 @@ import app.accessibility.AccessibilityProperties;
 import app.accessibility.SemanticsConfiguration;
 import app.functions2.Transform;
 import core.types.UnitValue;
-import internal.LambdaBase;
-import reflect.PropertyMeta;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 /**
  * A single stateless instance is shared through INSTANCE.
  */
-public final class ResetPrefsLambda extends LambdaBase implements Transform {
+public final class ResetPrefsLambda extends Lambda implements Transform {
     public static final ResetPrefsLambda INSTANCE = new ResetPrefsLambda(1);
 
     @Override
     public Object invoke(Object receiver) {
         AccessibilityKey resetPrefsKey = AccessibilityKeys.resetPrefs;
-        PropertyMeta[] properties = AccessibilityProperties.properties;
+        KProperty[] properties = AccessibilityProperties.properties;
         ((SemanticsConfiguration) receiver).set(resetPrefsKey, UnitValue.instance);
         return UnitValue.instance;
     }

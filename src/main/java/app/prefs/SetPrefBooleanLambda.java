@@ -6,13 +6,13 @@ import app.accessibility.AccessibilityProperties;
 import app.accessibility.SemanticsConfiguration;
 import app.functions2.Transform;
 import core.types.UnitValue;
-import internal.LambdaBase;
-import reflect.PropertyMeta;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 /**
  * The boolean is fixed at construction, so every invoke writes the same value.
  */
-public final class SetPrefBooleanLambda extends LambdaBase implements Transform {
+public final class SetPrefBooleanLambda extends Lambda implements Transform {
     public final boolean value;
 
     public SetPrefBooleanLambda(boolean value) {
@@ -24,9 +24,9 @@ public final class SetPrefBooleanLambda extends LambdaBase implements Transform 
     public Object invoke(Object receiver) {
         AccessibilityKey toggleKey = AccessibilityKeys.toggleKey;
         Object boxedValue = Boolean.valueOf(this.value);
-        PropertyMeta[] properties = AccessibilityProperties.properties;
+        KProperty[] properties = AccessibilityProperties.properties;
         // Property entry backing the toggle key
-        PropertyMeta toggleProperty = AccessibilityProperties.properties[17];
+        KProperty toggleProperty = AccessibilityProperties.properties[17];
         // The receiver must be a SemanticsConfiguration, or the cast throws. The value is written
         // through the key's own set method.
         toggleKey.set((SemanticsConfiguration) receiver, boxedValue);

@@ -8,8 +8,8 @@ import compose.State;
 import app.functions2.BiTransform;
 import app.functions2.Supplier;
 
-import internal.LambdaBase;
-import internal.ListState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import network.ApiClient;
 import network.ScaffoldKt;
@@ -24,9 +24,9 @@ import core.types.UnitValue;
  * Two-argument composable body that builds a Scaffold with a live-feed slot and a tabs content
  * slot, passing the captured values through unchanged.
  */
-public final class GameContent extends LambdaBase implements BiTransform {
+public final class GameContent extends Lambda implements BiTransform {
   public final State $modifier$inlined;
-  public final ListState $matchListState;
+  public final FloatRef $matchListState;
   public final ApiClient $filters;
   public final Theme $theme$inlined;
   public final boolean $bannerHidden$inlined;
@@ -44,7 +44,7 @@ public final class GameContent extends LambdaBase implements BiTransform {
       int screenKind,
       State onGameLoaded,
       State onMatchSelected,
-      ListState matchListState,
+      FloatRef matchListState,
       ApiClient filters,
       Theme theme,
       boolean bannerHidden,

@@ -41,7 +41,7 @@ import app.composable.ComposableBlocks;
 import app.composehelpers.GroupHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import app.effects.ScopeFactory;
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.focus.FocusEventNode;
 import app.focus.FocusStateValue;
 import app.focus.FocusTarget;
@@ -208,10 +208,10 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import kotlinsupport.Intrinsics;
-import kotlinsupport.KotlinClassRef;
-import kotlinsupport.KotlinClasses;
-import kotlinsupport.ValueRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -298,7 +298,7 @@ public abstract class AllsvenskanUiKt {
     /**
      * Returns the first method, in array order, whose name equals name or starts with name
      * followed by '-', and whose parameters match types position by position. A parameter matches
-     * when KotlinClasses.classOf gives equal references for both classes, or when the parameter
+     * when Reflection.getOrCreateKotlinClass gives equal references for both classes, or when the parameter
      * type is assignable from the expected type. Throws NoSuchMethodException when nothing
      * matches.
      */
@@ -326,9 +326,9 @@ public abstract class AllsvenskanUiKt {
                         int next = position + 1;
                         Class expectedType = expectedTypes[position];
                         Intrinsics.checkNotNullParameter(parameterType, "<this>");
-                        KotlinClassRef parameterClass = KotlinClasses.classOf(parameterType);
+                        KClass parameterClass = Reflection.getOrCreateKotlinClass(parameterType);
                         Intrinsics.checkNotNullParameter(expectedType, "<this>");
-                        matches.add(Boolean.valueOf(Intrinsics.areEqual(parameterClass, KotlinClasses.classOf(expectedType))
+                        matches.add(Boolean.valueOf(Intrinsics.areEqual(parameterClass, Reflection.getOrCreateKotlinClass(expectedType))
                                 || parameterType.isAssignableFrom(expectedType)));
                         position = next;
                     }
@@ -3045,7 +3045,7 @@ public abstract class AllsvenskanUiKt {
             float sheetHeight = (float) ((Configuration) composer.consume(N_2.a)).screenHeightDp - 156;
             // The same holder goes to the view factory and to the third androidView argument. A
             // new holder is created every time the body runs.
-            ValueRef viewRef = new ValueRef();
+            ObjectRef viewRef = new ObjectRef();
             StateHolder base = StateHolder.base;
             ListState columnModifier = androidx.compose.foundation.layout.c_2.e(sheetHeight);
             composer.startReplaceableGroup(-483455358);
@@ -3172,13 +3172,13 @@ public abstract class AllsvenskanUiKt {
             }
             GroupHelpers.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             // Ordinal 0 shows "Alla matcher", 1 names the home team first, and 2 names the away
-            // team first. Any other ordinal throws UnmatchedBranchException.
+            // team first. Any other ordinal throws NoWhenBranchMatchedException.
             int ordinal = ((MatchupFilter) filter.getValue()).ordinal();
             String headline;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     headline = HashUtils.concat3(awayTeam.name, " - ", homeTeam.name);
                 } else {
