@@ -33,10 +33,9 @@ public final class PlayersResponse {
 
     @Override
     public final int hashCode() {
-        // Both fields must be non-null here. equals tolerates null, but this call dereferences
-        // both fields directly.
-        int result = content.hashCode();
-        result = 31 * result + lastupdate.hashCode();
+        // A null field adds 0, as equals accepts two nulls as equal.
+        int result = Objects.hashCode(content);
+        result = 31 * result + Objects.hashCode(lastupdate);
         return result;
     }
 
