@@ -2,7 +2,7 @@
 // (app.ui5.UiHelpers.horizontalPager) again with the same arguments.
 package A;
 
-public final class q_2 extends S3.i_2 implements R3.e {
+public final class q_2 extends kotlin.jvm.internal.Lambda implements R3.e {
     final L state;
     final c0.o_2 modifier;
     final x.O_2 contentPadding;

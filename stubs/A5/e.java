@@ -2,7 +2,7 @@
 // item provider (app/match/ui/MatchInfoBase.provideLocalState). Each helper adds its constructors.
 package A5;
 
-public final class e extends S3.i_2 implements R3.e {
+public final class e extends kotlin.jvm.internal.Lambda implements R3.e {
     public final Object a;
     public final int b;
     public final Object c;

@@ -3,7 +3,7 @@
 // (ui.AllsvenskanUiKt.provideOwners); kind 14 = LazyLayoutPrefetcher's (AppUtils.OnViewEffect).
 package A5;
 
-public final class i_2 extends S3.i_2 implements R3.e {
+public final class i_2 extends kotlin.jvm.internal.Lambda implements R3.e {
     public final int changed;
     public final int kind;
     public final Object a;

@@ -3,7 +3,7 @@
 // themselves, so the body adds nothing.
 package content;
 
-public final class ContentBlock extends S3.i_2 implements R3.e {
+public final class ContentBlock extends kotlin.jvm.internal.Lambda implements R3.e {
     public final int index;
     public final Object key;
     public final slots.ContentSlot provider;

@@ -3,7 +3,7 @@
 // changed).
 package content;
 
-public final class ContentLambda extends S3.i_2 implements R3.g {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements R3.g {
     public final int kind;
     public final Object content;
 

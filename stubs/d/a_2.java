@@ -2,7 +2,7 @@
 // again with the same arguments.
 package d;
 
-public final class a_2 extends S3.i_2 implements R3.e {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements R3.e {
     final boolean enabled;
     final R3.a_2 onBack;
     final int changed;

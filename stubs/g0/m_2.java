@@ -3,7 +3,7 @@
 // restored.
 package g0;
 
-public final class m_2 extends S3.i_2 implements R3.a_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final int kind;
     public final Object captured;
 

@@ -2,7 +2,7 @@
 // the target's children again (app.ui5.UiHelpers.searchChildren) once beyond-bounds items are laid out.
 package g0;
 
-public final class o_2 extends S3.i_2 implements R3.c_2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     final l_2 target;
     final l_2 focusedItem;
     final int direction;

@@ -3,7 +3,7 @@
 // released.
 package j5;
 
-public final class a_2 extends S3.i_2 implements R3.c_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final int kind;
     public final Object captured;
 

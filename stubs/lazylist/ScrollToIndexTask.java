@@ -2,7 +2,7 @@
 // scope and the continuation).
 package lazylist;
 
-public final class ScrollToIndexTask extends S3.i_2 implements R3.e {
+public final class ScrollToIndexTask extends kotlin.jvm.internal.Lambda implements R3.e {
     public final app.functions.FeedQuery state;
     public final int index;
 

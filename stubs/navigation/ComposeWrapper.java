@@ -2,7 +2,7 @@
 // function { _ -> key }, kind 2 = the content-type function { _ -> contentType }. Both answer value.
 package navigation;
 
-public final class ComposeWrapper extends S3.i_2 implements R3.c_2 {
+public final class ComposeWrapper extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final int kind;
     public final Object value;
 

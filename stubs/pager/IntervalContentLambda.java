@@ -2,7 +2,7 @@
 // page content, key and page count.
 package pager;
 
-public final class IntervalContentLambda extends S3.i_2 implements R3.a_2 {
+public final class IntervalContentLambda extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final Q.N0_2 latestContent;
     public final Q.N0_2 latestKey;
     public final kotlin.jvm.functions.Function0 pageCount;

@@ -2,7 +2,7 @@
 // content state.
 package pager;
 
-public final class ItemProviderLambda extends S3.i_2 implements R3.a_2 {
+public final class ItemProviderLambda extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final Q.N0_2 intervalState;
     public final int kind;
     public final PagerState state;

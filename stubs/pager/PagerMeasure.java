@@ -2,7 +2,7 @@
 // LazyLayout; nothing is measured here.
 package pager;
 
-public final class PagerMeasure extends S3.i_2 implements R3.e {
+public final class PagerMeasure extends kotlin.jvm.internal.Lambda implements R3.e {
     public final Object[] inputs;
 
     public PagerMeasure(Object orientation, Object contentPadding, boolean reverseLayout, PagerState state, float spacing,

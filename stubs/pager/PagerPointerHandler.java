@@ -2,7 +2,7 @@
 // has nothing to wait for here.
 package pager;
 
-public final class PagerPointerHandler extends S3.i_2 implements R3.e {
+public final class PagerPointerHandler extends kotlin.jvm.internal.Lambda implements R3.e {
     public final PagerState state;
 
     public PagerPointerHandler(PagerState state, Object completion) {

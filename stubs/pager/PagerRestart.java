@@ -2,7 +2,7 @@
 // the same arguments.
 package pager;
 
-public final class PagerRestart extends S3.i_2 implements R3.e {
+public final class PagerRestart extends kotlin.jvm.internal.Lambda implements R3.e {
     final Object[] args;
     final int changed;
     final int changed1;

@@ -2,7 +2,7 @@
 // the derived state).
 package pager;
 
-public final class ProviderProperty extends S3.i_2 implements R3.a_2 {
+public final class ProviderProperty extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final Q.N0_2 receiver;
     public final String name;
 

@@ -1,7 +1,7 @@
 // Stand-in name for the pager's { state.pageCount } lambdas (kind 0 and 1 both answer the count).
 package pager;
 
-public final class StateLambda extends S3.i_2 implements R3.a_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final PagerState state;
     public final int kind;
 

@@ -3,7 +3,7 @@
 // arrives here, so the state keeps its false and the effect ends at once.
 package w;
 
-public final class q_2 extends S3.i_2 implements R3.e {
+public final class q_2 extends kotlin.jvm.internal.Lambda implements R3.e {
     public final l_2 source;
     public final Q.U_2 state;
 

@@ -3,7 +3,7 @@
 // kind 20 = AndroidView's update lambda that keeps the view in its ref.
 package app.functions;
 
-public final class SwitchLambda extends S3.i_2 implements R3.c_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final int kind;
     public final Object captured;
 

@@ -2,7 +2,7 @@
 // ({ index -> contentType(list[index]) } with the default contentType: null for every item).
 package app.lazy;
 
-public final class ItemKeysProvider extends S3.i_2 implements R3.c_2 {
+public final class ItemKeysProvider extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final int kind;
     public final java.util.List list;
 

@@ -2,7 +2,7 @@
 // with app.ui.util2.AllsvenskanUiKt.createNavController(context) (ctor: R8 kind, the context).
 package app.navigation;
 
-public final class NavFactoryLambda extends S3.i_2 implements R3.a_2 {
+public final class NavFactoryLambda extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final int kind;
     public final android.content.Context context;
 

@@ -2,7 +2,7 @@
 // the configuration it is given.
 package app.selection;
 
-public final class SelectedSemantics extends S3.i_2 implements R3.c_2 {
+public final class SelectedSemantics extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final boolean selected;
 
     public SelectedSemantics(boolean selected) {

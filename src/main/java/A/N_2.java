@@ -2,7 +2,7 @@
 // MainTabs), under an R8 name (ctor: its R8 kind, 4, and the list).
 package A;
 
-public final class N_2 extends S3.i_2 implements R3.a_2 {
+public final class N_2 extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final java.util.List list;
 
     public N_2(int kind, java.util.List list) {

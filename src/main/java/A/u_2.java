@@ -4,7 +4,7 @@ package A;
  * An app restart-lambda class that R8 gave this short name (a group told apart by kind); kind 19
  * restarts ui/AllsvenskanUiKt ListRoute (the start screen), kind 2 its MainRoute (the main screen).
  */
-public final class u_2 extends S3.i_2 implements R3.e {
+public final class u_2 extends kotlin.jvm.internal.Lambda implements R3.e {
     public final Object viewModel;
     public final int changed;
     public final int kind;

@@ -4,7 +4,7 @@ package A;
  * The restart lambda of AppUtils.AudienceRow. The stand-in composer runs the whole content again on
  * a state write and never calls a restart block, so this one does nothing.
  */
-public final class v_2 extends S3.i_2 implements R3.e {
+public final class v_2 extends kotlin.jvm.internal.Lambda implements R3.e {
     public final Object team;
     public final int rank;
     public final Object stats;

@@ -10,7 +10,7 @@ import java.util.List;
  * the paid option (without it the row shows but can't be chosen). Choosing a row calls selectTheme
  * with the theme's id.
  */
-public final class k_2 extends S3.i_2 implements R3.c_2 {
+public final class k_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final int kind;
     public final List themes;
     public final Q.Z_2 selectedThemeId;

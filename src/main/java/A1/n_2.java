@@ -5,7 +5,7 @@ package A1;
  * of UiHelpers.filterPanel: the slider's value becomes the selected year, which goes to the
  * callback, and the rounds selection goes back to all of the rounds.
  */
-public final class n_2 extends S3.i_2 implements R3.c_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final Q.N0_2 selectedYear;
     public final R3.c_2 onYearChange;
     public final Q.U_2 selectedRounds;

@@ -4,7 +4,7 @@ package A5;
  * AppUtils.MatchHeader's onSelect as given to its dropdown (kind 0): the chosen option's filter goes on
  * to the header's onSelect.
  */
-public final class d_2 extends S3.i_2 implements R3.c_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final int kind;
     public final Object onSelect;
 

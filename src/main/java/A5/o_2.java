@@ -5,7 +5,7 @@
 // lifecycle owner; on dispose the callback is removed.
 package A5;
 
-public final class o_2 extends S3.i_2 implements R3.c_2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -6,7 +6,7 @@
 // content description).
 package B0;
 
-public final class m_2 extends S3.i_2 implements R3.c_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final String value;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package B5;
 
 /** An app restart-lambda class that R8 gave this short name; kind 2 restarts ui/AllsvenskanUiKt VideoPlayer. */
-public final class D_2 extends S3.i_2 implements R3.e {
+public final class D_2 extends kotlin.jvm.internal.Lambda implements R3.e {
     public final String videoId;
     public final int changed;
     public final int kind;

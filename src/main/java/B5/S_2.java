@@ -5,7 +5,7 @@ package B5;
  * the scaffold. app/screens/ConnectionPanelLambda holds the body, with the same arguments in the
  * same order; this name hands on to it.
  */
-public final class S_2 extends S3.i_2 implements R3.e {
+public final class S_2 extends kotlin.jvm.internal.Lambda implements R3.e {
     public final app.screens.ConnectionPanelLambda body;
 
     public S_2(N.a1_2 drawerState, app.models.Team team, A1.C_2 navController, int flags, R3.a_2 onStop,

@@ -4,7 +4,7 @@ package B5;
  * The restart lambda of ui/AllsvenskanUiKt MainScreen. app/screens/ConnectionLayoutLambda holds the
  * body, with the same arguments in the same order; this name hands on to it.
  */
-public final class T_2 extends S3.i_2 implements R3.e {
+public final class T_2 extends kotlin.jvm.internal.Lambda implements R3.e {
     public final app.screens.ConnectionLayoutLambda body;
 
     public T_2(app.models.Team team, R3.a_2 launchAction, Q.U_2 statusState, Q.U_2 progressState,

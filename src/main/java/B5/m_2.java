@@ -1,7 +1,7 @@
 package B5;
 
 /** An app lambda class that R8 gave this short name; kind 15 is the badge notice's button click: onClick. */
-public final class m_2 extends S3.i_2 implements R3.a_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final R3.a_2 onClick;
     public final int kind;
 

@@ -5,7 +5,7 @@ package B5;
  * confirm button (clicking it runs onConfirmation; its label is not in the tree), kind 5 restarts
  * ConfirmationDialog, kind 7 restarts BadgeNotice.
  */
-public final class p_2 extends S3.i_2 implements R3.e {
+public final class p_2 extends kotlin.jvm.internal.Lambda implements R3.e {
     public final R3.a_2 onClick;
     public final int changed;
     public final int kind;

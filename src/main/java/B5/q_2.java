@@ -4,7 +4,7 @@ package B5;
  * An app lambda class that R8 gave this short name; kind 7 dismisses the start screen's badge
  * notice (ui/AllsvenskanUiKt ItemListScreen): its remembered flag is set.
  */
-public final class q_2 extends S3.i_2 implements R3.a_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final Q.U_2 state;
     public final int kind;
 

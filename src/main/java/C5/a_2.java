@@ -4,7 +4,7 @@ package C5;
  * The content of the settings tabs (app/sports/AppUtils.kt MainTabs): kind 7 the league tab
  * (settings.LeagueSettings), 8 the news sources, 9 the appearance tab (the theme list).
  */
-public final class a_2 extends S3.i_2 implements R3.e {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements R3.e {
     public final int kind;
     public final Object viewModel;
 

@@ -9,7 +9,7 @@ import app.models.Team;
  * LazyColumn content of the start screen's team list (ui/AllsvenskanUiKt ItemListScreen): one item
  * per team, keyed by its id, showing the team's name; a click on it hands the team to onItemClick.
  */
-public final class c_2 extends S3.i_2 implements R3.c_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final List items;
     public final R3.c_2 onItemClick;
     public final int changed;
@@ -38,7 +38,7 @@ public final class c_2 extends S3.i_2 implements R3.c_2 {
     }
 
     /** One row of the team list: the team's name, clickable. */
-    public static final class TeamRow extends S3.i_2 implements R3.f_2 {
+    public static final class TeamRow extends kotlin.jvm.internal.Lambda implements R3.f_2 {
         public final Team team;
         public final R3.c_2 onItemClick;
 
@@ -74,7 +74,7 @@ public final class c_2 extends S3.i_2 implements R3.c_2 {
     }
 
     /** The row's click: the team goes to the list's onItemClick. */
-    public static final class RowClick extends S3.i_2 implements R3.a_2 {
+    public static final class RowClick extends kotlin.jvm.internal.Lambda implements R3.a_2 {
         public final R3.c_2 onItemClick;
         public final Team team;
 

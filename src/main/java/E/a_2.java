@@ -8,7 +8,7 @@ import java.util.List;
  * the contentType block of an items(list) call that gives no content type: it answers null for
  * every index.
  */
-public final class a_2 extends S3.i_2 implements R3.c_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final int kind;
     public final List list;
 
@@ -36,7 +36,7 @@ public final class a_2 extends S3.i_2 implements R3.c_2 {
     }
 
     /** One entry of the list as text. */
-    static final class Item extends S3.i_2 implements R3.g {
+    static final class Item extends kotlin.jvm.internal.Lambda implements R3.g {
         final List list;
 
         Item(List list) {

@@ -7,7 +7,7 @@ import app.models.Team;
  * A one-of-several lambda class of the app that R8 gave this short name. Kind 7 composes
  * UiHelpers.formTableRow again with the same arguments (its restart).
  */
-public final class c_2 extends S3.i_2 implements R3.e {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements R3.e {
     public final Team team;
     public final FormTableItem item;
     public final int changed;

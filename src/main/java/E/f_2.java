@@ -4,7 +4,7 @@ package E;
  * The onExpandedChange of AppUtils.DropdownSelector (kind 2): the new expanded flag is written to
  * the menu's expanded state.
  */
-public final class f_2 extends S3.i_2 implements R3.c_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final Object state;
     public final int kind;
 

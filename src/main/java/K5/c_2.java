@@ -4,7 +4,7 @@ package K5;
  * The restart lambda of AppUtils.DropdownSelector. The stand-in composer runs the whole content
  * again on a state write and never calls a restart block, so this one does nothing.
  */
-public final class c_2 extends S3.i_2 implements R3.e {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements R3.e {
     public final Object label;
     public final Object items;
     public final Object maxHeight;

@@ -6,7 +6,7 @@ import java.util.List;
  * A one-of-several lambda class of the app that R8 gave this short name. Kind 1 is the page content
  * of UiHelpers.tabsPager: page n shows the content of tab n (app.ui.tabs.TabItem).
  */
-public final class c_2 extends S3.i_2 implements R3.g {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements R3.g {
     public final int kind;
     public final List tabs;
 

@@ -5,7 +5,7 @@ package L5;
  * same reference as app.plan.BoundFunction (kind 1), which does the work: the news-source list
  * passes the feed id and whether it is now chosen, and the view model's feed is changed and stored.
  */
-public final class b_2 extends S3.i_2 implements R3.e {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements R3.e {
     public final Object receiver;
     public final Class owner;
     public final String name;

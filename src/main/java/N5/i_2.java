@@ -13,7 +13,7 @@ public final class i_2 {
     private i_2() {
     }
 
-    static final class Slot extends S3.i_2 implements R3.e {
+    static final class Slot extends kotlin.jvm.internal.Lambda implements R3.e {
         Slot() {
             super(2);
         }

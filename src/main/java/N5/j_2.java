@@ -1,7 +1,7 @@
 package N5;
 
 /** A no-op lambda singleton (s): the confirmation dialog's onDismissRequest, which does nothing. */
-public final class j_2 extends S3.i_2 implements R3.a_2 {
+public final class j_2 extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public static final j_2 s = new j_2();
 
     private j_2() {

@@ -1,7 +1,7 @@
 package N5;
 
 /** An app restart-lambda class that R8 gave this short name; kind 1 restarts ui/AllsvenskanUiKt Header. */
-public final class m_2 extends S3.i_2 implements R3.e {
+public final class m_2 extends kotlin.jvm.internal.Lambda implements R3.e {
     public final int changed;
     public final int kind;
 

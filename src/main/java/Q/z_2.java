@@ -8,7 +8,7 @@ import app.models.Team;
  * table (app.standings.ui.HeaderLambda): one item per table row, each drawn by
  * app.standings.ui.LazyItemLambda (the sort header above the first row, space below the last).
  */
-public final class z_2 extends S3.i_2 implements R3.c_2 {
+public final class z_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final int changedFlags;
     public final int kind;
     public final a0.r_2 items;

@@ -3,7 +3,7 @@ package S5;
 /**
  * The default onStart (q) and onStop (r) of AppUtils.TeamFeedMenu: they do nothing.
  */
-public final class a_2 extends S3.i_2 implements R3.a_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public static final a_2 q = new a_2(0);
     public static final a_2 r = new a_2(1);
 

@@ -5,7 +5,7 @@ package S5;
  * it shows nothing of its own; while it is in the composition the sheet's onStart has run, and
  * onStop runs when it leaves.
  */
-public final class c_2 extends S3.i_2 implements R3.f_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     public final Object onStart;
     public final Object onStop;
     public final int changed;

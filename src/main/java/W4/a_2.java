@@ -1,7 +1,7 @@
 package W4;
 
 /** The default onSelect of AppUtils.DropdownSelector (q): it ignores the choice. */
-public final class a_2 extends S3.i_2 implements R3.c_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public static final a_2 q = new a_2();
 
     private a_2() {

@@ -8,7 +8,7 @@ import java.util.List;
  * items; a click on an item makes it the text, closes the menu and hands its index to onSelect (the
  * callers' handlers, A5.d_2 and filterui.GamesSelection, read the choice by its place in items).
  */
-public final class d_2 extends S3.i_2 implements R3.f_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     public final Q.U_2 expanded;
     public final Integer maxHeight;
     public final Q.U_2 text;

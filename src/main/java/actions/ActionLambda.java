@@ -12,7 +12,7 @@ package actions;
  * leaving the screen unregisters it. Kind 20: the head-to-head view model subscribes to nothing
  * (its games are fixed when the screen opens), so there is nothing to undo.
  */
-public final class ActionLambda extends S3.i_2 implements R3.c_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final int kind;
     public final Object target;
 

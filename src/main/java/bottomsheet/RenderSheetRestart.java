@@ -7,7 +7,7 @@ import runtime.MutableInput;
 import sheet.SheetStateValue;
 
 /** Restart lambda of SheetUtils.renderSheetContent: composes the sheet again with the same arguments. */
-public final class RenderSheetRestart extends S3.i_2 implements R3.e {
+public final class RenderSheetRestart extends kotlin.jvm.internal.Lambda implements R3.e {
     public final Team homeTeam;
     public final Team awayTeam;
     public final MutableInput startTime;

@@ -10,7 +10,7 @@ import app.ui.util.SharedUiUtils;
  * the sheet (team and the three filter callbacks: AllsvenskanUiKt.PlayerFilterRow). Each runs with
  * a scope, the composer and its $changed word.
  */
-public final class ScreenContent extends S3.i_2 implements R3.f_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     public static final int TABLE = 0;
     public static final int PLAYERS = 2;
     public static final int FILTERS = 3;

@@ -4,7 +4,7 @@ package filterui;
  * The restart lambda of SharedUiUtils.gamesFilterRow (kind 1). The stand-in composer runs the whole content again on a state write and never calls a
  * restart block, so this one does nothing.
  */
-public final class GamesFilterRestart extends S3.i_2 implements R3.e {
+public final class GamesFilterRestart extends kotlin.jvm.internal.Lambda implements R3.e {
     public final Object[] captured;
 
     public GamesFilterRestart(Object onAll, Object onHome, Object onAway, int changed, int defaults, int kind) {

@@ -4,7 +4,7 @@ package filterui;
  * The choice handler of SharedUiUtils.gamesFilterRow's dropdown (kind 1): "Alla matcher" (or index
  * 0) runs onAll, "Hemmamatcher" (1) onHome, "Bortamatcher" (2) onAway; anything else does nothing.
  */
-public final class GamesSelection extends S3.i_2 implements R3.c_2 {
+public final class GamesSelection extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     private static final java.util.List<String> OPTIONS = java.util.Arrays.asList("Alla matcher", "Hemmamatcher",
             "Bortamatcher");
 

@@ -3,7 +3,7 @@ package info;
 import java.time.format.DateTimeFormatter;
 
 /** The restart lambda of app/match/ui/MatchInfoBase.showMatchInfoRows: calls it again with the same inputs. */
-public final class MatchInfoRowsRestartLambda extends S3.i_2 implements R3.e {
+public final class MatchInfoRowsRestartLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final Q.U_2 time;
     public final DateTimeFormatter formatter;
     public final Q.U_2 location;

@@ -1,7 +1,7 @@
 package info;
 
 /** Capitalises a word of the match's formatted date ("tisdag" gives "Tisdag"); an empty word stays empty. */
-public final class WordTransform extends S3.i_2 implements R3.c_2 {
+public final class WordTransform extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public static final WordTransform INSTANCE = new WordTransform();
 
     public WordTransform() {

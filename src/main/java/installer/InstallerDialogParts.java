@@ -14,7 +14,7 @@ public final class InstallerDialogParts {
     }
 
     /** A composable (composer, $changed) with no content. */
-    static final class Part extends S3.i_2 implements R3.e {
+    static final class Part extends kotlin.jvm.internal.Lambda implements R3.e {
         Part() {
             super(2);
         }

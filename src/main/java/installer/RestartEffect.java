@@ -5,7 +5,7 @@ package installer;
  * the coroutine scope and its continuation): once the dialog shows, the app restarts through the
  * caller's restart callback. The status state keeps the text the dialog started with.
  */
-public final class RestartEffect extends S3.i_2 implements R3.e {
+public final class RestartEffect extends kotlin.jvm.internal.Lambda implements R3.e {
     public final kotlin.jvm.functions.Function0 restart;
     public final compose.MutableState status;
 

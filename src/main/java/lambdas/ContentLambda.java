@@ -10,7 +10,7 @@ import se.garvinex.allsvenskan.ui.activities.ReaderActivity;
  * AllsvenskanUiKt.ExpandableSectionScreen (top bar with back, reload and share over the web view
  * that shows the item in the bundled page).
  */
-public final class ContentLambda extends S3.i_2 implements R3.e {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final ReaderActivity activity;
     public final int kind;
     public final NewsItem item;

@@ -6,7 +6,7 @@ import java.util.List;
  * A restart lambda of the match screen: calls its composable again with the same arguments (kind
  * 4: app/match/ui/MatchInfoBase.showMatchDetails).
  */
-public final class RestartLambda extends S3.i_2 implements R3.e {
+public final class RestartLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final Object first;
     public final List items;
     public final int changed;

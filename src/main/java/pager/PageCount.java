@@ -3,7 +3,7 @@ package pager;
 import java.util.List;
 
 /** The page count of a tab pager (kind 1): the number of tabs in the list. */
-public final class PageCount extends S3.i_2 implements R3.a_2 {
+public final class PageCount extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final int kind;
     public final List list;
 

@@ -10,7 +10,7 @@ public final class PlayersSheetParts {
     private PlayersSheetParts() {
     }
 
-    static final class Handle extends S3.i_2 implements R3.e {
+    static final class Handle extends kotlin.jvm.internal.Lambda implements R3.e {
         Handle() {
             super(2);
         }

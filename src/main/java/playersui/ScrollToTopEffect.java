@@ -5,7 +5,7 @@ package playersui;
  * scope and its continuation, keyed on the scroll event state): when the event is set, the list
  * goes back to its first row and the event is cleared.
  */
-public final class ScrollToTopEffect extends S3.i_2 implements R3.e {
+public final class ScrollToTopEffect extends kotlin.jvm.internal.Lambda implements R3.e {
     public final y.u_2 listState;
     public final compose.MutableState scrollToTopEvent;
 

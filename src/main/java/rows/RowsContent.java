@@ -5,7 +5,7 @@ package rows;
  * of the list, each drawn by app.compose.DayListItem with the sort value, the date it counts ages
  * to and the team state.
  */
-public final class RowsContent extends S3.i_2 implements R3.c_2 {
+public final class RowsContent extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final lists.StateList list;
     public final compose.MutableState selectedSortValue;
     public final app.compose.DateInfo dates;

@@ -8,7 +8,7 @@ import java.time.temporal.TemporalAccessor;
  * the kick-off time in the given pattern, then the ground and surface, the attendance and the
  * referee (app/events2/SessionState's subtitle, counter and title), each shown as a text when it has one.
  */
-public final class DateContentLambda extends S3.i_2 implements R3.e {
+public final class DateContentLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final Q.U_2 startTime;
     public final DateTimeFormatter formatter;
     public final int changedFlags;

@@ -9,7 +9,7 @@ import model.MatchInfoViewModel;
  * route in the match's navigation (app.ui.events.GameBlock builds the routes), unless it shows
  * already (name.b holds the route shown now).
  */
-public final class MatchInfoContent extends S3.i_2 implements R3.f_2 {
+public final class MatchInfoContent extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     public final List items;
     public final S3.q_2 name;
     public final MatchInfoViewModel navigator;

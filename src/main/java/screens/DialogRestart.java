@@ -4,7 +4,7 @@ package screens;
  * The restart lambda of SharedUiUtils' installing dialog (kind 1). The stand-in composer runs the whole content again on a state write and never calls a
  * restart block, so this one does nothing.
  */
-public final class DialogRestart extends S3.i_2 implements R3.e {
+public final class DialogRestart extends kotlin.jvm.internal.Lambda implements R3.e {
     public final Object[] captured;
 
     public DialogRestart(Object restart, int changed, int kind) {

@@ -4,7 +4,7 @@ package screens;
  * The text of the update-install dialog (SharedUiUtils.installingDialog, kind 2): the current value
  * of the status state.
  */
-public final class StatusText extends S3.i_2 implements R3.e {
+public final class StatusText extends kotlin.jvm.internal.Lambda implements R3.e {
     public final compose.MutableState status;
     public final int kind;
 

@@ -4,7 +4,7 @@ package video;
  * Composable lambda (composer, changed) of ReaderActivity's video screen: kind 1 shows the
  * YouTube player of videoId (ui.AllsvenskanUiKt.VideoPlayer).
  */
-public final class VideoPlayerBlock extends S3.i_2 implements R3.e {
+public final class VideoPlayerBlock extends kotlin.jvm.internal.Lambda implements R3.e {
     public final String videoId;
     public final int kind;
 

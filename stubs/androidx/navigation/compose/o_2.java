@@ -3,7 +3,7 @@
 // the restart lambda.
 package androidx.navigation.compose;
 
-public final class o_2 extends S3.i_2 implements R3.e {
+public final class o_2 extends kotlin.jvm.internal.Lambda implements R3.e {
     final Z.c_2 stateHolder;
     final R3.e content;
     final int changed;

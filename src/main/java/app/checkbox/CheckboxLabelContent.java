@@ -1,7 +1,7 @@
 package app.checkbox;
 
 /** The label of AllsvenskanUiKt.LabeledCheckbox (kind 3): the text, dimmed while the switch is disabled. */
-public final class CheckboxLabelContent extends S3.i_2 implements R3.e {
+public final class CheckboxLabelContent extends kotlin.jvm.internal.Lambda implements R3.e {
     public final String text;
     public final boolean enabled;
     public final int changed;

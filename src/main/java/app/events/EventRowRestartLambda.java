@@ -9,12 +9,12 @@ import Q.p_2;
 
 import R3.e;
 
-import S3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block of MatchEventComponents.EventRow: composes the row again with the same arguments.
  */
-public final class EventRowRestartLambda extends i_2 implements e {
+public final class EventRowRestartLambda extends Lambda implements e {
     public final MatchEvent event;
     public final Team homeTeam;
     public final Team awayTeam;

@@ -13,11 +13,11 @@ import Q.D_2;
 import R3.c_2;
 
 import S3.h_2;
-import S3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class EventCallback extends i_2 implements c_2 {
+public final class EventCallback extends Lambda implements c_2 {
     public final int kind;
     public final SessionState state;
 

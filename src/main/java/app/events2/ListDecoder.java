@@ -6,13 +6,13 @@ import app.models.MatchEvent;
 import R3.c_2;
 
 import S3.h_2;
-import S3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.di2.JsonDefaults;
 
 import java.util.List;
 
-public final class ListDecoder extends i_2 implements c_2 {
+public final class ListDecoder extends Lambda implements c_2 {
     /**
      * Kind 0 decodes match events and backs EventList; eventsDecoder, kind 1, decodes the lineups
      * held in SessionState.items.

@@ -6,7 +6,7 @@ import app.ui5.UiHelpers;
  * Restart lambda of the four filter dropdowns of UiHelpers: kind 0 gamesFilter, 1 sortFilter, 2
  * surfaceFilter, 3 timeFilter; composes the filter again with the same callback.
  */
-public final class FilterLambda extends S3.i_2 implements R3.e {
+public final class FilterLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final int changed;
     public final int kind;
     public final R3.c_2 callback;

@@ -3,7 +3,7 @@ package app.filters;
 import app.ui5.UiHelpers;
 
 /** Restart lambda of UiHelpers.filterPanel: composes the panel again with the same arguments. */
-public final class FilterPanelLambda extends S3.i_2 implements R3.e {
+public final class FilterPanelLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final float[] years;
     public final Q.U_2 rounds;
     public final R3.c_2 onSurfaceChange;

@@ -3,7 +3,7 @@ package app.form;
 import app.formdata.FormViewModel;
 
 /** One of the three actions of UiHelpers.formScreen's sheet (index 0, 1 or 2). */
-public final class FormActionLambda extends S3.i_2 implements R3.a_2 {
+public final class FormActionLambda extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final FormViewModel viewModel;
     public final int index;
 

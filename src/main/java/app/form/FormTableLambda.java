@@ -4,7 +4,7 @@ import app.models.Team;
 import java.util.List;
 
 /** Restart lambda of UiHelpers.formTable: composes the table again with the same team and rows. */
-public final class FormTableLambda extends S3.i_2 implements R3.e {
+public final class FormTableLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final int changed;
     public final int kind;
     public final Team team;

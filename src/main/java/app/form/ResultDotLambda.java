@@ -1,7 +1,7 @@
 package app.form;
 
 /** Restart lambda of UiHelpers.resultDot: composes the dot again with the same arguments. */
-public final class ResultDotLambda extends S3.i_2 implements R3.e {
+public final class ResultDotLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final c0.o_2 modifier;
     public final int result;
     public final int radius;

@@ -4,7 +4,7 @@ import app.functions2.Transform;
 import app.models.Game;
 
 /** The click on a game card (AllsvenskanUiKt.GameHeader, kind 9): hands the game's id to onClick. */
-public final class ClickLambda extends S3.i_2 implements R3.a_2 {
+public final class ClickLambda extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final Transform onClick;
     public final int kind;
     public final Game game;

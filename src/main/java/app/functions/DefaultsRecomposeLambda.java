@@ -4,7 +4,7 @@ import app.functions2.Supplier;
 import app.ui.util2.AllsvenskanUiKt;
 
 /** Restart block of AllsvenskanUiKt.HomeAwayFilterRow (kind 2): runs it again with its defaults mask. */
-public final class DefaultsRecomposeLambda extends S3.i_2 implements R3.e {
+public final class DefaultsRecomposeLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final Supplier home;
     public final Supplier away;
     public final int changed;

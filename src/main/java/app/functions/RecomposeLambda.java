@@ -7,7 +7,7 @@ import app.ui.util2.AllsvenskanUiKt;
  * MatchupContent, 3 GameSelectionScreen, 18 ExpandableSectionScreen, 20 GameScore. Runs the
  * composable again with the changed flags it was called with (bit 0 set).
  */
-public final class RecomposeLambda extends S3.i_2 implements R3.e {
+public final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final Object owner;
     public final int changed;
     public final int kind;

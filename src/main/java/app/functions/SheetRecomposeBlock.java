@@ -3,7 +3,7 @@ package app.functions;
 import app.events2.SessionState;
 
 /** Restart lambda of SheetUtils.renderViewModelSheet (kind 28): composes the sheet again. */
-public final class SheetRecomposeBlock extends S3.i_2 implements R3.e {
+public final class SheetRecomposeBlock extends kotlin.jvm.internal.Lambda implements R3.e {
     public final SessionState viewModel;
     public final int changed;
     public final int kind;

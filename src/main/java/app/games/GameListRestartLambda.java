@@ -5,7 +5,7 @@ import app.ui.util2.AllsvenskanUiKt;
 import java.util.List;
 
 /** Restart block of AllsvenskanUiKt.ScrollableGameList. */
-public final class GameListRestartLambda extends S3.i_2 implements R3.e {
+public final class GameListRestartLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final int selectedIndex;
     public final int changed;
     public final int defaults;

@@ -6,7 +6,7 @@ import app.animation.Receiver;
  * The LaunchedEffect body of AllsvenskanUiKt.ScrollableGameList: scrolls the list so that the
  * selected game is the first one shown (a negative index scrolls to the top).
  */
-public final class ScrollToGameEffect extends S3.i_2 implements R3.e {
+public final class ScrollToGameEffect extends kotlin.jvm.internal.Lambda implements R3.e {
     public final Receiver scrollState;
     public final int selectedIndex;
 

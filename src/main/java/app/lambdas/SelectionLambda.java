@@ -10,7 +10,7 @@ import app.models.Venue;
  * callback. Kind 8 = games (Venue), 9 = sort (TableSort), 10 = surface (Surface), 11 = time
  * (TimeFrame); the dropdowns list their options in the enums' order.
  */
-public final class SelectionLambda extends S3.i_2 implements R3.c_2 {
+public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final int kind;
     public final R3.c_2 callback;
 

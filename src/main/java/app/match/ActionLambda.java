@@ -18,7 +18,7 @@ import a0.r_2;
  * names suggest: leadingSlot a c0.o_2, trailingSlot a q3_2, contentSlot a w.m_2 and rawState an
  * R3.f_2. Each branch casts back to what its own constructor stored.
  */
-public final class ActionLambda extends S3.i_2 implements R3.e {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final int caseIndex;
 
     public final Object leadingSlot;

@@ -9,7 +9,7 @@ import i0.q_2;
  * caseIndex 0 draws two arcs from progress. Any other value returns a Q0.i_2 built from progress
  * alone.
  */
-public final class ArcProgressLambda extends S3.i_2 implements R3.c_2 {
+public final class ArcProgressLambda extends kotlin.jvm.internal.Lambda implements R3.c_2 {
         public final int caseIndex;
 
         public final float progress;

@@ -44,7 +44,7 @@ import formtableview.FormTableViewModel;
  * negative included, runs the default. The slots are taken as Object, so the caller must pass the
  * types the chosen branch casts to; otherwise g throws ClassCastException.
  */
-public final class ComposableLambda extends S3.i_2 implements R3.e {
+public final class ComposableLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final int caseIndex;
 
     public final Object rootSlot;

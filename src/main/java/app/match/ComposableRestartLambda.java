@@ -8,7 +8,7 @@ import app.ui.util2.AllsvenskanUiKt;
  * ComposeWrapperLambda 8 and 9): 8 ScrollableContainer(content, onCreated, itemHolder), 9
  * GameHeader(game, subtitle, onClick).
  */
-public final class ComposableRestartLambda extends S3.i_2 implements R3.e {
+public final class ComposableRestartLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -7,7 +7,7 @@ import app.scoreboard.AppUtils;
 /**
  * Singleton lambda of arity 2 that draws GamePanel with every optional argument defaulted.
  */
-public final class ComposableSingletonLambda extends S3.i_2 implements R3.e {
+public final class ComposableSingletonLambda extends kotlin.jvm.internal.Lambda implements R3.e {
    public static final ComposableSingletonLambda INSTANCE;
    static {
       INSTANCE = new ComposableSingletonLambda(2);

@@ -27,7 +27,7 @@ import v0.T_2;
 import v0.W_2;
 
 // Shared recomposition lambda; kind selects which composable is called again with the captured arguments.
-public final class ComposeWrapperLambda extends S3.i_2 implements R3.e {
+public final class ComposeWrapperLambda extends kotlin.jvm.internal.Lambda implements R3.e {
    public final int kind;
    /**
     * These slots are reused across kinds, and each constructor fills them in a different order. g

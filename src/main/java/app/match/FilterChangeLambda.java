@@ -17,7 +17,7 @@ import players.SortField;
 import venue.VenueOption;
 
 // Shared lambda class; kind selects what a selected index is mapped to before it is passed on.
-public final class FilterChangeLambda extends S3.i_2 implements R3.c_2 {
+public final class FilterChangeLambda extends kotlin.jvm.internal.Lambda implements R3.c_2 {
    public final int kind;
    public final R3.c_2 callback;
 

@@ -42,7 +42,7 @@ import app.table.LeagueTableKt;
  * One class serves several layouts, and caseIndex picks which branch of e runs. Each field is
  * re-cast per branch, so the constructor must match the branch it selects.
  */
-public final class MatchSummaryContent extends S3.i_2 implements R3.f_2 {
+public final class MatchSummaryContent extends kotlin.jvm.internal.Lambda implements R3.f_2 {
 
     /**
      * The constructors fix this to 0, 3 or 4, or take it from the caller. Any value other than 0

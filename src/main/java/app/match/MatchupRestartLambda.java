@@ -7,7 +7,7 @@ import app.state.ObservableList;
 import app.ui.util2.AllsvenskanUiKt;
 
 /** Restart block of AllsvenskanUiKt.MatchupFilterPanel. */
-public final class MatchupRestartLambda extends S3.i_2 implements R3.e {
+public final class MatchupRestartLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final boolean adFree;
     public final Team homeTeam;
     public final Team awayTeam;

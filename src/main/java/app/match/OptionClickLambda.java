@@ -8,7 +8,7 @@ import venue.VenueOption;
  * Singleton handler that ignores the selected option apart from the argument check and returns
  * t_2.a.
  */
-public final class OptionClickLambda extends S3.i_2 implements R3.c_2 {
+public final class OptionClickLambda extends kotlin.jvm.internal.Lambda implements R3.c_2 {
    public static final OptionClickLambda INSTANCE = new OptionClickLambda(1);
 
    public OptionClickLambda(int arity) {

@@ -3,7 +3,7 @@ package app.match;
 import app.ui.util2.AllsvenskanUiKt;
 
 /** Restart block of AllsvenskanUiKt.ProgressRow. */
-public final class ProgressRowRestartLambda extends S3.i_2 implements R3.e {
+public final class ProgressRowRestartLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final String label;
     public final String value;
     public final float fraction;

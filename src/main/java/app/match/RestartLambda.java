@@ -4,7 +4,7 @@ package app.match;
  * A restart lambda of the match screens: calls its composable again with the same arguments (kind
  * 13: app/scoreboard/ScoreboardScreen.Scoreboard(game state, close, refresh)).
  */
-public final class RestartLambda extends S3.i_2 implements R3.e {
+public final class RestartLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final int changed;
     public final int kind;
     public final Object a;

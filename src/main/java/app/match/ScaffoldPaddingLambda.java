@@ -25,7 +25,7 @@ import app.animation.u_2;
  * The first constructor supplies caseIndex 0 or 1, and the second always sets 2. The fields are
  * Object, and each branch casts them to what its case expects.
  */
-public final class ScaffoldPaddingLambda extends S3.i_2 implements R3.f_2 {
+public final class ScaffoldPaddingLambda extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     public final int caseIndex;
 
     public final Object rootSlot;

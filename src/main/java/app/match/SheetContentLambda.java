@@ -15,7 +15,7 @@ import app.animation.u_2;
  * Two bodies share this class, and caseIndex, fixed at construction, picks one. Case 0 reads the
  * incoming $changed; the default case ignores it.
  */
-public final class SheetContentLambda extends S3.i_2 implements R3.e {
+public final class SheetContentLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final int caseIndex;
 
     public final Team firstSlot;

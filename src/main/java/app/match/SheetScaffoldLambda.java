@@ -33,7 +33,7 @@ import app.animation.u_2;
  * contentSlot. Each branch casts the fields back to what its own constructor stored, and since
  * caseIndex is final the two always agree.
  */
-public final class SheetScaffoldLambda extends S3.i_2 implements R3.f_2 {
+public final class SheetScaffoldLambda extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     public final int caseIndex;
 
     public final Object contentSlot;

@@ -7,11 +7,11 @@ import Q.p_2;
 
 import R3.e;
 
-import S3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.util2.AllsvenskanUiKt;
 
-public final class StatRowContent extends i_2 implements e {
+public final class StatRowContent extends Lambda implements e {
 
     public final String title;
     public final String label;

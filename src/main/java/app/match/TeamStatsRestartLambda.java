@@ -7,7 +7,7 @@ import app.state.ObservableList;
 import app.ui.util2.AllsvenskanUiKt;
 
 /** Restart block of AllsvenskanUiKt.TeamStatsHeader (kind 1). */
-public final class TeamStatsRestartLambda extends S3.i_2 implements R3.e {
+public final class TeamStatsRestartLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final Team homeTeam;
     public final Team awayTeam;
     public final StateValue filter;

@@ -9,7 +9,7 @@ import app.webview.IconCache;
  * app/webview/IconCache: Open in new hands the title to the action, Share runs onOpen (the
  * reader's share) and Refresh runs onReload.
  */
-public final class TopBarActionsLambda extends S3.i_2 implements R3.f_2 {
+public final class TopBarActionsLambda extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     public final Transform onAction;
     public final String title;
     public final int changed;

@@ -4,7 +4,7 @@ package app.options;
  * A dropdown option's click (app/badges/ui/BadgeSheetContent): the option becomes the shown value,
  * the menu closes and onSelect gets the option's position.
  */
-public final class OptionClickLambda extends S3.i_2 implements R3.a_2 {
+public final class OptionClickLambda extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final String option;
     public final R3.c_2 onSelect;
     public final int index;

@@ -10,13 +10,13 @@ import F3.t_2;
 import R3.e;
 
 import S3.h_2;
-import S3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a one-argument callback to the two-argument handler. kind picks which team and sort are
  * passed on.
  */
-public final class ChoiceHandler extends i_2 implements R3.c_2 {
+public final class ChoiceHandler extends Lambda implements R3.c_2 {
     public final e handler;
     public final int kind;
 

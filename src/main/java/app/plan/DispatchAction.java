@@ -4,13 +4,13 @@ import app.models.Team;
 
 import F3.t_2;
 
-import S3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument wrapper that applies action to the bound team. Every kind makes the same call and
  * returns t_2.a.
  */
-public final class DispatchAction extends i_2 implements R3.a_2 {
+public final class DispatchAction extends Lambda implements R3.a_2 {
     public final R3.c_2 action;
     public final Team argument;
     public final int kind;

@@ -8,7 +8,7 @@ import app.ui.util2.AllsvenskanUiKt;
  * Restart block of AllsvenskanUiKt.LabeledCheckbox (built with the label text) and of
  * CheckboxContainer (built with the content block).
  */
-public final class CheckboxRestartLambda extends S3.i_2 implements R3.e {
+public final class CheckboxRestartLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final String text;
     public final BiTransform content;
     public final boolean checked;

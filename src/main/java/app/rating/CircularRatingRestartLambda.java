@@ -3,7 +3,7 @@ package app.rating;
 import app.ui.util2.AllsvenskanUiKt;
 
 /** Restart block of AllsvenskanUiKt.CircularRating. */
-public final class CircularRatingRestartLambda extends S3.i_2 implements R3.e {
+public final class CircularRatingRestartLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final int minute;
     public final int thickness;
     public final int diameter;

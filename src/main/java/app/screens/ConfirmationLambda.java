@@ -4,7 +4,7 @@ package app.screens;
  * The lambdas of UiHelpers.confirmationDialog: kind 2 is the dialog's confirm button (it runs
  * onConfirmation), kind 3 composes the dialog again (restart).
  */
-public final class ConfirmationLambda extends S3.i_2 implements R3.e {
+public final class ConfirmationLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final R3.a_2 onConfirmation;
     public final int changed;
     public final int kind;

@@ -9,7 +9,7 @@ import app.models.Team;
 /**
  * Composable lambda that lays out the connection status bar and the drawer content.
  */
-public final class ConnectionContentLambda extends S3.i_2 implements R3.e {
+public final class ConnectionContentLambda extends kotlin.jvm.internal.Lambda implements R3.e {
 
     public final Q.U_2 status;
     public final R3.a_2 onAction;

@@ -6,7 +6,7 @@ import app.teams.TeamUiKt;
 /**
  * Composable lambda that re-invokes the team content with updated change flags.
  */
-public final class ConnectionLayoutLambda extends S3.i_2 implements R3.e {
+public final class ConnectionLayoutLambda extends kotlin.jvm.internal.Lambda implements R3.e {
 
     public final Team themeConfig;
     public final R3.a_2 onAction;

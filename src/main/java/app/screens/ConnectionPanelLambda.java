@@ -9,7 +9,7 @@ import app.models.Team;
 /**
  * Composable lambda that places the app content beside the connection content.
  */
-public final class ConnectionPanelLambda extends S3.i_2 implements R3.e {
+public final class ConnectionPanelLambda extends kotlin.jvm.internal.Lambda implements R3.e {
 
     public final a1_2 navController;
     public final Team themeConfig;

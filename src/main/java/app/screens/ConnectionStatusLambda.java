@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Composable lambda with two bodies; {@code tag} selects which one runs.
  */
-public final class ConnectionStatusLambda extends S3.i_2 implements R3.e {
+public final class ConnectionStatusLambda extends kotlin.jvm.internal.Lambda implements R3.e {
 
     /**
      * Selects the body in g: 0 from the first constructor, 1 from the second. The shared fields

@@ -6,7 +6,7 @@ import app.functions2.Supplier;
  * The reader top bar's navigation icon (AllsvenskanUiKt.MatchFilterGroup, kind 6): the back button,
  * with the Close icon of app/webview/IconCache.
  */
-public final class IconLambda extends S3.i_2 implements R3.e {
+public final class IconLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final Supplier onBack;
     public final int changed;
     public final int kind;

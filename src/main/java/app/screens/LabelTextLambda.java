@@ -1,7 +1,7 @@
 package app.screens;
 
 /** A composable lambda that shows one label as a text (a dropdown option, kind 2). */
-public final class LabelTextLambda extends S3.i_2 implements R3.e {
+public final class LabelTextLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final String label;
     public final int kind;
 

@@ -11,7 +11,7 @@ import app.ui.util2.AllsvenskanUiKt;
  * to onCollapse), then the sheet holding the web view, which hands the view to onExpand when it is
  * made and each loaded page's url to onCollapse.
  */
-public final class ExpandableSectionContent extends S3.i_2 implements R3.e {
+public final class ExpandableSectionContent extends kotlin.jvm.internal.Lambda implements R3.e {
     public final ItemHolder itemHolder;
     public final Transform onExpand;
     public final Transform onCollapse;

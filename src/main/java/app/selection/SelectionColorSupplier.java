@@ -1,12 +1,12 @@
 package app.selection;
 
-import S3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 supplies null; any other kind supplies SelectionDefaults.colors. Both instances are
  * shared.
  */
-public final class SelectionColorSupplier extends i_2 implements R3.a_2 {
+public final class SelectionColorSupplier extends Lambda implements R3.a_2 {
    public static final SelectionColorSupplier NO_COLORS = new SelectionColorSupplier(0, 0);
    public static final SelectionColorSupplier DEFAULT_COLORS = new SelectionColorSupplier(0, 1);
    public final int kind;

@@ -4,7 +4,7 @@ import app.functions2.Transform;
 import app.ui.util2.AllsvenskanUiKt;
 
 /** Restart block of AllsvenskanUiKt.ScrollableSheet (kind 8). */
-public final class SheetRestartLambda extends S3.i_2 implements R3.e {
+public final class SheetRestartLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final Transform onCreated;
     public final Transform onUpdate;
     public final int changed;

@@ -7,7 +7,7 @@ import java.util.List;
  * The content of a team's bottom sheet (ui/lambdas/ComposableItemLambda kind 2): kind 1 shows the
  * team's form table (app/ui5/UiHelpers formTable) over the list.
  */
-public final class SheetLambda extends S3.i_2 implements R3.e {
+public final class SheetLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final int flags;
     public final int kind;
     public final Team team;

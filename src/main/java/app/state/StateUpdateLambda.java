@@ -1,7 +1,7 @@
 package app.state;
 
 /** Writes the value it is given into its state (a checkbox's onCheckedChange, kind 1). */
-public final class StateUpdateLambda extends S3.i_2 implements R3.c_2 {
+public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final Q.U_2 state;
     public final int kind;
 

@@ -5,7 +5,7 @@ import app.models.Team;
 import java.util.List;
 
 /** The LazyColumn content of UiHelpers.formTable: one formTableRow for each entry. */
-public final class FormListLambda extends S3.i_2 implements R3.c_2 {
+public final class FormListLambda extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final int changed;
     public final int kind;
     public final Team team;

@@ -4,7 +4,7 @@ import app.models.Team;
 import java.util.List;
 
 /** The sheet content of UiHelpers.formSheet: the team's form table. */
-public final class FormSheetLambda extends S3.i_2 implements R3.f_2 {
+public final class FormSheetLambda extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     public final Team team;
     public final List entries;
     public final int changed;

@@ -3,7 +3,7 @@ package app.tabs;
 import java.util.List;
 
 /** Restart lambda of UiHelpers.tabsRow (kind 0) and tabsPager (kind 1). */
-public final class TabsLambda extends S3.i_2 implements R3.e {
+public final class TabsLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final List tabs;
     public final A.L pagerState;
     public final int changed;

@@ -3,7 +3,7 @@ package app.themes;
 import java.util.List;
 
 /** Restarts app/ui5/UiHelpers themeList with its arguments. */
-public final class ThemeListLambda extends S3.i_2 implements R3.e {
+public final class ThemeListLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final List themes;
     public final R3.c_2 selectTheme;
     public final Q.Z_2 selectedThemeId;

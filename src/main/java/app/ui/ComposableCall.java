@@ -14,11 +14,11 @@ import Q.p_2;
 
 import R3.e;
 
-import S3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class ComposableCall extends i_2 implements e {
+public final class ComposableCall extends Lambda implements e {
     public final int kind;
     public final Object primary;
     public final int position;

@@ -21,7 +21,7 @@ import R3.f_2;
 import R3.g;
 
 import S3.h_2;
-import S3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import Y0.e;
 
@@ -44,7 +44,7 @@ import x0.j_2;
 import x0.n_2;
 
 /** Three-argument content lambdas; {@code kind} selects the variant. */
-public final class LazyItemContent extends i_2 implements f_2 {
+public final class LazyItemContent extends Lambda implements f_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

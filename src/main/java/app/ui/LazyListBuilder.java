@@ -12,14 +12,14 @@ import F3.t_2;
 import G3.l_2;
 
 import S3.h_2;
-import S3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.List;
 
 import app.animation.e;
 
-public final class LazyListBuilder extends i_2 implements R3.c_2 {
+public final class LazyListBuilder extends Lambda implements R3.c_2 {
     public final int kind;
     public final List items;
     public final R3.c_2 itemContent;

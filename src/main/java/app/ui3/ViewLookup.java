@@ -1,7 +1,7 @@
 package app.ui3;
 
 import S3.h_2;
-import S3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -10,7 +10,7 @@ import android.view.ViewParent;
  * Shared lookup picked by kind. Kind 0 returns the view's parent, and any other kind returns the
  * tag stored under a fixed id.
  */
-public final class ViewLookup extends i_2 implements R3.c_2 {
+public final class ViewLookup extends Lambda implements R3.c_2 {
     public static final ViewLookup parentOf = new ViewLookup(1, 0);
     public static final ViewLookup tagOf = new ViewLookup(1, 1);
     public final int kind;

@@ -3,7 +3,7 @@ package app.ui5;
 import app.scoreboard.AppUtils;
 
 /** GamePanel's restart lambda: composes the panel again with the same arguments. */
-public final class ScopeLambda extends S3.i_2 implements R3.e {
+public final class ScopeLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final c0.o_2 modifier;
     public final float size;
     public final float thickness;

@@ -13,7 +13,7 @@ import app.ui.util2.ScreenUiKt;
  * The constructor decides kind. The strings-first form sets 0 and renders MatchFilterGroup. The
  * ints-first form sets 1 and wraps AppContentLambda in ThemedContainer.
  */
-public final class ActionRowContent extends S3.i_2 implements R3.e {
+public final class ActionRowContent extends kotlin.jvm.internal.Lambda implements R3.e {
     public final int kind;
     public final int flags;
     public final int mask;

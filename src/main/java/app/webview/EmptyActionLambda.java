@@ -6,7 +6,7 @@ import F3.t_2;
  * Six shared instances with arity 0. Every kind, including unexpected values, returns t_2.a and
  * has no other effect.
  */
-public final class EmptyActionLambda extends S3.i_2 implements R3.a_2 {
+public final class EmptyActionLambda extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final int kind;
 
     public static final EmptyActionLambda noOp0 = new EmptyActionLambda(0, 0);

@@ -3,7 +3,7 @@ package app.webview;
 import app.material.ItemHolder;
 
 /** The reader's LaunchedEffect (AllsvenskanUiKt.ExpandableSection): opens its bottom sheet fully. */
-public final class ExpandEffectLambda extends S3.i_2 implements R3.e {
+public final class ExpandEffectLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final ItemHolder itemHolder;
 
     public ExpandEffectLambda(ItemHolder itemHolder, Object continuation) {

@@ -18,7 +18,7 @@ import m0.G_2;
  * One class serves five icon bodies, chosen by kind: 0 fallback, 1 close, 2 open-in-new, 3 share,
  * and any other value refresh.
  */
-public final class IconContentLambda extends S3.i_2 implements R3.e {
+public final class IconContentLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final int kind;
 
     public static final IconContentLambda close = new IconContentLambda(2, 1);

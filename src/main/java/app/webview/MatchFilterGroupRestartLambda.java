@@ -5,7 +5,7 @@ import app.functions2.Transform;
 import app.ui.util2.AllsvenskanUiKt;
 
 /** Restart block of AllsvenskanUiKt.MatchFilterGroup (the reader's top bar). */
-public final class MatchFilterGroupRestartLambda extends S3.i_2 implements R3.e {
+public final class MatchFilterGroupRestartLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final String title;
     public final String subtitle;
     public final Supplier onBack;

@@ -13,7 +13,7 @@ import c4.x_2;
  * kind 0 takes a WebView and launches WebViewLaunchBlock. Any other kind takes a URL string and
  * launches UrlLaunchBlock. Both launch in scope.
  */
-public final class PageLaunchHandler extends S3.i_2 implements R3.c_2 {
+public final class PageLaunchHandler extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final int kind;
     public final w_2 scope;
     public final ReaderViewModel viewModel;

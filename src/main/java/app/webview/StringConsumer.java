@@ -8,7 +8,7 @@ import F3.t_2;
  * Kind picks the expected argument type: 2 takes a WebView and every other kind takes a String.
  * Any other type throws ClassCastException.
  */
-public final class StringConsumer extends S3.i_2 implements R3.c_2 {
+public final class StringConsumer extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final int kind;
 
     public static final StringConsumer emptyStringHandler = new StringConsumer(1, 0);

@@ -8,7 +8,7 @@ import app.reader.ReaderViewModel;
  * A link of the reader's page is opened (PageLaunchHandler kind 1): it goes to the bus as a
  * NameHolder, which ReaderActivity opens outside the app.
  */
-public final class UrlLaunchBlock extends S3.i_2 implements R3.e {
+public final class UrlLaunchBlock extends kotlin.jvm.internal.Lambda implements R3.e {
     public final ReaderViewModel viewModel;
     public final String url;
 

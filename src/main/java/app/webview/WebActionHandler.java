@@ -17,7 +17,7 @@ import app.reader.ReaderViewModel;
  * kind 0 posts a ResetEvent. kind 1 reloads the WebView if one is attached. Any other value posts
  * the current item's url and title.
  */
-public final class WebActionHandler extends S3.i_2 implements R3.a_2 {
+public final class WebActionHandler extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final int kind;
     public final ReaderViewModel viewModel;
 

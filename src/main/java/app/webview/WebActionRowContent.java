@@ -11,7 +11,7 @@ import app.ui.util2.ScreenUiKt;
  * The constructor stores its refresh argument as label and changedBits as flags, so field names do
  * not match parameter names.
  */
-public final class WebActionRowContent extends S3.i_2 implements R3.e {
+public final class WebActionRowContent extends kotlin.jvm.internal.Lambda implements R3.e {
     public final int dirtyBits;
     public final int flags;
     public final int dirty;

@@ -15,7 +15,7 @@ import x.O_2;
  * A three-argument body taking padding, it and flags. It builds a top bar and the main content
  * with fixed keys.
  */
-public final class WebToolbarContent extends S3.i_2 implements R3.f_2 {
+public final class WebToolbarContent extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     public final int flags;
     public final int mask;
     public final String back;

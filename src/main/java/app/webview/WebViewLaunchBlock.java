@@ -9,7 +9,7 @@ import app.reader.ReaderViewModel;
  * call): the view model keeps the web view, and the item shown goes into the page as data, one
  * JSON object (title, deck, publisher, text) handed to the page's show function.
  */
-public final class WebViewLaunchBlock extends S3.i_2 implements R3.e {
+public final class WebViewLaunchBlock extends kotlin.jvm.internal.Lambda implements R3.e {
     public final ReaderViewModel viewModel;
     public final WebView view;
 

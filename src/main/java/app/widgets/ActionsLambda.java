@@ -4,7 +4,7 @@ package app.widgets;
  * The content of a top-bar action row (ui/lambdas/ComposableItemLambda kind 0): kind 1 gives each
  * of its two actions a click target.
  */
-public final class ActionsLambda extends S3.i_2 implements R3.e {
+public final class ActionsLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final R3.a_2 first;
     public final R3.a_2 second;
     public final int flags;

@@ -7,7 +7,7 @@ import F3.t_2;
 import Q.o_2;
 import Q.p_2;
 
-import S3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.sports.AppUtils;
 
@@ -18,7 +18,7 @@ import app.animation.u_2;
 /**
  * Two-argument Compose callback that draws AudienceSection for one team, item list and state.
  */
-public final class ComposableContentLambda extends i_2 implements R3.e {
+public final class ComposableContentLambda extends Lambda implements R3.e {
     public final int kind;
     public final Team model;
     public final List items;

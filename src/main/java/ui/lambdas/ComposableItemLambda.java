@@ -19,7 +19,7 @@ import app.ui5.UiHelpers;
 import app.ui.util2.AllsvenskanUiKt;
 
 import S3.h_2;
-import S3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import x.O_2;
 
@@ -33,7 +33,7 @@ import java.util.List;
  * Three-argument Compose callback. Kind chooses the content, and first and second are cast to the
  * types that kind needs, so callers must build them to match.
  */
-public final class ComposableItemLambda extends i_2 implements R3.f_2 {
+public final class ComposableItemLambda extends Lambda implements R3.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;

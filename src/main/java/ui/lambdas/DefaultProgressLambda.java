@@ -4,13 +4,13 @@ import F3.t_2;
 
 import Q.o_2;
 
-import S3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless two-argument callback that draws h0.d_2.a with its defaults. One shared instance
  * serves every use.
  */
-public final class DefaultProgressLambda extends i_2 implements R3.e {
+public final class DefaultProgressLambda extends Lambda implements R3.e {
     public static final DefaultProgressLambda INSTANCE;
 
     public DefaultProgressLambda(int arity) {

@@ -2,7 +2,7 @@ package ui.lambdas;
 
 import F3.t_2;
 
-import S3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.viewmodels.AttendanceTableViewModel;
 
@@ -10,7 +10,7 @@ import app.viewmodels.AttendanceTableViewModel;
  * Zero-argument callback that refreshes the view model. Kind 0 calls refresh(1), and any other
  * kind calls refresh(2).
  */
-public final class InvokeRefreshLambda extends i_2 implements R3.a_2 {
+public final class InvokeRefreshLambda extends Lambda implements R3.a_2 {
     public final int kind;
     public final AttendanceTableViewModel callback;
 

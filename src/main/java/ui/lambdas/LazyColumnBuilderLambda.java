@@ -9,13 +9,13 @@ import F3.t_2;
 import G3.l_2;
 
 import S3.h_2;
-import S3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import Y.a_2;
 
 import java.util.List;
 
-public final class LazyColumnBuilderLambda extends i_2 implements R3.c_2 {
+public final class LazyColumnBuilderLambda extends Lambda implements R3.c_2 {
     public final int kind;
     public final List items;
     public final Team model;

@@ -8,14 +8,14 @@ import F3.t_2;
 import Q.o_2;
 
 import S3.h_2;
-import S3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.sports.AppUtils;
 
 /**
  * Row callback for itemsIndexed that draws one Attendance row for the team.
  */
-public final class LazyColumnItemLambda extends i_2 implements R3.f_2 {
+public final class LazyColumnItemLambda extends Lambda implements R3.f_2 {
     public final Team model;
     public final int index;
     public final Attendance item;

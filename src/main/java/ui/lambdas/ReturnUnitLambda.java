@@ -2,13 +2,13 @@ package ui.lambdas;
 
 import F3.t_2;
 
-import S3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that returns t_2.a whatever its kind. The four shared instances differ
  * only in kind.
  */
-public final class ReturnUnitLambda extends i_2 implements R3.a_2 {
+public final class ReturnUnitLambda extends Lambda implements R3.a_2 {
     public static final ReturnUnitLambda DEFAULT_INSTANCE;
     public static final ReturnUnitLambda INSTANCE_ONE;
     public static final ReturnUnitLambda INSTANCE_TWO;

@@ -4,13 +4,13 @@ import F3.t_2;
 
 import Q.U_2;
 
-import S3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds the badge sheet to the LazyColumn as a single item, with arity 1 for the scope argument of
  * i().
  */
-public final class BadgeLazyList extends i_2 implements R3.c_2 {
+public final class BadgeLazyList extends Lambda implements R3.c_2 {
     public final U_2 visibleState;
     public final R3.a_2 onDismiss;
     public final U_2 selectionState;

@@ -18,7 +18,7 @@ import Q.P_2;
 import Q.U_2;
 import Q.o_2;
 
-import S3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.util2.AllsvenskanUiKt;
 
@@ -29,7 +29,7 @@ import java.util.List;
  * and 1 draws one dropdown entry per option. The fields hold different types in each case, so the
  * casts in e() only hold for objects built by the matching constructor.
  */
-public final class BadgeSheetContent extends i_2 implements R3.f_2 {
+public final class BadgeSheetContent extends Lambda implements R3.f_2 {
     public final int caseIndex;
     public final U_2 visibleState;
     public final Object onDismissOrTitle;

@@ -6,7 +6,7 @@ import N.q4_2;
 
 import Q.o_2;
 
-import S3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import x.V_2;
 
@@ -14,7 +14,7 @@ import x.V_2;
  * Four shared text-button labels selected by caseIndex. Arity 3 matches e(scope, composer,
  * changed).
  */
-public final class ButtonLabels extends i_2 implements R3.f_2 {
+public final class ButtonLabels extends Lambda implements R3.f_2 {
     public static final ButtonLabels SelectAllLabel = new ButtonLabels(3, 0);
     public static final ButtonLabels YesLabel = new ButtonLabels(3, 1);
     public static final ButtonLabels NoThanksLabel = new ButtonLabels(3, 2);

@@ -12,7 +12,7 @@ import Q.o_2;
 import Q.p_2;
 import Q.u0_2;
 
-import S3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import i0.q_2;
 
@@ -29,7 +29,7 @@ import x0.n_2;
  * Fifteen shared content blocks selected by caseIndex 0–14. Arity 2 matches g(composer, changed),
  * and any caseIndex above 13 falls to the default block.
  */
-public final class SponsorScreens extends i_2 implements R3.e {
+public final class SponsorScreens extends Lambda implements R3.e {
     public static final SponsorScreens EmptyContent = new SponsorScreens(2, 0);
     public static final SponsorScreens FilledImageIcon = new SponsorScreens(2, 1);
     public static final SponsorScreens UpdatingBadgesText = new SponsorScreens(2, 2);

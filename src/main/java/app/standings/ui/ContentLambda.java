@@ -18,7 +18,7 @@ import i0.q_2;
  * own cases. Any other value, including 12, falls to the default branch, so TwelveIndex treats its
  * argument as a Number.
  */
-public final class ContentLambda extends S3.i_2 implements R3.c_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public static final ContentLambda ZeroIndex = new ContentLambda(1, 0);
     public static final ContentLambda OneIndex = new ContentLambda(1, 1);
     public static final ContentLambda TwoIndex = new ContentLambda(1, 2);

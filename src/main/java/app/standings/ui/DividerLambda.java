@@ -8,7 +8,7 @@ import Q.o_2;
  * Holds no state, so the single INSTANCE serves every use. The arity of 2 matches the two
  * arguments of g.
  */
-public final class DividerLambda extends S3.i_2 implements R3.e {
+public final class DividerLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public static final DividerLambda INSTANCE = new DividerLambda(2);
 
     @Override

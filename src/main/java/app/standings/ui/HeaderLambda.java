@@ -31,7 +31,7 @@ import x.s_2;
 import x0.j_2;
 import x0.n_2;
 
-public final class HeaderLambda extends S3.i_2 implements R3.e {
+public final class HeaderLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final int mode;
     public final U_2 $activeTab;
     public final r_2 value;

@@ -17,7 +17,7 @@ import a0.r_2;
 
 import c0.l_2;
 
-public final class LazyItemLambda extends S3.i_2 implements R3.f_2 {
+public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     public final Team $table;
     public final r_2 $times;
     public final int columns;

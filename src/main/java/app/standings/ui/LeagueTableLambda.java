@@ -12,7 +12,7 @@ import Q.p_2;
 
 import a0.r_2;
 
-public final class LeagueTableLambda extends S3.i_2 implements R3.e {
+public final class LeagueTableLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final R3.c_2 $content;
     public final R3.c_2 $end;
     public final R3.c_2 $separator;

@@ -11,7 +11,7 @@ import Q.p_2;
  * mode values 0, 1 and 2 pick time, game and sort chips. Any other value falls to
  * SurfaceFilterChips.
  */
-public final class SectionLambda extends S3.i_2 implements R3.e {
+public final class SectionLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final int mode;
     public final R3.c_2 value;
     public final int $$changed;

@@ -36,7 +36,7 @@ import x0.n_2;
  * The Object-typed fields hold different types depending on the constructor. The casts in g only
  * hold if mode matches the constructor used.
  */
-public final class TableContentLambda extends S3.i_2 implements R3.e {
+public final class TableContentLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final int mode;
     public final R3.c_2 $body;
     public final Object $header;

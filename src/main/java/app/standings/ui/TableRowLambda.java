@@ -14,7 +14,7 @@ import Q.p_2;
 
 import x.O_2;
 
-public final class TableRowLambda extends S3.i_2 implements R3.f_2 {
+public final class TableRowLambda extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     public final R3.c_2 $activeTab;
     public final R3.c_2 $divider;
     public final int $index;

@@ -4,7 +4,7 @@ package app.ui.compose2;
  * A sticky section title of a game list (app/ui/LazyListBuilder kind 1, one per String entry of the
  * list). Kind 0 shows the title in bold.
  */
-public final class SectionTitleItem extends S3.i_2 implements R3.f_2 {
+public final class SectionTitleItem extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     public final int kind;
     public final String title;
 

@@ -10,7 +10,7 @@ import Q.p_2;
 import Q.u0_2;
 
 import S3.h_2;
-import S3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import c0.l_2;
 
@@ -31,7 +31,7 @@ import x0.n_2;
  * Content of the list's sticky header: a full-width row filled with the theme background, padded
  * top and bottom, showing the fixed title in the onBackground color.
  */
-public final class CurrentMatchesHeader extends i_2 implements R3.f_2 {
+public final class CurrentMatchesHeader extends Lambda implements R3.f_2 {
    /**
     * One shared instance is enough because it holds no fields. The 3 matches the three arguments
     * that e receives.

@@ -5,7 +5,7 @@ import F3.t_2;
 import Q.o_2;
 import Q.p_2;
 
-import S3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import matchlist.MatchListKt;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * One class for two callbacks: the constructor that ran fixes $kind. Arguments (onClick, matches)
  * give 0, and (matches, onClick) give 1.
  */
-public final class DispatchingLambda extends i_2 implements R3.e {
+public final class DispatchingLambda extends Lambda implements R3.e {
    public final int $kind;
    public final R3.c_2 $onClick;
    public final List $matches;

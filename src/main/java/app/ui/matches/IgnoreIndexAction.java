@@ -2,9 +2,9 @@ package app.ui.matches;
 
 import F3.t_2;
 
-import S3.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class IgnoreIndexAction extends i_2 implements R3.c_2 {
+public final class IgnoreIndexAction extends Lambda implements R3.c_2 {
    public static final IgnoreIndexAction INSTANCE = new IgnoreIndexAction(1);
 
    public IgnoreIndexAction(int arity) {

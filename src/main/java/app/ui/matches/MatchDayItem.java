@@ -16,7 +16,7 @@ import Q.k_2;
 import Q.o_2;
 
 import S3.h_2;
-import S3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import c0.l_2;
 
@@ -25,7 +25,7 @@ import i0.q_2;
 /**
  * One list row: an optional section label chosen from the row's position, then the game header.
  */
-public final class MatchDayItem extends i_2 implements R3.f_2 {
+public final class MatchDayItem extends Lambda implements R3.f_2 {
    public final int $index;
    public final int $todayIndex;
    public final int $upcomingIndex;

@@ -7,14 +7,14 @@ import F3.t_2;
 import G3.l_2;
 
 import S3.h_2;
-import S3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * Fills the LazyColumn with the shared sticky header first, then one item per match in list order.
  */
-public final class MatchListBuilder extends i_2 implements R3.c_2 {
+public final class MatchListBuilder extends Lambda implements R3.c_2 {
    public final List $matches;
    public final int $todayIndex;
    public final int $upcomingIndex;
