@@ -177,7 +177,7 @@ public final class DispatchSerializer implements b_2 {
           int index = composite.p(d());
           // Only -1 is accepted; any other index is rejected, with the index in the message.
           if (index != -1) {
-            throw new l4.d_2("Unexpected index " + index);
+            throw new kotlinx.serialization.SerializationException("Unexpected index " + index);
           }
           // Closed with the same descriptor it was opened with.
           composite.I(structureDescriptor);
