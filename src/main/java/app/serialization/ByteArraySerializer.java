@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l4.b_2;
 
-import n4.d_2;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import p4.S_2;
 
@@ -18,7 +18,7 @@ import r4.m_2;
 
 public final class ByteArraySerializer implements b_2 {
     public static final ByteArraySerializer INSTANCE = new ByteArraySerializer();
-    public static final S_2 descriptor = f_2.d("allsvenskan-ByteArray", d_2.j);
+    public static final S_2 descriptor = f_2.d("allsvenskan-ByteArray", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public n4.f_2 d() {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l4.b_2;
 
-import n4.d_2;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import p4.S_2;
 
@@ -36,18 +36,18 @@ public final class DispatchSerializer implements b_2 {
     switch (kind) {
       case 0:
         // IncidentTypeSerializer
-        descriptor = f_2.d("allsvenskan-IncidentType", d_2.g);
+        descriptor = f_2.d("allsvenskan-IncidentType", PrimitiveKind.INT.INSTANCE);
         break;
       case 1:
         // MatchStatusSerializer
-        descriptor = f_2.d("allsvenskan-Phase", d_2.g);
+        descriptor = f_2.d("allsvenskan-Phase", PrimitiveKind.INT.INSTANCE);
         break;
       case 2:
         // UnitSerializer
         descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorInitializer(this));
         break;
       default:
-        descriptor = f_2.d("allsvenskan-Phase", d_2.g);
+        descriptor = f_2.d("allsvenskan-Phase", PrimitiveKind.INT.INSTANCE);
     }
   }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l4.b_2;
 
-import n4.d_2;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import p4.S_2;
 
@@ -20,7 +20,7 @@ import r4.m_2;
 public final class LocalDateTimeSerializer implements b_2 {
     public static final LocalDateTimeSerializer INSTANCE = new LocalDateTimeSerializer();
 
-    public static final S_2 descriptor = f_2.d("allsvenskan-LocalDateTime", d_2.j);
+    public static final S_2 descriptor = f_2.d("allsvenskan-LocalDateTime", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public n4.f_2 d() {
