@@ -444,7 +444,7 @@ public class ComposeContentLambda(
                 val element = p2 as J3.g
                 val key = element.key
                 val collected = (captured as g4.t_2).s.l(key)
-                if (key === c4.t_2.p) {
+                if (key === kotlinx.coroutines.Job.Key) {
                     // The emitting job must be the collecting job or a scope coroutine below it
                     val parent = collected as W_2?
                     var job: W_2? = element as W_2
