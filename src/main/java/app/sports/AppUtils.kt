@@ -59,7 +59,7 @@ import androidx.compose.ui.platform.e0_2
 
 import c0.n_2
 
-import c4.s_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 import com.google.android.gms.internal.ads.nt
 
