@@ -21,7 +21,7 @@ import app.screens.ListItemLambda;
 import H2.P_2;
 
 import J3.g;
-import J3.h_2;
+import kotlin.coroutines.CoroutineContext;
 import J3.i_2;
 import J3.j_2;
 
@@ -155,7 +155,7 @@ public abstract class UiHelpers {
       LINE_BREAK_SIMPLE = 66305;
    }
 
-   public static g getElement(g element, h_2 key) {
+   public static g getElement(g element, CoroutineContext.Key key) {
       S3.h_2.f(key, "key");
       // Returns the element only when its key equals the given key, and null otherwise.
       return !S3.h_2.a(element.getKey(), key) ? null : element;
@@ -419,7 +419,7 @@ public abstract class UiHelpers {
       return enabled;
    }
 
-   public static i_2 minusKey(g element, h_2 key) {
+   public static i_2 minusKey(g element, CoroutineContext.Key key) {
       S3.h_2.f(key, "key");
       // A matching key yields j_2.b in place of the element, and any other key leaves the element
       // as it is.
