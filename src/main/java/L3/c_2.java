@@ -32,7 +32,7 @@ public abstract class c_2 extends a_2 {
         if (intercepted != null && intercepted != this) {
             J3.g element = (J3.g) getContext().get(J3.e.b);
             S3.h_2.c(element);
-            J3.f_2 interceptor = (J3.f_2) element;
+            kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
             h4.g dispatched = (h4.g) intercepted;
             AtomicReferenceFieldUpdater updater;
             // Wait until the dispatched continuation has left its transient state
