@@ -475,11 +475,11 @@ public abstract class MatchInfoBase {
     }
 
     /**
-     * The four insets fields a, b, c, d are passed in that order. Reordering them swaps the sides
+     * The four insets fields left, top, right, bottom are passed in that order. Reordering them swaps the sides
      * of the rectangle.
      */
-    public static final E_2 toInsetsRect(g1.c_2 insets) {
-        return new E_2(insets.a, insets.b, insets.c, insets.d);
+    public static final E_2 toInsetsRect(androidx.core.graphics.Insets insets) {
+        return new E_2(insets.left, insets.top, insets.right, insets.bottom);
     }
 
     public static c0.ModifierChain applyScrollModifier(c0.o_2 modifier, t0_2 tabState) {
