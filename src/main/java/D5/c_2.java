@@ -29,7 +29,7 @@ public final class c_2 extends S3.i_2 implements R3.c_2 {
             throw new IllegalStateException("lambda kind " + kind);
         }
         y.e scope = (y.e) receiver;
-        S3.h_2.f(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         for (Object item : items) {
             Team team = (Team) item;
             y.e.q(scope, team.teamId, new Y.a_2(-1394533412, true, new TeamRow(team, onItemClick)), 2);

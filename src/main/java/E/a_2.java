@@ -23,7 +23,7 @@ public final class a_2 extends S3.i_2 implements R3.c_2 {
         switch (kind) {
             case 3: {
                 y.e scope = (y.e) arg;
-                S3.h_2.f(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 scope.a.d(list.size(), new y.d_2(null, new a_2(8, list), new Y.a_2(-632812321, true, new Item(list))));
                 return F3.t_2.a;
             }

@@ -21,7 +21,7 @@ public abstract class c_2 extends a_2 {
     @Override
     public kotlin.coroutines.CoroutineContext getContext() {
         kotlin.coroutines.CoroutineContext context = this.p;
-        S3.h_2.c(context);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(context);
         return context;
     }
 
@@ -31,7 +31,7 @@ public abstract class c_2 extends a_2 {
         J3.d_2 intercepted = this.q;
         if (intercepted != null && intercepted != this) {
             J3.g element = (J3.g) getContext().get(J3.e.b);
-            S3.h_2.c(element);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(element);
             J3.f_2 interceptor = (J3.f_2) element;
             h4.g dispatched = (h4.g) intercepted;
             AtomicReferenceFieldUpdater updater;

@@ -26,7 +26,7 @@ public abstract class h_2 extends g implements S3.e {
         if (this.b == null) {
             r_2.a.getClass();
             result = s_2.a(this);
-            S3.h_2.e(result, "renderLambdaToString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "renderLambdaToString(...)");
         } else {
             result = super.toString();
         }

@@ -26,7 +26,7 @@ public abstract class i_2 extends c_2 implements S3.e {
         if (this.b == null) {
             r_2.a.getClass();
             result = s_2.a(this);
-            S3.h_2.e(result, "renderLambdaToString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "renderLambdaToString(...)");
         } else {
             result = super.toString();
         }

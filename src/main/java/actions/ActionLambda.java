@@ -34,14 +34,14 @@ public final class ActionLambda extends S3.i_2 implements R3.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                S3.h_2.f(arg, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arg, "$this$DisposableEffect");
                 final app.events.EventBus bus = (app.events.EventBus) app.di.ServiceLookup.BROADCAST_SERVICE_A
                         .invoke(app.di2.ModuleHolder.defaultModule);
                 bus.register(target);
                 return (Q.C_2) () -> bus.unregister(target);
             }
             case 20:
-                S3.h_2.f(arg, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arg, "$this$DisposableEffect");
                 target.getClass();
                 return (Q.C_2) () -> {
                 };

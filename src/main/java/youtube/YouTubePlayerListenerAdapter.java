@@ -1,6 +1,6 @@
 package youtube;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtils;
 
@@ -12,24 +12,24 @@ import z3.a_2;
  */
 public abstract class YouTubePlayerListenerAdapter {
    public void onCurrentSecond(a_2 youTubePlayer, float second) {
-      h_2.f(youTubePlayer, "youTubePlayer");
+      Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
    }
 
    public void onError(a_2 youTubePlayer, int error) {
-      h_2.f(youTubePlayer, "youTubePlayer");
+      Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
       HashUtils.checkParameter(error, "error");
    }
 
    public void onReady(a_2 youTubePlayer) {
-      h_2.f(youTubePlayer, "youTubePlayer");
+      Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
    }
 
    public void onStateChange(a_2 youTubePlayer, int state) {
-      h_2.f(youTubePlayer, "youTubePlayer");
+      Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
       HashUtils.checkParameter(state, "state");
    }
 
    public void onVideoId(a_2 youTubePlayer, String videoId) {
-      h_2.f(youTubePlayer, "youTubePlayer");
+      Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
    }
 }

@@ -1,6 +1,6 @@
 package app.collections;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.play_billing.C_2;
 
@@ -20,7 +20,7 @@ public final class IntRef {
         int hash = hashCode();
         C_2.p(16);
         String hex = Integer.toString(hash, 16);
-        h_2.e(hex, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(hex, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + element + ")@" + hex;
     }
 }

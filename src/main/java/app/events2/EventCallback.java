@@ -12,7 +12,7 @@ import Q.D_2;
 
 import R3.c_2;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import S3.i_2;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public final class EventCallback extends i_2 implements c_2 {
             case 0: {
                 // replaces the shown events with the sorted update
                 List list = (List) obj;
-                h_2.f(list, "update");
+                Intrinsics.checkNotNullParameter(list, "update");
                 // Clearing first leaves exactly the entries of this update, in SortComparator(10)
                 // order.
                 this.state.events.events.clear();
@@ -45,7 +45,7 @@ public final class EventCallback extends i_2 implements c_2 {
             }
             default: {
                 // registers the state on the bus while the effect is active
-                h_2.f((D_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((D_2) obj, "$this$DisposableEffect");
                 this.state.source.register(this.state);
                 return new DisposeCallback(5, this.state);
             }

@@ -2,7 +2,7 @@ package app.events2;
 
 import R3.c_2;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import a0.r_2;
 
@@ -37,7 +37,7 @@ public final class EventList extends DecodedList {
         if (this == other) {
             return true;
         }
-        return (other instanceof EventList) && h_2.a(this.decoder, ((EventList) other).decoder);
+        return (other instanceof EventList) && Intrinsics.areEqual(this.decoder, ((EventList) other).decoder);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.models.MatchEvent;
 
 import R3.c_2;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import S3.i_2;
 
 import app.di2.JsonDefaults;
@@ -32,13 +32,13 @@ public final class ListDecoder extends i_2 implements c_2 {
         switch (this.kind) {
             case 0:
                 String json = (String) obj;
-                h_2.f(json, "it");
+                Intrinsics.checkNotNullParameter(json, "it");
                 q4.b_2 format = JsonDefaults.DEFAULT_JSON;
                 format.getClass();
                 return (List) format.a(json, new p4.c_2(MatchEvent.Companion.serializer()));
             default:
                 String json2 = (String) obj;
-                h_2.f(json2, "it");
+                Intrinsics.checkNotNullParameter(json2, "it");
                 q4.b_2 format2 = JsonDefaults.DEFAULT_JSON;
                 format2.getClass();
                 return (List) format2.a(json2, new p4.c_2(Lineup.Companion.serializer()));

@@ -21,7 +21,7 @@ import Q.Z_2;
 import Q.c0_2;
 import Q.p_2;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u4.j_2;
 
@@ -66,11 +66,11 @@ public final class SessionState {
         // currentId is set first so later handle calls pick out this same game.
         this.currentId = snapshot.gameId;
         Team home = TeamCompanion.findById(snapshot.homeTeamId);
-        h_2.f(home, "<set-?>");
+        Intrinsics.checkNotNullParameter(home, "<set-?>");
         // mode holds the home team and phase the away team.
         this.mode = home;
         Team team = TeamCompanion.findById(snapshot.awayTeamId);
-        h_2.f(team, "<set-?>");
+        Intrinsics.checkNotNullParameter(team, "<set-?>");
         this.phase = team;
         this.status.setValue(snapshot.phase);
         this.startTime.setValue(snapshot.time);
@@ -86,7 +86,7 @@ public final class SessionState {
     @j_2
     public final void handle(ListHolder listHolder) {
         Object next;
-        h_2.f(listHolder, "event");
+        Intrinsics.checkNotNullParameter(listHolder, "event");
         Iterator it = ((Iterable) listHolder.list).iterator();
         while (true) {
             if (!it.hasNext()) {

@@ -25,7 +25,7 @@ public final class ArcProgressLambda extends S3.i_2 implements R3.c_2 {
                 switch (this.caseIndex) {
                         case 0:
                                 k0.d_2 drawScope = (k0.d_2) o;
-                                S3.h_2.f(drawScope, "$this$Canvas");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                                 long trackColor = AppTheme.current.colors.accent;
                                 // Example: progress 0.25 gives a sweep of 90 degrees starting at
                                 // 270.

@@ -96,7 +96,7 @@ public final class ComposableLambda extends S3.i_2 implements R3.e {
                     p_2.U($composer, x0.i_2.e, measurePolicy);
                     p_2.U($composer, x0.i_2.d, currentCompositionLocalMap);
                     x0.h_2 setUpdate = x0.i_2.f;
-                    if ($composer.O || !S3.h_2.a($composer.K(), compoundKey)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compoundKey)) {
                         Y0.e.o(compoundKey, $composer, compoundKey, setUpdate);
                     }
                     Y0.e.p(0, block, new u0_2($composer), $composer, 2058660585);

@@ -62,14 +62,14 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
       case 0:
          {
             VenueOption option = (VenueOption)o;
-            S3.h_2.f(option, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "p0");
             ((VenueOptionHandler)this.p).select(option);
             return t_2.a;
          }
       case 1:
          {
             SortMode mode = (SortMode)o;
-            S3.h_2.f(mode, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "p0");
             DataBroadcastRefreshBannerBundle bundle = (DataBroadcastRefreshBannerBundle)this.p;
             bundle.getClass();
             int ordinal = mode.ordinal();
@@ -124,7 +124,7 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
       case 5:
          {
             PositionFilter filter = (PositionFilter)o;
-            S3.h_2.f(filter, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "p0");
             PlayersViewModel viewModel = (PlayersViewModel)this.p;
             viewModel.getClass();
             // The filter is stored before applyFilters runs, so the recomputation reads the new
@@ -136,7 +136,7 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
       case 6:
          {
             NationFilter filter = (NationFilter)o;
-            S3.h_2.f(filter, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "p0");
             PlayersViewModel viewModel = (PlayersViewModel)this.p;
             viewModel.getClass();
             viewModel.nationFilter.setValue(filter);
@@ -146,7 +146,7 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
       case 7:
          {
             SortField field = (SortField)o;
-            S3.h_2.f(field, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(field, "p0");
             PlayersViewModel viewModel = (PlayersViewModel)this.p;
             viewModel.getClass();
             viewModel.sortField.setValue(field);
@@ -156,7 +156,7 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
       case 8:
          {
             R3.c_2 listener = (R3.c_2)o;
-            S3.h_2.f(listener, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "p0");
             AllsvenskanSettingsViewModel viewModel = (AllsvenskanSettingsViewModel)this.p;
             viewModel.getClass();
             // Only replaces the stored listener. Nothing is invoked here.
@@ -177,7 +177,7 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
       case 10:
          {
             Surface surface = (Surface)o;
-            S3.h_2.f(surface, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface, "p0");
             AllsvenskanTableViewModel viewModel = (AllsvenskanTableViewModel)this.p;
             viewModel.getClass();
             c0_2 query = viewModel.query;
@@ -191,7 +191,7 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
       case 11:
          {
             Venue venue = (Venue)o;
-            S3.h_2.f(venue, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(venue, "p0");
             AllsvenskanTableViewModel viewModel = (AllsvenskanTableViewModel)this.p;
             viewModel.getClass();
             c0_2 query = viewModel.query;
@@ -203,7 +203,7 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
       case 12:
          {
             TimeFrame timeFrame = (TimeFrame)o;
-            S3.h_2.f(timeFrame, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeFrame, "p0");
             AllsvenskanTableViewModel viewModel = (AllsvenskanTableViewModel)this.p;
             viewModel.getClass();
             c0_2 query = viewModel.query;
@@ -215,7 +215,7 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
       case 13:
          {
             TableSort sort = (TableSort)o;
-            S3.h_2.f(sort, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sort, "p0");
             AllsvenskanTableViewModel viewModel = (AllsvenskanTableViewModel)this.p;
             viewModel.getClass();
             c0_2 query = viewModel.query;
@@ -236,7 +236,7 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
                // The stored offset is unboxed with no fallback, so offsets needs an entry for
                // every selectable year.
                Object stored = viewModel.offsets.get(intValue);
-               S3.h_2.c(stored);
+               kotlin.jvm.internal.Intrinsics.checkNotNull(stored);
                float position = ((Number)stored).intValue();
                offset.getClass();
                // The scroll offset moves before the query changes and the reload starts.

@@ -110,7 +110,7 @@ public final class MatchSummaryContent extends S3.i_2 implements R3.f_2 {
             final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
             final Q.o_2 composer = (Q.o_2) o2;
             final int intValue = ((Number) o3).intValue();
-            S3.h_2.f(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // If bits 0xE of the incoming int are clear, they are filled as 4 or 2 from
             // composer.g(itemScope) before the 0x5B mask. Only a masked value of 18, together with
             // composer.B(), takes the first branch.
@@ -157,7 +157,7 @@ public final class MatchSummaryContent extends S3.i_2 implements R3.f_2 {
                     Q.p_2.U(composer, x0.i_2.e, measurePolicy);
                     Q.p_2.U(composer, x0.i_2.d, compositionLocalMap);
                     final x0.h_2 setCompositeKeyHash = x0.i_2.f;
-                    if (composer.O || !S3.h_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         Y0.e.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Y0.e.p(0, content, new u0_2(composer), composer, 2058660585);
@@ -273,7 +273,7 @@ public final class MatchSummaryContent extends S3.i_2 implements R3.f_2 {
                 Q.p_2.U(composer, x0.i_2.e, measurePolicy2);
                 Q.p_2.U(composer, x0.i_2.d, compositionLocalMap2);
                 final x0.h_2 setCompositeKeyHash2 = x0.i_2.f;
-                if (composer.O || !S3.h_2.a(composer.K(), compositeKeyHash2)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                     Y0.e.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                 }
                 Y0.e.p(0, content2, new u0_2(composer), composer, 2058660585);
@@ -296,7 +296,7 @@ public final class MatchSummaryContent extends S3.i_2 implements R3.f_2 {
             final x.t_2 scope = (x.t_2) o;
             final Q.o_2 composer = (Q.o_2) o2;
             final int intValue = ((Number) o3).intValue();
-            S3.h_2.f(scope, "$this$BottomSheetScaffold");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheetScaffold");
             if ((intValue & 0x51) == 16 && composer.B()) {
                 composer.P();
             }
@@ -324,7 +324,7 @@ public final class MatchSummaryContent extends S3.i_2 implements R3.f_2 {
             final x.t_2 scope = (x.t_2) o;
             final Q.o_2 composer = (Q.o_2) o2;
             final int intValue = ((Number) o3).intValue();
-            S3.h_2.f(scope, "$this$BottomSheetScaffold");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheetScaffold");
             if ((intValue & 0x51) == 16 && composer.B()) {
                 composer.P();
             }
@@ -343,7 +343,7 @@ public final class MatchSummaryContent extends S3.i_2 implements R3.f_2 {
             final O_2 paddingValues = (O_2) o;
             final Q.o_2 composer = (Q.o_2) o2;
             final int intValue = ((Number) o3).intValue();
-            S3.h_2.f(paddingValues, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "it");
             if ((intValue & 0x51) == 16 && composer.B()) {
                 composer.P();
             }
@@ -363,7 +363,7 @@ public final class MatchSummaryContent extends S3.i_2 implements R3.f_2 {
             final x.t_2 scope = (x.t_2) o;
             final Q.o_2 composer = (Q.o_2) o2;
             final int intValue = ((Number) o3).intValue();
-            S3.h_2.f(scope, "$this$BottomSheetScaffold");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheetScaffold");
             if ((intValue & 0x51) == 16 && composer.B()) {
                 composer.P();
             }

@@ -18,7 +18,7 @@ public final class OptionClickLambda extends S3.i_2 implements R3.c_2 {
    @Override
    public final Object i(Object o) {
       VenueOption option = (VenueOption)o;
-      S3.h_2.f(option, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "it");
       return t_2.a;
    }
 }

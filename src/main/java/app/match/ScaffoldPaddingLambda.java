@@ -62,7 +62,7 @@ public final class ScaffoldPaddingLambda extends S3.i_2 implements R3.f_2 {
                 O_2 padding = (O_2) o;
                 Q.o_2 $composer = (Q.o_2) o1;
                 int $changed = ((Number) o2).intValue();
-                S3.h_2.f(padding, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
 
                 // Bit 4 must be set and bits 0 and 6 clear before B() is called.
                 if (($changed & 0b01010001) == 16 && $composer.B()) {
@@ -89,7 +89,7 @@ public final class ScaffoldPaddingLambda extends S3.i_2 implements R3.f_2 {
                 x.t_2 $this$BottomSheetScaffold = (x.t_2) o;
                 Q.o_2 $composer = (Q.o_2) o1;
                 int $changed = ((Number) o2).intValue();
-                S3.h_2.f($this$BottomSheetScaffold, "$this$BottomSheetScaffold");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BottomSheetScaffold, "$this$BottomSheetScaffold");
 
                 if (($changed & 0b01010001) == 16 && $composer.B()) {
                     $composer.P();
@@ -116,7 +116,7 @@ public final class ScaffoldPaddingLambda extends S3.i_2 implements R3.f_2 {
                 O_2 padding = (O_2) o;
                 Q.o_2 $composer = (Q.o_2) o1;
                 int $changed = ((Number) o2).intValue();
-                S3.h_2.f(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
 
                 // padding is checked only when bits 1-3 are all clear. If g(padding) is true, bit
                 // 2 (4) is set; if false, bit 1 (2) is set.
@@ -153,7 +153,7 @@ public final class ScaffoldPaddingLambda extends S3.i_2 implements R3.f_2 {
                     p_2.U($composer, x0.i_2.e, measurePolicy);
                     p_2.U($composer, x0.i_2.d, currentCompositionLocalMap);
                     x0.h_2 setUpdate = x0.i_2.f;
-                    if ($composer.O || !S3.h_2.a($composer.K(), compoundKey)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compoundKey)) {
                         Y0.e.o(compoundKey, $composer, compoundKey, setUpdate);
                     }
                     Y0.e.p(0, block, new u0_2($composer), $composer, 2058660585);

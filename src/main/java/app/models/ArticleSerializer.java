@@ -46,7 +46,7 @@ public final class ArticleSerializer implements p4.w_2 {
 
     @Override
     public final Object a(i.a_2 decoder) {
-        S3.h_2.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         p4.N_2 descriptor = ArticleSerializer.descriptor;
         i.a_2 compositeDecoder = decoder.c(descriptor);
         Object posttime = null;
@@ -141,8 +141,8 @@ public final class ArticleSerializer implements p4.w_2 {
 
     @Override
     public final void b(r4.m_2 encoder, Object obj) {
-        S3.h_2.f(encoder, "encoder");
-        S3.h_2.f(obj, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "value");
         p4.N_2 descriptor = ArticleSerializer.descriptor;
         r4.m_2 compositeEncoder = encoder.a(descriptor);
         Article value = (Article)obj;
@@ -156,22 +156,22 @@ public final class ArticleSerializer implements p4.w_2 {
         if (compositeEncoder.x(descriptor) || value.teamID != 0) {
             compositeEncoder.l(descriptor, 2, value.teamID);
         }
-        if (compositeEncoder.x(descriptor) || !S3.h_2.a(value.title, "")) {
+        if (compositeEncoder.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.title, "")) {
             compositeEncoder.u(descriptor, 3, value.title);
         }
-        if (compositeEncoder.x(descriptor) || !S3.h_2.a(value.description, "")) {
+        if (compositeEncoder.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.description, "")) {
             compositeEncoder.u(descriptor, 4, value.description);
         }
-        if (compositeEncoder.x(descriptor) || !S3.h_2.a(value.content, "")) {
+        if (compositeEncoder.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.content, "")) {
             compositeEncoder.u(descriptor, 5, value.content);
         }
-        if (compositeEncoder.x(descriptor) || !S3.h_2.a(value.permalink, "")) {
+        if (compositeEncoder.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.permalink, "")) {
             compositeEncoder.u(descriptor, 6, value.permalink);
         }
         if (compositeEncoder.x(descriptor) || value.read) {
             compositeEncoder.c(descriptor, 7, value.read);
         }
-        if (compositeEncoder.x(descriptor) || !S3.h_2.a(value.publisher, "")) {
+        if (compositeEncoder.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.publisher, "")) {
             compositeEncoder.u(descriptor, 8, value.publisher);
         }
         boolean encodeDefaults = compositeEncoder.x(descriptor);
@@ -180,13 +180,13 @@ public final class ArticleSerializer implements p4.w_2 {
             // A posttime equal to this fixed timestamp is left out of the output. It is parsed
             // again on every encode.
             LocalDateTime time = LocalDateTime.parse("2001-01-01T01:01:01");
-            if (!S3.h_2.a(posttime, time)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(posttime, time)) {
                 compositeEncoder.q(descriptor, 9, LocalDateTimeSerializer.instance, posttime);
             }
         } else {
             compositeEncoder.q(descriptor, 9, LocalDateTimeSerializer.instance, posttime);
         }
-        if (compositeEncoder.x(descriptor) || !S3.h_2.a(value.image, new byte[0])) {
+        if (compositeEncoder.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.image, new byte[0])) {
             compositeEncoder.q(descriptor, 10, ByteArraySerializer.instance, value.image);
         }
         compositeEncoder.v(descriptor);

@@ -9,7 +9,7 @@ public final class  Attendance {
     public final int attendance;
 
     public Attendance(Team team, int games, int attendance) {
-        S3.h_2.f(team, "team");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(team, "team");
         this.team = team;
         this.games = games;
         this.attendance = attendance;
@@ -19,7 +19,7 @@ public final class  Attendance {
         if (this == object) return true;
         if (!(object instanceof Attendance)) return false;
         Attendance other = (Attendance)object;
-        if (!S3.h_2.a(this.team, other.team)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.team, other.team)) return false;
         if (this.games != other.games) return false;
         if (this.attendance != other.attendance) return false;
         return true;

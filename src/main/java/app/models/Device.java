@@ -38,8 +38,8 @@ public final class Device {
 
         int i = other.screen;
         if (this.screen != i) return false;
-        if (!S3.h_2.a(this.system, other.system)) return false;
-        if (!S3.h_2.a(this.token, other.token)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.system, other.system)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.token, other.token)) return false;
         return true;
     }
 

@@ -29,7 +29,7 @@ public final class DeviceSerializer implements p4.w_2 {
 
     @Override
     public final Object a(i.a_2 decoder) {
-        S3.h_2.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         p4.N_2 descriptor = DeviceSerializer.descriptor;
         i.a_2 compositeDecoder = decoder.c(descriptor);
         // Bit n marks index n. A complete Device gives 7, which is the value the Device
@@ -72,8 +72,8 @@ public final class DeviceSerializer implements p4.w_2 {
 
     @Override
     public final void b(r4.m_2 encoder, Object obj) {
-        S3.h_2.f(encoder, "encoder");
-        S3.h_2.f(obj, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "value");
         p4.N_2 descriptor = DeviceSerializer.descriptor;
         r4.m_2 compositeEncoder = encoder.a(descriptor);
         Device value = (Device)obj;

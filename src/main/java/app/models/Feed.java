@@ -1,6 +1,6 @@
 package app.models;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.HashUtils;
 
 /**
@@ -58,7 +58,7 @@ public final class Feed {
         if (this.feedId != feed.feedId) {
             return false;
         }
-        if (!h_2.a(this.name, feed.name)) {
+        if (!Intrinsics.areEqual(this.name, feed.name)) {
             return false;
         }
         if (this.isDefault != feed.isDefault) {

@@ -1,6 +1,6 @@
 package app.models;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDateTime;
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class FeedList {
     public FeedList(Team team) {
         LocalDateTime defaultUpdate = LocalDateTime.parse("0001-01-01T00:00:00");
         List emptyFeeds = G3.t_2.b;
-        h_2.f(team, "team");
+        Intrinsics.checkNotNullParameter(team, "team");
         this.team = team;
         this.lastUpdate = defaultUpdate;
         this.feeds = emptyFeeds;
@@ -61,13 +61,13 @@ public final class FeedList {
             return false;
         }
         FeedList feedList = (FeedList) obj;
-        if (!h_2.a(this.team, feedList.team)) {
+        if (!Intrinsics.areEqual(this.team, feedList.team)) {
             return false;
         }
-        if (!h_2.a(this.lastUpdate, feedList.lastUpdate)) {
+        if (!Intrinsics.areEqual(this.lastUpdate, feedList.lastUpdate)) {
             return false;
         }
-        return h_2.a(this.feeds, feedList.feeds);
+        return Intrinsics.areEqual(this.feeds, feedList.feeds);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.models;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.LocalDateTimeSerializer;
 import java.time.LocalDateTime;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class FeedListSerializer implements p4.w_2 {
 
     @Override
     public final Object a(i.a_2 decoder) {
-        h_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         p4.N_2 desc = descriptor;
         i.a_2 composite = decoder.c(desc);
         l4.b_2[] childSerializers = FeedList.childSerializers;
@@ -59,8 +59,8 @@ public final class FeedListSerializer implements p4.w_2 {
     @Override
     public final void b(r4.m_2 encoder, Object obj) {
         FeedList feedList = (FeedList) obj;
-        h_2.f(encoder, "encoder");
-        h_2.f(feedList, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(feedList, "value");
         p4.N_2 desc = descriptor;
         r4.m_2 output = encoder.a(desc);
         // Reading FeedList.Companion initializes FeedList, so childSerializers is set before it is
@@ -68,12 +68,12 @@ public final class FeedListSerializer implements p4.w_2 {
         FeedList.Companion.getClass();
         output.q(desc, 0, TeamSerializer.INSTANCE, feedList.team);
         // Default values are only written when the format asks for them.
-        if (output.x(desc) || !h_2.a(feedList.lastUpdate, LocalDateTime.parse("0001-01-01T00:00:00"))) {
+        if (output.x(desc) || !Intrinsics.areEqual(feedList.lastUpdate, LocalDateTime.parse("0001-01-01T00:00:00"))) {
             output.q(desc, 1, LocalDateTimeSerializer.INSTANCE, feedList.lastUpdate);
         }
         // These checks compare against the same 0001-01-01T00:00:00 date and G3.t_2.b that
         // FeedList uses as defaults. Changing a default there means changing it here too.
-        if (output.x(desc) || !h_2.a(feedList.feeds, G3.t_2.b)) {
+        if (output.x(desc) || !Intrinsics.areEqual(feedList.feeds, G3.t_2.b)) {
             output.q(desc, 2, FeedList.childSerializers[2], feedList.feeds);
         }
         output.v(desc);

@@ -29,7 +29,7 @@ public final class FeedSerializer implements p4.w_2 {
 
     @Override
     public final Object a(i.a_2 decoder) {
-        S3.h_2.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         p4.N_2 descriptor = FeedSerializer.descriptor;
         i.a_2 compositeDecoder = decoder.c(descriptor);
         // Bit n marks index n. For example, id and subscribed alone give 1 | 8 = 9.
@@ -78,8 +78,8 @@ public final class FeedSerializer implements p4.w_2 {
 
     @Override
     public final void b(r4.m_2 encoder, Object obj) {
-        S3.h_2.f(encoder, "encoder");
-        S3.h_2.f(obj, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "value");
         p4.N_2 descriptor = FeedSerializer.descriptor;
         r4.m_2 compositeEncoder = encoder.a(descriptor);
         Feed value = (Feed)obj;
@@ -87,7 +87,7 @@ public final class FeedSerializer implements p4.w_2 {
         if (compositeEncoder.x(descriptor) || value.feedId != 0) {
             compositeEncoder.l(descriptor, 0, value.feedId);
         }
-        if (compositeEncoder.x(descriptor) || !S3.h_2.a(value.name, "")) {
+        if (compositeEncoder.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.name, "")) {
             compositeEncoder.u(descriptor, 1, value.name);
         }
         // Unlike id and name, these two booleans are written when they are false. A true value is

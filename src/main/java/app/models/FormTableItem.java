@@ -1,6 +1,6 @@
 package app.models;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.HashUtils;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class FormTableItem {
     public FormTableItem(Team team) {
         ArrayList arrayList = new ArrayList();
         List emptyGames = G3.t_2.b;
-        h_2.f(team, "team");
+        Intrinsics.checkNotNullParameter(team, "team");
         this.team = team;
         this.position = 0;
         this.points = arrayList;
@@ -33,16 +33,16 @@ public final class FormTableItem {
             return false;
         }
         FormTableItem formTableItem = (FormTableItem) obj;
-        if (!h_2.a(this.team, formTableItem.team)) {
+        if (!Intrinsics.areEqual(this.team, formTableItem.team)) {
             return false;
         }
         if (this.position != formTableItem.position) {
             return false;
         }
-        if (!h_2.a(this.points, formTableItem.points)) {
+        if (!Intrinsics.areEqual(this.points, formTableItem.points)) {
             return false;
         }
-        return h_2.a(this.games, formTableItem.games);
+        return Intrinsics.areEqual(this.games, formTableItem.games);
     }
 
     /**

@@ -25,7 +25,7 @@ public final class GameEventSerializer implements p4.w_2 {
 
     @Override
     public final Object a(i.a_2 decoder) {
-        S3.h_2.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         p4.N_2 pluginGeneratedSerialDescriptor = descriptor;
         i.a_2 beginStructure = decoder.c(pluginGeneratedSerialDescriptor);
         // Slots 0, 1 and 5 of MatchEvent.serializers serve type, phase and info.
@@ -114,8 +114,8 @@ public final class GameEventSerializer implements p4.w_2 {
     @Override
     public final void b(r4.m_2 encoder, Object obj) {
         MatchEvent matchEvent = (MatchEvent) obj;
-        S3.h_2.f(encoder, "encoder");
-        S3.h_2.f(matchEvent, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchEvent, "value");
         p4.N_2 pluginGeneratedSerialDescriptor = descriptor;
         r4.m_2 beginStructure = encoder.a(pluginGeneratedSerialDescriptor);
         l4.b_2[] childSerializers = MatchEvent.serializers;
@@ -135,7 +135,7 @@ public final class GameEventSerializer implements p4.w_2 {
         if (beginStructure.x(pluginGeneratedSerialDescriptor) || matchEvent.score != null) {
             beginStructure.o(pluginGeneratedSerialDescriptor, 4, p4.Y_2.a, matchEvent.score);
         }
-        if (beginStructure.x(pluginGeneratedSerialDescriptor) || !S3.h_2.a(matchEvent.info, G3.l_2.j0(new String[]{"", ""}))) {
+        if (beginStructure.x(pluginGeneratedSerialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(matchEvent.info, G3.l_2.j0(new String[]{"", ""}))) {
             beginStructure.q(pluginGeneratedSerialDescriptor, 5, childSerializers[5], matchEvent.info);
         }
         beginStructure.v(pluginGeneratedSerialDescriptor);

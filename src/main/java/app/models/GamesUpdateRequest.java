@@ -1,6 +1,6 @@
 package app.models;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 
 public final class GamesUpdateRequest {
@@ -31,7 +31,7 @@ public final class GamesUpdateRequest {
         if (!(obj instanceof GamesUpdateRequest)) {
             return false;
         }
-        return h_2.a(this.lastUpdate, ((GamesUpdateRequest) obj).lastUpdate);
+        return Intrinsics.areEqual(this.lastUpdate, ((GamesUpdateRequest) obj).lastUpdate);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.models;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for GamesUpdateRequest with one element, keyed lastupdate in lowercase unlike the
@@ -22,7 +22,7 @@ public final class GamesUpdateRequestSerializer implements p4.w_2 {
 
     @Override
     public final Object a(i.a_2 decoder) {
-        h_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         p4.N_2 desc = descriptor;
         i.a_2 composite = decoder.c(desc);
         boolean running = true;
@@ -50,8 +50,8 @@ public final class GamesUpdateRequestSerializer implements p4.w_2 {
     @Override
     public final void b(r4.m_2 encoder, Object obj) {
         GamesUpdateRequest gamesUpdateRequest = (GamesUpdateRequest) obj;
-        h_2.f(encoder, "encoder");
-        h_2.f(gamesUpdateRequest, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(gamesUpdateRequest, "value");
         p4.N_2 desc = descriptor;
         r4.m_2 output = encoder.a(desc);
         output.u(desc, 0, gamesUpdateRequest.lastUpdate);

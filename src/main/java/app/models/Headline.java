@@ -85,7 +85,7 @@ public final class Headline {
      * publisher becomes "".
      */
     public final void resolvePublisher(FeedRepository feeds) {
-        S3.h_2.f(feeds, "feeds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feeds, "feeds");
         Map teams = this.map;
         int teamId = ((Number) G3.k_2.u0((Iterable) teams.keySet())).intValue();
         Integer feedIndex = (Integer) teams.get(teamId);
@@ -112,28 +112,28 @@ public final class Headline {
         if (this.articleId != otherHeadline.articleId) {
             return false;
         }
-        if (!S3.h_2.a(this.title, otherHeadline.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, otherHeadline.title)) {
             return false;
         }
-        if (!S3.h_2.a(this.description, otherHeadline.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, otherHeadline.description)) {
             return false;
         }
-        if (!S3.h_2.a(this.permalink, otherHeadline.permalink)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.permalink, otherHeadline.permalink)) {
             return false;
         }
-        if (!S3.h_2.a(this.content, otherHeadline.content)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.content, otherHeadline.content)) {
             return false;
         }
         if (this.read != otherHeadline.read) {
             return false;
         }
-        if (!S3.h_2.a(this.publisher, otherHeadline.publisher)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.publisher, otherHeadline.publisher)) {
             return false;
         }
-        if (!S3.h_2.a(this.map, otherHeadline.map)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.map, otherHeadline.map)) {
             return false;
         }
-        if (!S3.h_2.a(this.published, otherHeadline.published)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.published, otherHeadline.published)) {
             return false;
         }
         return true;

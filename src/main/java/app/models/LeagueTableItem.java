@@ -15,7 +15,7 @@ public final class LeagueTableItem {
     public int goalsConceded;
 
     public LeagueTableItem(final Team team) {
-        S3.h_2.f(team, "team");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(team, "team");
         this.teamObject = team;
     }
 
@@ -32,7 +32,7 @@ public final class LeagueTableItem {
         }
         LeagueTableItem otherLeagueTableItem;
         otherLeagueTableItem = (LeagueTableItem) other;
-        if (!S3.h_2.a(this.teamObject, otherLeagueTableItem.teamObject)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.teamObject, otherLeagueTableItem.teamObject)) {
             return false;
         }
         if (this.position != otherLeagueTableItem.position) {

@@ -48,7 +48,7 @@ public final class LineupPlayer {
         while (firstStart <= firstEnd) {
             // A char counts as blank when it compares to 32 with a result <= 0, so control
             // characters are trimmed as well as spaces.
-            boolean blank = S3.h_2.g(first.charAt(firstStartFound ? firstEnd : firstStart), 32) <= 0;
+            boolean blank = kotlin.jvm.internal.Intrinsics.compare(first.charAt(firstStartFound ? firstEnd : firstStart), 32) <= 0;
             if (!firstStartFound) {
                 if (!blank) {
                     firstStartFound = true;
@@ -69,7 +69,7 @@ public final class LineupPlayer {
         int lastStart = 0;
         boolean lastStartFound = false;
         while (lastStart <= lastEnd) {
-            boolean blank = S3.h_2.g(last.charAt(lastStartFound ? lastEnd : lastStart), 32) <= 0;
+            boolean blank = kotlin.jvm.internal.Intrinsics.compare(last.charAt(lastStartFound ? lastEnd : lastStart), 32) <= 0;
             if (!lastStartFound) {
                 if (!blank) {
                     lastStartFound = true;

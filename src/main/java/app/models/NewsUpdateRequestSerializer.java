@@ -1,6 +1,6 @@
 package app.models;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two elements, lastupdate and feeds. Both are always written, with no default skipping as in
@@ -21,7 +21,7 @@ public final class NewsUpdateRequestSerializer implements p4.w_2 {
 
     @Override
     public final Object a(i.a_2 decoder) {
-        h_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         p4.N_2 desc = descriptor;
         i.a_2 composite = decoder.c(desc);
         boolean running = true;
@@ -54,8 +54,8 @@ public final class NewsUpdateRequestSerializer implements p4.w_2 {
     @Override
     public final void b(r4.m_2 encoder, Object obj) {
         NewsUpdateRequest newsUpdateRequest = (NewsUpdateRequest) obj;
-        h_2.f(encoder, "encoder");
-        h_2.f(newsUpdateRequest, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(newsUpdateRequest, "value");
         p4.N_2 desc = descriptor;
         r4.m_2 output = encoder.a(desc);
         output.u(desc, 0, newsUpdateRequest.lastupdate);

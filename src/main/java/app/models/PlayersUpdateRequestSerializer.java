@@ -1,6 +1,6 @@
 package app.models;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Despite the name, this reads and writes Players. Its single element is keyed lastupdate.
@@ -19,7 +19,7 @@ public final class PlayersUpdateRequestSerializer implements p4.w_2 {
 
     @Override
     public final Object a(i.a_2 decoder) {
-        h_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         p4.N_2 desc = descriptor;
         i.a_2 composite = decoder.c(desc);
         boolean running = true;
@@ -46,8 +46,8 @@ public final class PlayersUpdateRequestSerializer implements p4.w_2 {
     @Override
     public final void b(r4.m_2 encoder, Object obj) {
         Players lastUpdateInfo = (Players) obj;
-        h_2.f(encoder, "encoder");
-        h_2.f(lastUpdateInfo, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(lastUpdateInfo, "value");
         p4.N_2 desc = descriptor;
         r4.m_2 output = encoder.a(desc);
         output.u(desc, 0, lastUpdateInfo.lastupdate);

@@ -54,14 +54,14 @@ public final class SortComparator implements Comparator {
                 return C_2.r(((Player) obj).born, ((Player) obj2).born);
             case 16:
                 // Orders players by daysUntilThisYear of their born dates. Both born values are
-                // passed to S3.h_2.c before use.
+                // passed to Intrinsics.checkNotNull before use.
                 DateInfo dateInfo = DateInfo.TODAY;
                 DateInfo today = DateInfo.TODAY;
                 LocalDate localDate = ((Player) obj).born;
-                S3.h_2.c(localDate);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(localDate);
                 Integer numDaysUntilThisYear = today.daysUntilThisYear(localDate);
                 LocalDate otherDate = ((Player) obj2).born;
-                S3.h_2.c(otherDate);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(otherDate);
                 return C_2.r(numDaysUntilThisYear, today.daysUntilThisYear(otherDate));
             case 17:
                 return C_2.r(((Player) obj2).position, ((Player) obj).position);

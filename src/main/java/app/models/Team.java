@@ -84,7 +84,7 @@ public final class Team {
         if (!(object instanceof Team)) return false;
         Team other = (Team)object;
         if (this.teamId != other.teamId) return false;
-        if (!S3.h_2.a(this.name, other.name)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) return false;
         return true;
     }
 

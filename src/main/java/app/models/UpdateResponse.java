@@ -40,25 +40,25 @@ public final class UpdateResponse {
         if (this.code != otherUpdateResponse.code) {
             return false;
         }
-        if (!S3.h_2.a(this.error, otherUpdateResponse.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, otherUpdateResponse.error)) {
             return false;
         }
-        if (!S3.h_2.a(this.timestamp, otherUpdateResponse.timestamp)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.timestamp, otherUpdateResponse.timestamp)) {
             return false;
         }
-        if (!S3.h_2.a(this.articles, otherUpdateResponse.articles)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.articles, otherUpdateResponse.articles)) {
             return false;
         }
-        if (!S3.h_2.a(this.newsAll, otherUpdateResponse.newsAll)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.newsAll, otherUpdateResponse.newsAll)) {
             return false;
         }
-        if (!S3.h_2.a(this.feeds, otherUpdateResponse.feeds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.feeds, otherUpdateResponse.feeds)) {
             return false;
         }
-        if (!S3.h_2.a(this.games, otherUpdateResponse.games)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.games, otherUpdateResponse.games)) {
             return false;
         }
-        if (!S3.h_2.a(this.players, otherUpdateResponse.players)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.players, otherUpdateResponse.players)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ import F3.t_2;
 import R3.e;
 
 import S3.f_2;
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import a0.r_2;
 
@@ -46,7 +46,7 @@ public final class BoundFunction extends f_2 implements e {
             case 0: {
                 Team team = (Team) obj;
                 SortSpec sortSpec = (SortSpec) obj2;
-                h_2.f(team, "p0");
+                Intrinsics.checkNotNullParameter(team, "p0");
                 TeamsViewModel teamsViewModel = (TeamsViewModel) this.p;
                 teamsViewModel.getClass();
                 WrappedErrorEvent wrappedErrorEvent = (WrappedErrorEvent) teamsViewModel.locator.events.errorEvent;
@@ -85,7 +85,7 @@ public final class BoundFunction extends f_2 implements e {
                 Feed feed = (Feed) feedList.get(index);
                 int id = feed.feedId;
                 String name = feed.name;
-                h_2.f(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 // The displayed feed is replaced by a copy that changes only subscribed. For
                 // example, Feed(3, "News", false, false) with subscribed true becomes Feed(3,
                 // "News", false, true).
@@ -110,7 +110,7 @@ public final class BoundFunction extends f_2 implements e {
             case 2: {
                 SelectionSet selectionSet = (SelectionSet) obj;
                 int position = ((Number) obj2).intValue();
-                h_2.f(selectionSet, "p0");
+                Intrinsics.checkNotNullParameter(selectionSet, "p0");
                 PickerState pickerState = (PickerState) this.p;
                 pickerState.getClass();
                 boolean selectable;
@@ -129,7 +129,7 @@ public final class BoundFunction extends f_2 implements e {
                 // home picks the side and fullName the player. The result is that player's number.
                 boolean home = (Boolean) obj;
                 String fullName = (String) obj2;
-                h_2.f(fullName, "p1");
+                Intrinsics.checkNotNullParameter(fullName, "p1");
                 SessionState sessionState = (SessionState) this.p;
                 sessionState.getClass();
                 // Takes the first lineup whose formation side matches home, or null if none does.
@@ -151,7 +151,7 @@ public final class BoundFunction extends f_2 implements e {
                     List players = lineup.players;
                     if (players != null) {
                         for (Object player : players) {
-                            if (h_2.a(((LineupPlayer) player).fullName(), fullName)) {
+                            if (Intrinsics.areEqual(((LineupPlayer) player).fullName(), fullName)) {
                                 match = player;
                                 break;
                             }

@@ -9,7 +9,7 @@ import F3.t_2;
 
 import R3.e;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import S3.i_2;
 
 /**
@@ -32,14 +32,14 @@ public final class ChoiceHandler extends i_2 implements R3.c_2 {
             case 0: {
                 // The incoming team is not used. The team found by id 0 is passed with a null
                 // sort.
-                h_2.f((Team) obj, "it");
+                Intrinsics.checkNotNullParameter((Team) obj, "it");
                 Team.Companion.getClass();
                 Team team = TeamCompanion.findById(0);
                 this.handler.g(team, null);
                 return t_2.a;
             }
             case 1: {
-                h_2.f((Team) obj, "it");
+                Intrinsics.checkNotNullParameter((Team) obj, "it");
                 Team.Companion.getClass();
                 Team team = TeamCompanion.findById(0);
                 // Same team lookup as kind 0, but sorted by goals.
@@ -49,7 +49,7 @@ public final class ChoiceHandler extends i_2 implements R3.c_2 {
             }
             default: {
                 Team team = (Team) obj;
-                h_2.f(team, "it");
+                Intrinsics.checkNotNullParameter(team, "it");
                 // Passes the given team through with a null sort.
                 this.handler.g(team, null);
                 return t_2.a;

@@ -4,7 +4,7 @@ import A3.a_2;
 
 import D3.i_2;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
@@ -21,7 +21,7 @@ public final class VideoCueAction extends a_2 {
 
     @Override
     public final void c(z3.a_2 youTubePlayer) {
-        h_2.f(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         String videoId = this.videoId;
         // A null id loads nothing, but the action is still removed from the player's collection c
         // afterwards, so it is not run again from there.

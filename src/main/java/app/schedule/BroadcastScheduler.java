@@ -2,7 +2,7 @@ package app.schedule;
 
 import app.events.EventBus;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -17,7 +17,7 @@ public final class BroadcastScheduler {
     public final BroadcastTask tickTask;
 
     public BroadcastScheduler(EventBus eventBus) {
-        h_2.f(eventBus, "broadcaster");
+        Intrinsics.checkNotNullParameter(eventBus, "broadcaster");
         this.broadcaster = eventBus;
         // Posts go to the main looper, so the tick task runs on the UI thread whichever thread
         // builds the scheduler.
@@ -30,9 +30,9 @@ public final class BroadcastScheduler {
         // Fixed zone so the result follows the server's clock rather than the device zone.
         // Daylight saving follows that zone's rules.
         ZoneId serverTimeZone = ZoneId.of("Europe/Stockholm");
-        h_2.e(serverTimeZone, "of(\"Europe/Stockholm\")");
+        Intrinsics.checkNotNullExpressionValue(serverTimeZone, "of(\"Europe/Stockholm\")");
         LocalDateTime localDateTimeNow = LocalDateTime.now(serverTimeZone);
-        h_2.e(localDateTimeNow, "now(getServerTimeZone())");
+        Intrinsics.checkNotNullExpressionValue(localDateTimeNow, "now(getServerTimeZone())");
         return localDateTimeNow;
     }
 }

@@ -13,7 +13,7 @@ import app.models.Article;
 import app.models.Team;
 import app.scoreboard.AppUtils;
 import storage.DatabaseHelper;
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 forwards every call to the ServiceLocator's articleRepository. Any other mode runs SQL on
@@ -51,9 +51,9 @@ public final class ArticleDao {
         // Stored text like "YYYY-MM-DD HH:MM:SS" uses a space, but LocalDateTime.parse needs the
         // ISO 'T' separator. Text that is already in ISO form passes through unchanged.
         String replace = AppUtils.getStringColumn(cursor, "published").replace(' ', 'T');
-        h_2.e(replace, "replace(...)");
+        Intrinsics.checkNotNullExpressionValue(replace, "replace(...)");
         LocalDateTime parse = LocalDateTime.parse(replace);
-        h_2.e(parse, "parse(replace(' ', 'T'))");
+        Intrinsics.checkNotNullExpressionValue(parse, "parse(replace(' ', 'T'))");
         int columnIndexOrThrow = cursor.getColumnIndexOrThrow("imagedata");
         // Checks isNull before getBlob, and maps a missing image to an empty array, not null.
         byte[] blob = cursor.isNull(columnIndexOrThrow) ? null : cursor.getBlob(columnIndexOrThrow);
@@ -89,10 +89,10 @@ public final class ArticleDao {
         List queryList;
         switch (this.mode) {
             case 0:
-                h_2.f(team, "team");
+                Intrinsics.checkNotNullParameter(team, "team");
                 return ((ServiceLocator) this.delegate).articleRepository.getArticlesForTeam(team);
             default:
-                h_2.f(team, "team");
+                Intrinsics.checkNotNullParameter(team, "team");
                 queryList = ((DatabaseHelper) this.delegate).queryList("\n        SELECT \n            articleID, \n            teamID, \n            feedID, \n            title, \n            description, \n            content, \n            permalink, \n            published, \n            isRead, \n            imagedata \n        FROM\n            articles\n        WHERE\n            teamId = ? \n        ORDER BY\n            published DESC\n        ", new String[]{String.valueOf(team.teamId)}, new CursorMapper(this, 0));
                 return queryList;
         }
@@ -111,11 +111,11 @@ public final class ArticleDao {
     public final void insertArticles(List articles) {
         switch (this.mode) {
             case 0:
-                h_2.f(articles, "articles");
+                Intrinsics.checkNotNullParameter(articles, "articles");
                 ((ServiceLocator) this.delegate).articleRepository.insertArticles(articles);
                 return;
             default:
-                h_2.f(articles, "articles");
+                Intrinsics.checkNotNullParameter(articles, "articles");
                 List kept = keptStates((DatabaseHelper) this.delegate, articles);
                 ((DatabaseHelper) this.delegate).executeBatch("\n        INSERT OR REPLACE INTO articles(\n            articleID, \n            feedID, \n            teamID, \n            title, \n            description,\n            permalink, \n            published, \n            imagedata) \n        VALUES(\n            @articleID,\n            @feedID, \n            @teamID, \n            @title, \n            @description, \n            @permalink, \n            @published, \n            @imagedata)\n        ", articles, RowMapper.EIGHT_COLUMN_ROW);
                 restoreStates((DatabaseHelper) this.delegate, kept);

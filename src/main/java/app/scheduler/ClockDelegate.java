@@ -4,7 +4,7 @@ import app.models.Team;
 
 import repository.ScheduleState;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDateTime;
 
@@ -113,9 +113,9 @@ public final class ClockDelegate implements ScheduleState {
 
    @Override
    public final void setNextUpdate(LocalDateTime value) {
-      // Only this setter passes its argument through h_2.f before forwarding; the other setters
+      // Only this setter passes its argument through Intrinsics.checkNotNullParameter before forwarding; the other setters
       // forward their arguments unchanged.
-      h_2.f(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.locator.clock.setNextUpdate(value);
    }
 

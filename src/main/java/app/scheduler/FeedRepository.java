@@ -6,7 +6,7 @@ import app.models.Feed;
 import app.models.FeedList;
 import app.models.Team;
 import repository.MatchRepository;
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An adapter that passes each MatchRepository call straight to the ServiceLocator's
@@ -22,19 +22,19 @@ public final class FeedRepository implements MatchRepository {
     @Override // repository.MatchRepository
     public final void saveAll(List feeds) {
         // The argument is checked here before the call is forwarded.
-        h_2.f(feeds, "feeds");
+        Intrinsics.checkNotNullParameter(feeds, "feeds");
         this.repository.feedRepository.saveAll(feeds);
     }
 
     @Override // repository.MatchRepository
     public final FeedList findDetails(Team team) {
-        h_2.f(team, "team");
+        Intrinsics.checkNotNullParameter(team, "team");
         return this.repository.feedRepository.findDetails(team);
     }
 
     @Override // repository.MatchRepository
     public final Feed findDetailAt(int i, Team team) {
-        h_2.f(team, "team");
+        Intrinsics.checkNotNullParameter(team, "team");
         return this.repository.feedRepository.findDetailAt(i, team);
     }
 

@@ -3,7 +3,7 @@ package app.scheduler;
 import java.util.List;
 
 import repository.KeyedListStore;
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An adapter that passes each KeyedListStore call straight to the ServiceLocator's
@@ -28,8 +28,8 @@ public final class GameMetaRepository implements KeyedListStore {
 
     @Override // repository.KeyedListStore
     public final void putValues(String lastUpdate, List players) {
-        h_2.f(players, "players");
-        h_2.f(lastUpdate, "lastUpdate");
+        Intrinsics.checkNotNullParameter(players, "players");
+        Intrinsics.checkNotNullParameter(lastUpdate, "lastUpdate");
         // The timestamp comes first and the list second, matching the declared parameter order.
         this.owner.gameMetaRepository.putValues(lastUpdate, players);
     }

@@ -20,7 +20,7 @@ import G3.m_2;
 import G3.q_2;
 import G3.t_2;
 import repository.TeamStore;
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes go to the ServiceLocator's gameRepository. Reads come from a GamesCache that is built on
@@ -79,7 +79,7 @@ public final class GameRepository implements TeamStore {
             }
             if (index != -1) {
                 // Replace the cached entry with the new data, keeping its id and group
-                h_2.c(groupGames);
+                Intrinsics.checkNotNull(groupGames);
                 Game existing = (Game) groupGames.get(index);
                 LocalDateTime time = game.time;
                 String seed = game.seed;
@@ -127,7 +127,7 @@ public final class GameRepository implements TeamStore {
         if (gamesCache != null) {
             return gamesCache;
         }
-        h_2.i("gamesRepositoryCache");
+        Intrinsics.throwUninitializedPropertyAccessException("gamesRepositoryCache");
         throw null;
     }
 
@@ -170,7 +170,7 @@ public final class GameRepository implements TeamStore {
     }
 
     public final List getPlayersByTeam(int i, Team team) {
-        h_2.f(team, "team");
+        Intrinsics.checkNotNullParameter(team, "team");
         Iterable groupGames = (Iterable) ((LinkedHashMap) getGamesCache().gamesByGroup).getOrDefault(i, new ArrayList<>());
         ArrayList inGroup = new ArrayList<>();
         for (Object obj : groupGames) {

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import app.data.RowMapper;
 import app.models.Headline;
 import storage.DatabaseHelper;
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 forwards to the ServiceLocator's headlineRepository. Other modes keep all headlines as
@@ -61,11 +61,11 @@ public final class HeadlineDao {
     public final void saveHeadlines(ArrayList headlines) {
         switch (this.mode) {
             case 0:
-                h_2.f(headlines, "headlines");
+                Intrinsics.checkNotNullParameter(headlines, "headlines");
                 ((ServiceLocator) this.owner).headlineRepository.saveHeadlines(headlines);
                 return;
             default:
-                h_2.f(headlines, "headlines");
+                Intrinsics.checkNotNullParameter(headlines, "headlines");
                 q4.b_2 json = x4.a_2.a;
                 json.getClass();
                 ((DatabaseHelper) this.owner).execute("\n        UPDATE \n            jsondata \n        SET \n            content = @content\n        WHERE\n            field = 'newsall'\n        ", new Object[]{json.b(new p4.c_2(Headline.Companion.serializer()), headlines)});

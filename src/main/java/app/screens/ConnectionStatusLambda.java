@@ -100,7 +100,7 @@ public final class ConnectionStatusLambda extends S3.i_2 implements R3.e {
                     x0.h_2 compositeCastBlock = x0.i_2.f;
                     // The key hash is written again when composer.O is set or when the stored
                     // value differs from compositeKeyHash.
-                    if (composer.O || !S3.h_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         Y0.e.o(compositeKeyHash, composer, compositeKeyHash, compositeCastBlock);
                     }
                     Y0.e.p(0, layoutContent, new u0_2(composer), composer, 2058660585);

@@ -21,7 +21,7 @@ public final class OkButtonContent extends Lambda implements TriTransform {
         TextButtonScope scope = (TextButtonScope) obj;
         Q.o_2 composer = (Q.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        S3.h_2.f(scope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // "OK" is emitted unless intValue & 81 equals 16 and composer.B() is true. Values 16 or 48
         // may skip, while 17 always emits.
         if ((intValue & 81) != 16 || !composer.B()) {

@@ -2,7 +2,7 @@ package app.strings;
 
 import G3.y_2;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.d_2;
 import app.strings.k_2;
@@ -24,7 +24,7 @@ public abstract class StringFunctionsKt extends k_2 {
     }
 
     public static boolean isBlank(CharSequence charSequence) {
-        h_2.f(charSequence, "<this>");
+        Intrinsics.checkNotNullParameter(charSequence, "<this>");
         // An empty sequence is blank, so the index walk below only runs on at least one character.
         if (charSequence.length() == 0) {
             return true;
@@ -48,13 +48,13 @@ public abstract class StringFunctionsKt extends k_2 {
      * false, not an exception.
      */
     public static boolean regionMatchesAt(int i, int i2, int i3, String str, String str2, boolean z) {
-        h_2.f(str, "<this>");
-        h_2.f(str2, "other");
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str2, "other");
         return !z ? str.regionMatches(i, str2, i2, i3) : str.regionMatches(z, i, str2, i2, i3);
     }
 
     public static String replaceAllOccurrences(String str, String str2, String str3) {
-        h_2.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         int index = d_2.g0(str, str2, 0, false);
         // A negative index means no match, and the input comes back unchanged.
         if (index < 0) {
@@ -86,13 +86,13 @@ public abstract class StringFunctionsKt extends k_2 {
         } while (index > 0);
         sb.append((CharSequence) str, i, str.length());
         String string = sb.toString();
-        h_2.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
     public static boolean startsWithPrefix(String str, String str2) {
-        h_2.f(str, "<this>");
-        h_2.f(str2, "prefix");
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str2, "prefix");
         return str.startsWith(str2);
     }
 }

@@ -4,7 +4,7 @@ import app.events.ErrorPoster;
 import app.events.EventBus;
 import app.events.PurchaseEvent;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import X2.i_2;
 
@@ -24,7 +24,7 @@ public final class BillingListener implements e {
     public final EventBus broadcaster;
 
     public BillingListener(EventBus broadcaster) {
-        h_2.f(broadcaster, "broadcaster");
+        Intrinsics.checkNotNullParameter(broadcaster, "broadcaster");
         this.broadcaster = broadcaster;
     }
 
@@ -37,13 +37,13 @@ public final class BillingListener implements e {
                 client = billingClient;
                 if (client == null) {
                     Context app = AllsvenskanApp.instance;
-                    // AllsvenskanApp.instance must be set before the first call, or h_2.i throws.
+                    // AllsvenskanApp.instance must be set before the first call, or Intrinsics.throwUninitializedPropertyAccessException throws.
                     if (app == null) {
-                        h_2.i("instance");
+                        Intrinsics.throwUninitializedPropertyAccessException("instance");
                         throw null;
                     }
                     Context applicationContext = app.getApplicationContext();
-                    h_2.e(applicationContext, "instance.applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "instance.applicationContext");
                     i_2 params = new i_2();
                     client = billingClient = new j2.a_2(params, applicationContext, this);
                 }
@@ -62,7 +62,7 @@ public final class BillingListener implements e {
     }
 
     public final void b(T1.b_2 result, List list) {
-        h_2.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         int responseCode = result.b;
         EventBus bus = this.broadcaster;
         // A null list counts as failure even with code 0; code 1 posts error 3, everything else
@@ -80,7 +80,7 @@ public final class BillingListener implements e {
         for (Purchase purchase : (List<Purchase>) list) {
             ErrorPoster poster = bus.billing;
             poster.getClass();
-            h_2.f(purchase, "purchase");
+            Intrinsics.checkNotNullParameter(purchase, "purchase");
             PurchaseEvent event = new PurchaseEvent();
             EventBus.send(poster.channel, event);
         }

@@ -10,7 +10,7 @@ import G3.k_2;
 
 import R3.e;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import a0.n_2;
 
@@ -139,8 +139,8 @@ public final class DatabaseTask implements v2.b_2 {
 
     public void handleResult(T1.b_2 result, ArrayList purchases) {
         BillingListener listener = (BillingListener) this.target;
-        h_2.f(listener, "this$0");
-        h_2.f(result, "result");
+        Intrinsics.checkNotNullParameter(listener, "this$0");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Code 0 forwards the purchases list; any other code posts error 2.
         int responseCode = result.b;
         EventBus broadcaster = listener.broadcaster;

@@ -20,7 +20,7 @@ import Q.u0_2;
 import R3.f_2;
 import R3.g;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import S3.i_2;
 
 import Y0.e;
@@ -70,7 +70,7 @@ public final class LazyItemContent extends i_2 implements f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                 o_2 composer = (o_2) second;
                 int changed = ((Number) third).intValue();
-                h_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Content is emitted unless the masked change bits equal 16 and B() allows
                 // skipping, in which case P() skips the group.
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -96,7 +96,7 @@ public final class LazyItemContent extends i_2 implements f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                 o_2 composer = (o_2) second;
                 int changed = ((Number) third).intValue();
-                h_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the caller left the itemScope bits at 0, they are computed here: 4 if g
                 // reports a change, else 2.
                 if ((changed & 14) == 0) {
@@ -129,7 +129,7 @@ public final class LazyItemContent extends i_2 implements f_2 {
                     x0.h_2 setCompoundKey = x0.i_2.f;
                     // The compound key is written only while O is true or when the stored value
                     // differs from it.
-                    if (composer.O || !h_2.a(composer.K(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                         e.o(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     e.p(0, content, new u0_2(composer), composer, 2058660585);
@@ -190,7 +190,7 @@ public final class LazyItemContent extends i_2 implements f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                 o_2 composer = (o_2) second;
                 int changed = ((Number) third).intValue();
-                h_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.B()) {
                     Feed feed = (Feed) this.primary;
                     String title = feed.name;

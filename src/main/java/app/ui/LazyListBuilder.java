@@ -11,7 +11,7 @@ import F3.t_2;
 
 import G3.l_2;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import S3.i_2;
 
 import java.util.Iterator;
@@ -42,7 +42,7 @@ public final class LazyListBuilder extends i_2 implements R3.c_2 {
         switch (kind) {
             case 0: {
                 e scope = (e) receiver;
-                h_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 Iterator it = list.iterator();
                 int index = 0;
                 while (it.hasNext()) {
@@ -68,7 +68,7 @@ public final class LazyListBuilder extends i_2 implements R3.c_2 {
             }
             case 1: {
                 e scope = (e) receiver;
-                h_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 for (Object item : list) {
                     if (item instanceof String) {
                         // Keys come from hashCode(); items that are neither String nor Game add
@@ -82,7 +82,7 @@ public final class LazyListBuilder extends i_2 implements R3.c_2 {
             }
             default: {
                 e scope = (e) receiver;
-                h_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // All items are registered in one call with count list.size(); an empty list
                 // registers none.
                 scope.a.d(list.size(), new y.d_2(null, new E.a_2(8, list), new Y.a_2(-1091073711, true, new NavContentScreen(list, itemContent, offset, 2))));

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import S3.i_2;
 
 import android.view.View;
@@ -25,7 +25,7 @@ public final class ViewLookup extends i_2 implements R3.c_2 {
         switch (this.kind) {
             case 0:
                 View child = (View) obj;
-                h_2.f(child, "view");
+                Intrinsics.checkNotNullParameter(child, "view");
                 ViewParent parent = child.getParent();
                 // A parent that is not itself a View gives null instead of a cast failure.
                 if (parent instanceof View) {
@@ -34,7 +34,7 @@ public final class ViewLookup extends i_2 implements R3.c_2 {
                 return null;
             default:
                 View view = (View) obj;
-                h_2.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 Object tag = view.getTag(2131296596);
                 // Missing tags and tags of any other type both give null.
                 if (tag instanceof TagOwner) {

@@ -20,7 +20,7 @@ import Q.u0_2;
 
 import R3.e;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import S3.t_2;
 
 import android.content.Context;
@@ -102,14 +102,14 @@ public abstract class MatchEventComponents {
                     throw (PackageManager.NameNotFoundException) null;
                 }
                 PackageManager packageManager = context.getPackageManager();
-                h_2.e(packageManager, "instance.packageManager");
+                Intrinsics.checkNotNullExpressionValue(packageManager, "instance.packageManager");
                 Context app = AllsvenskanApp.instance;
                 if (app == null) {
-                    h_2.i("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 String packageName = app.getPackageName();
-                h_2.e(packageName, "instance.packageName");
+                Intrinsics.checkNotNullExpressionValue(packageName, "instance.packageName");
                 // String concatenation turns a null versionName into the text "null" rather than
                 // keeping the fallback.
                 versionName = "" + h0.d_2.i(packageManager, packageName).versionName;
@@ -206,10 +206,10 @@ public abstract class MatchEventComponents {
      */
     public static final void EventRow(MatchEvent event, Team homeTeam, Team awayTeam, int homeValue, int awayValue,
             e getNumberFromLineup, o_2 composer, int changed) {
-        h_2.f(event, "event");
-        h_2.f(homeTeam, "homeTeam");
-        h_2.f(awayTeam, "awayTeam");
-        h_2.f(getNumberFromLineup, "getNumberFromLineup");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(homeTeam, "homeTeam");
+        Intrinsics.checkNotNullParameter(awayTeam, "awayTeam");
+        Intrinsics.checkNotNullParameter(getNumberFromLineup, "getNumberFromLineup");
         composer.V(-949013177);
         TeamCompanion teamCompanion = Team.Companion;
         boolean isHomeTeam = event.home;
@@ -280,7 +280,7 @@ public abstract class MatchEventComponents {
         x0.h_2 setCompositeKeyHash = i_2.f;
         // The composite key hash is written only on first insertion or when it changed, which
         // avoids a redundant update on recomposition.
-        if (composer.O || !h_2.a(composer.K(), boxHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
             Y0.e.o(boxHash, composer, boxHash, setCompositeKeyHash);
         }
         Y0.e.p(0, boxContent, new u0_2(composer), composer, 2058660585);
@@ -314,7 +314,7 @@ public abstract class MatchEventComponents {
         }
         p_2.U(composer, setMeasurePolicy, columnPolicy);
         p_2.U(composer, setLocals, columnLocals);
-        if (composer.O || !h_2.a(composer.K(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
             Y0.e.o(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         Y0.e.p(0, columnContent, new u0_2(composer), composer, 2058660585);
@@ -341,7 +341,7 @@ public abstract class MatchEventComponents {
         }
         p_2.U(composer, setMeasurePolicy, headerPolicy);
         p_2.U(composer, setLocals, headerLocals);
-        if (composer.O || !h_2.a(composer.K(), headerHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
             Y0.e.o(headerHash, composer, headerHash, setCompositeKeyHash);
         }
         Y0.e.p(0, headerContent, new u0_2(composer), composer, 2058660585);
@@ -371,7 +371,7 @@ public abstract class MatchEventComponents {
         }
         p_2.U(composer, setMeasurePolicy, minutePolicy);
         p_2.U(composer, setLocals, minuteLocals);
-        if (composer.O || !h_2.a(composer.K(), minuteHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), minuteHash)) {
             Y0.e.o(minuteHash, composer, minuteHash, setCompositeKeyHash);
         }
         Y0.e.p(0, minuteContent, new u0_2(composer), composer, 2058660585);
@@ -444,7 +444,7 @@ public abstract class MatchEventComponents {
         }
         p_2.U(composer, setMeasurePolicy, detailsPolicy);
         p_2.U(composer, setLocals, detailsLocals);
-        if (composer.O || !h_2.a(composer.K(), detailsHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), detailsHash)) {
             Y0.e.o(detailsHash, composer, detailsHash, setCompositeKeyHash);
         }
         Y0.e.p(0, detailsContent, new u0_2(composer), composer, 2058660585);
@@ -469,7 +469,7 @@ public abstract class MatchEventComponents {
         }
         p_2.U(composer, setMeasurePolicy, dividerColumnPolicy);
         p_2.U(composer, setLocals, dividerColumnLocals);
-        if (composer.O || !h_2.a(composer.K(), dividerColumnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), dividerColumnHash)) {
             Y0.e.o(dividerColumnHash, composer, dividerColumnHash, setCompositeKeyHash);
         }
         Y0.e.p(0, dividerColumnContent, new u0_2(composer), composer, 2058660585);
@@ -497,7 +497,7 @@ public abstract class MatchEventComponents {
         }
         p_2.U(composer, setMeasurePolicy, textsPolicy);
         p_2.U(composer, setLocals, textsLocals);
-        if (composer.O || !h_2.a(composer.K(), textsHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), textsHash)) {
             Y0.e.o(textsHash, composer, textsHash, setCompositeKeyHash);
         }
         Y0.e.p(0, textsContent, new u0_2(composer), composer, 2058660585);
@@ -510,7 +510,7 @@ public abstract class MatchEventComponents {
         composer.U(-2008018535);
         // A subtitle equal to "" adds no second line. Any other value is drawn at half opacity
         // below the player.
-        if (!h_2.a(event.describe(), "")) {
+        if (!Intrinsics.areEqual(event.describe(), "")) {
             q4_2.b(event.describe(), androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, smallPadding, 0.0F,
                     0.0F, 13), q_2.b(0.5F, RemoteService.instance.colors.foreground), 0L, null, null, null, 0L, null,
                     new O0.f_2(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
@@ -587,7 +587,7 @@ public abstract class MatchEventComponents {
         p_2.U(composer, i_2.d, locals);
         p_2.U(composer, i_2.c, materializedModifier);
         x0.h_2 setCompositeKeyHash = i_2.f;
-        if (composer.O || !h_2.a(composer.K(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
             Y0.e.o(hash, composer, hash, setCompositeKeyHash);
         }
         composer.t(true);

@@ -16,7 +16,7 @@ import app.update2.UpdateManager;
 
 import app.update2.UpdateState;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -38,7 +38,7 @@ public final class UpdateViewModel extends Q4.a_2 {
 
     @j_2
     public final void handle(ConnectionFailedEvent connection) {
-        h_2.f(connection, "event");
+        Intrinsics.checkNotNullParameter(connection, "event");
         // Failure messages are shown only while connected; BooleanEvent with a false flag silences
         // them.
         if (connected) {
@@ -48,7 +48,7 @@ public final class UpdateViewModel extends Q4.a_2 {
 
     @j_2
     public final void handle(UpdateFailedEvent failure) {
-        h_2.f(failure, "event");
+        Intrinsics.checkNotNullParameter(failure, "event");
         if (connected) {
             message.setValue("Uppdateringen misslyckades");
         }
@@ -56,7 +56,7 @@ public final class UpdateViewModel extends Q4.a_2 {
 
     @j_2
     public final void handle(NoOpEvent message) {
-        h_2.f(message, "event");
+        Intrinsics.checkNotNullParameter(message, "event");
         visible.setValue(false);
         // Nothing is scheduled when progress is exactly zero; otherwise the task runs on the main
         // looper after 500 ms.
@@ -67,7 +67,7 @@ public final class UpdateViewModel extends Q4.a_2 {
 
     @j_2
     public final void handle(TeamFloatEvent state) {
-        h_2.f(state, "event");
+        Intrinsics.checkNotNullParameter(state, "event");
         status.setValue(state.team);
         // Progress changes only in the Updating state; other states keep the last value.
         if (state.team == UpdateState.Updating) {
@@ -77,7 +77,7 @@ public final class UpdateViewModel extends Q4.a_2 {
 
     @j_2
     public final void handle(BooleanEvent running) {
-        h_2.f(running, "event");
+        Intrinsics.checkNotNullParameter(running, "event");
         if (running.flag) {
             visible.setValue(true);
             connected = true;
@@ -94,8 +94,8 @@ public final class UpdateViewModel extends Q4.a_2 {
     public final c0_2 visible;
 
     public UpdateViewModel(EventBus broadcaster, UpdateManager updateService) {
-        h_2.f(broadcaster, "broadcaster");
-        h_2.f(updateService, "updateService");
+        Intrinsics.checkNotNullParameter(broadcaster, "broadcaster");
+        Intrinsics.checkNotNullParameter(updateService, "updateService");
         this.updateService = updateService;
         this.status = p_2.M(UpdateState.Idle, P_2.s);
         this.message = p_2.M("", P_2.s);

@@ -37,7 +37,7 @@ public final class PageLaunchHandler extends S3.i_2 implements R3.c_2 {
         switch (this.kind) {
             case 0 -> {
                 WebView view = (WebView) p1;
-                S3.h_2.f(view, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                 WebViewLaunchBlock block = new WebViewLaunchBlock(viewModel, view, null);
                 // Only scope, the block and the trailing 3 vary here. The other arguments stay
                 // null and 0.
@@ -46,7 +46,7 @@ public final class PageLaunchHandler extends S3.i_2 implements R3.c_2 {
             }
             default -> {
                 String url = (String) p1;
-                S3.h_2.f(url, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "it");
                 UrlLaunchBlock block = new UrlLaunchBlock(viewModel, url, null);
                 x_2.q(scope, null, 0, block, 3);
                 return t_2.a;

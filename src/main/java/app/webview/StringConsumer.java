@@ -31,21 +31,21 @@ public final class StringConsumer extends S3.i_2 implements R3.c_2 {
     public final Object i(Object p1) {
         switch (this.kind) {
             case 0 -> {
-                // Passes the argument to S3.h_2.f under the name "it" and does nothing else before
+                // Passes the argument to Intrinsics.checkNotNullParameter under the name "it" and does nothing else before
                 // returning t_2.a.
-                S3.h_2.f((String) p1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) p1, "it");
                 return t_2.a;
             }
             case 1 -> {
-                S3.h_2.f((String) p1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) p1, "it");
                 return t_2.a;
             }
             case 2 -> {
-                S3.h_2.f((WebView) p1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((WebView) p1, "it");
                 return t_2.a;
             }
             default -> {
-                S3.h_2.f((String) p1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) p1, "it");
                 return t_2.a;
             }
         }

@@ -44,7 +44,7 @@ public final class WebToolbarContent extends S3.i_2 implements R3.f_2 {
         O_2 padding = (O_2) p1;
         o_2 it = (o_2) p2;
         int flags = ((Number) p3).intValue();
-        S3.h_2.f(padding, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
         // This body tests flags & 81 against 16, not the 11 and 2 tested by the two-argument
         // lambdas.
         if ((flags & 81) != 16 || !it.B()) {

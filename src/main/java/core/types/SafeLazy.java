@@ -2,7 +2,7 @@ package core.types;
 
 import java.io.Serializable;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SafeLazy implements Lazy, Serializable {
     public Object cachedValue;
@@ -13,7 +13,7 @@ public final class SafeLazy implements Lazy, Serializable {
         // Runs the initializer on the first read only. No lock is taken here.
         if (this.cachedValue == UninitializedValue.UNINITIALIZED) {
             R3.a_2 supplier = this.initializer;
-            h_2.c(supplier);
+            Intrinsics.checkNotNull(supplier);
             this.cachedValue = supplier.b();
             // Dropping the supplier releases whatever it captured once the value exists.
             this.initializer = null;

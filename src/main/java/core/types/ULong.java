@@ -2,7 +2,7 @@ package core.types;
 
 import com.google.android.gms.internal.play_billing.C_2;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds 64 bits read as unsigned. Equality and hashing use the raw bits, so only ordering and text
@@ -36,7 +36,7 @@ public final class ULong implements Comparable<ULong> {
         if (j >= 0) {
             C_2.p(10);
             String l = Long.toString(j, 10);
-            h_2.e(l, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(l, "toString(...)");
             return l;
         }
         // Top bit set: halve with an unsigned shift so the divide stays in signed range. For -1
@@ -51,10 +51,10 @@ public final class ULong implements Comparable<ULong> {
         }
         C_2.p(10);
         String l2 = Long.toString(j2, 10);
-        h_2.e(l2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(l2, "toString(...)");
         C_2.p(10);
         String l3 = Long.toString(j3, 10);
-        h_2.e(l3, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(l3, "toString(...)");
         return l2.concat(l3);
     }
 }

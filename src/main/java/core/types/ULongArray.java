@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only Collection view over a long[] that is kept as given, not copied, so writes to the
@@ -20,7 +20,7 @@ public final class ULongArray implements Collection<ULong>, T3.a_2 {
 
     @Override // java.util.Collection
     public final Object[] toArray(Object[] objArr) {
-        h_2.f(objArr, "array");
+        Intrinsics.checkNotNullParameter(objArr, "array");
         return S3.g.b(this, objArr);
     }
 
@@ -52,7 +52,7 @@ public final class ULongArray implements Collection<ULong>, T3.a_2 {
         }
         long value = ((ULong) obj).value;
         long[] jArr = this.storage;
-        h_2.f(jArr, "<this>");
+        Intrinsics.checkNotNullParameter(jArr, "<this>");
         int length = jArr.length;
         for (int i = 0; i < length; i++) {
             // Matches on raw bits, the same test equals uses.
@@ -66,7 +66,7 @@ public final class ULongArray implements Collection<ULong>, T3.a_2 {
 
     @Override // java.util.Collection
     public final boolean containsAll(Collection<? extends Object> collection) {
-        h_2.f(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         // An empty collection is contained vacuously, even when storage is empty.
         if (collection.isEmpty()) {
             return true;
@@ -79,7 +79,7 @@ public final class ULongArray implements Collection<ULong>, T3.a_2 {
             }
             long value = ((ULong) obj).value;
             long[] jArr = this.storage;
-            h_2.f(jArr, "<this>");
+            Intrinsics.checkNotNullParameter(jArr, "<this>");
             int length = jArr.length;
             for (int i = 0; i < length; i++) {
                 if (value == jArr[i]) {
@@ -96,7 +96,7 @@ public final class ULongArray implements Collection<ULong>, T3.a_2 {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof ULongArray) && h_2.a(this.storage, ((ULongArray) obj).storage);
+        return (obj instanceof ULongArray) && Intrinsics.areEqual(this.storage, ((ULongArray) obj).storage);
     }
 
     public final int hashCode() {

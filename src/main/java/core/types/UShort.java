@@ -1,6 +1,6 @@
 package core.types;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds 16 bits read as unsigned. Masking with 65535 turns (short)-1 into 65535 for ordering and
@@ -15,7 +15,7 @@ public final class UShort implements Comparable<UShort> {
 
     @Override // java.lang.Comparable
     public final int compareTo(UShort uShort) {
-        return h_2.g(this.value & 65535, uShort.value & 65535);
+        return Intrinsics.compare(this.value & 65535, uShort.value & 65535);
     }
 
     public final boolean equals(Object obj) {

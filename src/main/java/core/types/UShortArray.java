@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only Collection view over a short[] that is kept as given, not copied, so writes to the
@@ -20,7 +20,7 @@ public final class UShortArray implements Collection<UShort>, T3.a_2 {
 
     @Override // java.util.Collection
     public final Object[] toArray(Object[] objArr) {
-        h_2.f(objArr, "array");
+        Intrinsics.checkNotNullParameter(objArr, "array");
         return S3.g.b(this, objArr);
     }
 
@@ -52,7 +52,7 @@ public final class UShortArray implements Collection<UShort>, T3.a_2 {
         }
         short value = ((UShort) obj).value;
         short[] sArr = this.storage;
-        h_2.f(sArr, "<this>");
+        Intrinsics.checkNotNullParameter(sArr, "<this>");
         int length = sArr.length;
         for (int i = 0; i < length; i++) {
             // Compares signed raw shorts. This is equivalent to unsigned equality, since both
@@ -67,7 +67,7 @@ public final class UShortArray implements Collection<UShort>, T3.a_2 {
 
     @Override // java.util.Collection
     public final boolean containsAll(Collection<? extends Object> collection) {
-        h_2.f(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         // An empty collection is contained vacuously, even when storage is empty.
         if (collection.isEmpty()) {
             return true;
@@ -80,7 +80,7 @@ public final class UShortArray implements Collection<UShort>, T3.a_2 {
             }
             short value = ((UShort) obj).value;
             short[] sArr = this.storage;
-            h_2.f(sArr, "<this>");
+            Intrinsics.checkNotNullParameter(sArr, "<this>");
             int length = sArr.length;
             for (int i = 0; i < length; i++) {
                 if (value == sArr[i]) {
@@ -97,7 +97,7 @@ public final class UShortArray implements Collection<UShort>, T3.a_2 {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof UShortArray) && h_2.a(this.storage, ((UShortArray) obj).storage);
+        return (obj instanceof UShortArray) && Intrinsics.areEqual(this.storage, ((UShortArray) obj).storage);
     }
 
     public final int hashCode() {

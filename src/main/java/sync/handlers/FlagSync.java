@@ -14,7 +14,7 @@ import app.signals.Signal;
 
 import G3.k_2;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -95,7 +95,7 @@ public final class FlagSync implements ScrollHandler {
    @j_2
    public final void handle(NoOpEvent noopevent) {
        ErrorPoster v0_1;
-       h_2.f(noopevent, "event");
+       Intrinsics.checkNotNullParameter(noopevent, "event");
        if(!this.isReady()) {
            return;
        }

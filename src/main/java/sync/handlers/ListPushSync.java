@@ -12,7 +12,7 @@ import app.scheduler.ServiceLocator;
 
 import G3.k_2;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public final class ListPushSync implements ScrollHandler {
     @j_2
     public final void handle(NoOpEvent event) {
         ErrorPoster v0_1;
-        h_2.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if(!this.isReady()) {
             return;
         }

@@ -17,7 +17,7 @@ import app.scheduler.ServiceLocator;
 
 import G3.k_2;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,7 +84,7 @@ public final class RemovalSync implements ScrollHandler {
    @j_2
    public final void handle(NoOpEvent noopevent) {
        ErrorPoster v0_1;
-       h_2.f(noopevent, "event");
+       Intrinsics.checkNotNullParameter(noopevent, "event");
        if(!this.isReady()) {
            return;
        }

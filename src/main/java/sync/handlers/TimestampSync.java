@@ -15,7 +15,7 @@ import app.scheduler.ServiceLocator;
 
 import G3.k_2;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -124,7 +124,7 @@ public final class TimestampSync implements ScrollHandler {
    @j_2
    public final void handle(NoOpEvent noopevent) {
        ErrorPoster v0_1;
-       h_2.f(noopevent, "event");
+       Intrinsics.checkNotNullParameter(noopevent, "event");
        if(!this.isReady()) {
            return;
        }

@@ -16,7 +16,7 @@ import app.scheduler.ServiceLocator;
 
 import G3.k_2;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,14 +77,14 @@ public final class UpdateSync implements ScrollHandler {
     @j_2
     public final void handle(NoOpEvent noopevent) {
         ErrorPoster v0_1;
-        h_2.f(noopevent, "event");
+        Intrinsics.checkNotNullParameter(noopevent, "event");
         if(!this.isReady()) {
             return;
         }
         v0_1 = this.bus.dateTimePoster;
         List list = k_2.P0(this.items);
         String v3 = this.lastUpdate;
-        h_2.f(v3, "lastUpdate");
+        Intrinsics.checkNotNullParameter(v3, "lastUpdate");
         NamedListHolder v1_5 = new NamedListHolder(list, v3);
         EventBus.post(v0_1.bus, v1_5);
         // Clearing makes isReady false until a parse yields a non-empty list.

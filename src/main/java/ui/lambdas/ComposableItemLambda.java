@@ -18,7 +18,7 @@ import app.ui5.UiHelpers;
 
 import app.ui.util2.AllsvenskanUiKt;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import S3.i_2;
 
 import x.O_2;
@@ -54,7 +54,7 @@ public final class ComposableItemLambda extends i_2 implements R3.f_2 {
                 O_2 it = (O_2)obj;
                 o_2 $composer = (o_2)obj2;
                 int $dirty = ((Number)obj3).intValue();
-                h_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Skipped when bits 0x51 of the third argument equal 16 and composer.B() holds.
                 // Every kind opens with this same check.
                 if(($dirty & 0x51) == 16 && $composer.B()) {
@@ -71,7 +71,7 @@ public final class ComposableItemLambda extends i_2 implements R3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope)obj;
                 o_2 $composer3 = (o_2)obj2;
                 int $dirty2 = ((Number)obj3).intValue();
-                h_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if(($dirty2 & 0x51) == 16 && $composer3.B()) {
                     $composer3.P();
                 }
@@ -87,7 +87,7 @@ public final class ComposableItemLambda extends i_2 implements R3.f_2 {
                 x.t_2 $this$BottomSheetScaffold = (x.t_2)obj;
                 o_2 $composer2 = (o_2)obj2;
                 int $dirty4 = ((Number)obj3).intValue();
-                h_2.f($this$BottomSheetScaffold, "$this$BottomSheetScaffold");
+                Intrinsics.checkNotNullParameter($this$BottomSheetScaffold, "$this$BottomSheetScaffold");
                 if(($dirty4 & 0x51) == 16 && $composer2.B()) {
                     $composer2.P();
                 }
@@ -101,7 +101,7 @@ public final class ComposableItemLambda extends i_2 implements R3.f_2 {
                 x.t_2 $this$BottomSheetScaffold2 = (x.t_2)obj;
                 o_2 $composer4 = (o_2)obj2;
                 int $dirty3 = ((Number)obj3).intValue();
-                h_2.f($this$BottomSheetScaffold2, "$this$BottomSheetScaffold");
+                Intrinsics.checkNotNullParameter($this$BottomSheetScaffold2, "$this$BottomSheetScaffold");
                 if(($dirty3 & 0x51) == 16 && $composer4.B()) {
                     $composer4.P();
                 }

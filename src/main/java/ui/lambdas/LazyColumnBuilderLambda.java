@@ -8,7 +8,7 @@ import F3.t_2;
 
 import G3.l_2;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import S3.i_2;
 
 import Y.a_2;
@@ -38,7 +38,7 @@ public final class LazyColumnBuilderLambda extends i_2 implements R3.c_2 {
         switch(this.kind) {
             case 0:
                 y.e $this$LazyColumn = (y.e)obj;
-                h_2.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 int i = 0;
                 for(Object item$iv : this.items) {
                     // A negative index can come only from int overflow past Integer.MAX_VALUE
@@ -59,7 +59,7 @@ public final class LazyColumnBuilderLambda extends i_2 implements R3.c_2 {
                 return t_2.a;
             default:
                 y.e $this$LazyColumn2 = (y.e)obj;
-                h_2.f($this$LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn2, "$this$LazyColumn");
                 // Kind 1 builds rows through ComposableItemLambda kind 1, so items must then hold
                 // FormTableItem values.
                 for(Object item$iv2 : this.items) {

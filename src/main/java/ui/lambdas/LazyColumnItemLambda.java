@@ -7,7 +7,7 @@ import F3.t_2;
 
 import Q.o_2;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import S3.i_2;
 
 import app.sports.AppUtils;
@@ -34,7 +34,7 @@ public final class LazyColumnItemLambda extends i_2 implements R3.f_2 {
         androidx.compose.foundation.lazy.LazyItemScope $this$itemsIndexed = (androidx.compose.foundation.lazy.LazyItemScope)obj;
         o_2 $composer = (o_2)obj2;
         int $dirty = ((Number)obj3).intValue();
-        h_2.f($this$itemsIndexed, "$this$item");
+        Intrinsics.checkNotNullParameter($this$itemsIndexed, "$this$item");
         if(($dirty & 0x51) == 16 && $composer.B()) {
             $composer.P();
         }

@@ -31,7 +31,7 @@ public final class BadgeLazyList extends i_2 implements R3.c_2 {
     @Override
     public final Object i(Object scope) {
         y.e listScope = (y.e) scope;
-        S3.Intrinsics.f(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // index is passed on, but the case-0 BadgeSheetContent constructor ignores it. drinkState
         // and countState end up in its itemsOrState and drinkState fields.
         y.e.q(listScope, null, new Y.a_2(710433347, true, new BadgeSheetContent(this.visibleState, this.onDismiss, this.selectionState, this.index, this.drinkState, this.countState)), 3);

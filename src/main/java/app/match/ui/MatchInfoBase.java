@@ -22,7 +22,7 @@ import Q.o_2;
 import Q.p_2;
 import Q.u0_2;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import S3.q_2;
 
 import android.os.Build;
@@ -76,7 +76,7 @@ public abstract class MatchInfoBase {
     public static final void showMatchDetails(final MatchInfoViewModel payload, final List items, o_2 composer,
             final int $changed, final int $default) {
         MatchInfoViewModel payload2;
-        h_2.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         composer.V(1700836215);
         String title = null;
         // Bit 0 of $default marks payload as not supplied. It is then ignored and payload2 stays
@@ -124,11 +124,11 @@ public abstract class MatchInfoBase {
      */
     public static final void showMatchInfoRows(U_2 time, DateTimeFormatter formatter, U_2 rememberLocation,
             U_2 rememberAttendance, U_2 rememberReferee, o_2 composer, int $changed) {
-        h_2.f(time, "time");
-        h_2.f(formatter, "formatter");
-        h_2.f(rememberLocation, "rememberLocation");
-        h_2.f(rememberAttendance, "rememberAttendance");
-        h_2.f(rememberReferee, "rememberReferee");
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(formatter, "formatter");
+        Intrinsics.checkNotNullParameter(rememberLocation, "rememberLocation");
+        Intrinsics.checkNotNullParameter(rememberAttendance, "rememberAttendance");
+        Intrinsics.checkNotNullParameter(rememberReferee, "rememberReferee");
         composer.V(1600717368);
         l_2 modifier = l_2.b;
         c0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -167,7 +167,7 @@ public abstract class MatchInfoBase {
         x0.h_2 setHash = x0.i_2.f;
         // The hash setter runs only when composer.O is set or the value from composer.K() differs
         // from the current hash.
-        if (composer.O || !h_2.a(composer.K(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
             Y0.e.o(columnHash, composer, columnHash, setHash);
         }
         Y0.e.p(0, columnContent, new u0_2(composer), composer, 2058660585);
@@ -193,7 +193,7 @@ public abstract class MatchInfoBase {
         }
         p_2.U(composer, setPolicy, timeRowPolicy);
         p_2.U(composer, setLocals, timeRowLocals);
-        if (composer.O || !h_2.a(composer.K(), timeRowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), timeRowHash)) {
             Y0.e.o(timeRowHash, composer, timeRowHash, setHash);
         }
         Y0.e.p(0, timeRowContent, new u0_2(composer), composer, 2058660585);
@@ -248,7 +248,7 @@ public abstract class MatchInfoBase {
         // WordTransform applied to each piece. For example "tue 5 mar" gives three pieces, and a
         // double space passes an empty piece to WordTransform.
         String formatted = ((LocalDateTime) time.getValue()).format(formatter);
-        h_2.e(formatted, "time.value.format(formatter)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "time.value.format(formatter)");
         q4_2.b(G3.k_2.A0((Iterable) a4.d_2.t0(formatted, new char[]{' '}), " ", null, null, WordTransform.INSTANCE, 30),
                 androidx.compose.foundation.layout.a_2.m(modifier, textSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 48, 3072, 122876);
@@ -274,7 +274,7 @@ public abstract class MatchInfoBase {
         }
         p_2.U(composer, setPolicy, locationRowPolicy);
         p_2.U(composer, setLocals, locationRowLocals);
-        if (composer.O || !h_2.a(composer.K(), locationRowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), locationRowHash)) {
             Y0.e.o(locationRowHash, composer, locationRowHash, setHash);
         }
         Y0.e.p(0, locationRowContent, new u0_2(composer), composer, 2058660585);
@@ -364,7 +364,7 @@ public abstract class MatchInfoBase {
         }
         p_2.U(composer, setPolicy, attendanceRowPolicy);
         p_2.U(composer, setLocals, attendanceRowLocals);
-        if (composer.O || !h_2.a(composer.K(), attendanceRowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), attendanceRowHash)) {
             Y0.e.o(attendanceRowHash, composer, attendanceRowHash, setHash);
         }
         Y0.e.p(0, attendanceRowContent, new u0_2(composer), composer, 2058660585);
@@ -448,7 +448,7 @@ public abstract class MatchInfoBase {
         }
         p_2.U(composer, setPolicy, refereeRowPolicy);
         p_2.U(composer, setLocals, refereeRowLocals);
-        if (composer.O || !h_2.a(composer.K(), refereeRowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), refereeRowHash)) {
             Y0.e.o(refereeRowHash, composer, refereeRowHash, setHash);
         }
         // Unlike the other rows, the content is invoked directly here. The group key 2058660585 is

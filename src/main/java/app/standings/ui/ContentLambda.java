@@ -46,10 +46,10 @@ public final class ContentLambda extends S3.i_2 implements R3.c_2 {
         t_2 unit = t_2.a;
         switch (this.index) {
             case 0:
-                S3.h_2.f((TimeFrame) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((TimeFrame) o, "it");
                 return unit;
             case 1:
-                S3.h_2.f((TableSort) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((TableSort) o, "it");
                 return unit;
             case 2:
                 {
@@ -62,16 +62,16 @@ public final class ContentLambda extends S3.i_2 implements R3.c_2 {
                     return unit;
                 }
             case 4:
-                S3.h_2.f((Surface) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Surface) o, "it");
                 return unit;
             case 5:
-                S3.h_2.f((Venue) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Venue) o, "it");
                 return unit;
             case 6:
                 {
                     // Dashed horizontal line across the full width of the canvas
                     k0.d_2 drawScope = (k0.d_2) o;
-                    S3.h_2.f(drawScope, "$this$Canvas");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // Both end points have a y of 0, so the line lies along the top edge of the
                     // drawing area. Dash intervals {10, 10} with phase 0 give 10-unit dashes and
                     // 10-unit gaps, starting with a dash at x = 0.
@@ -81,16 +81,16 @@ public final class ContentLambda extends S3.i_2 implements R3.c_2 {
                     return unit;
                 }
             case 7:
-                S3.h_2.f((Surface) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Surface) o, "it");
                 return unit;
             case 8:
-                S3.h_2.f((Venue) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Venue) o, "it");
                 return unit;
             case 9:
-                S3.h_2.f((TimeFrame) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((TimeFrame) o, "it");
                 return unit;
             case 10:
-                S3.h_2.f((TableSort) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((TableSort) o, "it");
                 return unit;
             case 11:
                 {

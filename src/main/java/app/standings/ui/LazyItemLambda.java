@@ -41,7 +41,7 @@ public final class LazyItemLambda extends S3.i_2 implements R3.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
         o_2 composer = (o_2) o1;
         int changed = ((Number) o2).intValue();
-        S3.h_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();
         } else {

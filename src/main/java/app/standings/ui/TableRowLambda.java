@@ -61,7 +61,7 @@ public final class TableRowLambda extends S3.i_2 implements R3.f_2 {
         O_2 scope = (O_2) o;
         o_2 composer = (o_2) o1;
         int changed = ((Number) o2).intValue();
-        S3.h_2.f(scope, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "it");
         // The test passes only when bit 0x10 is set and bits 0x1 and 0x40 are clear. Otherwise the
         // content is built.
         if ((changed & 0x51) == 16 && composer.B()) {

@@ -25,7 +25,7 @@ public final class GameBlock extends kotlin.jvm.internal.Lambda implements kotli
             throw new IllegalStateException("block kind " + kind);
         }
         A1.A_2 builder = (A1.A_2) builderArg;
-        S3.h_2.f(builder, "$this$NavHost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         AppUtils.addComposableDestination(builder, "Events", new Y.a_2(-1577394925, true, new NavScreens(game, 0)));
         AppUtils.addComposableDestination(builder, "Lineups", new Y.a_2(1340497178, true, new NavScreens(game, 1)));
         AppUtils.addComposableDestination(builder, "Matchup", new Y.a_2(-36688261, true, new NavScreens(game, 2)));

@@ -9,7 +9,7 @@ import Q.o_2;
 import Q.p_2;
 import Q.u0_2;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import S3.i_2;
 
 import c0.l_2;
@@ -47,7 +47,7 @@ public final class CurrentMatchesHeader extends i_2 implements R3.f_2 {
       androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
       o_2 $composer = (o_2) composer;
       int $changed = ((Number) changed).intValue();
-      h_2.f(scope, "$this$stickyHeader");
+      Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
       // Skip when the inputs are unchanged
       if (($changed & 0x51) == 16 && $composer.B()) {
          $composer.P();
@@ -82,7 +82,7 @@ public final class CurrentMatchesHeader extends i_2 implements R3.f_2 {
          p_2.U($composer, x0.i_2.d, localMap);
          x0.h_2 setCompoundKeyHash = x0.i_2.f;
          // The compound key hash is written when O is set, or when K() no longer equals it.
-         if ($composer.O || !h_2.a($composer.K(), compoundKeyHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
             Y0.e.o(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
          }
          Y0.e.p(0, content, new u0_2($composer), $composer, 2058660585);

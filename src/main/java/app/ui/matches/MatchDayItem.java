@@ -15,7 +15,7 @@ import N.q4_2;
 import Q.k_2;
 import Q.o_2;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import S3.i_2;
 
 import c0.l_2;
@@ -46,7 +46,7 @@ public final class MatchDayItem extends i_2 implements R3.f_2 {
       androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
       o_2 $composer = (o_2) composer;
       int $changed = ((Number) changed).intValue();
-      h_2.f(scope, "$this$item");
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       if (($changed & 0x51) == 16 && $composer.B()) {
          $composer.P();
       } else {

@@ -6,7 +6,7 @@ import F3.t_2;
 
 import G3.l_2;
 
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import S3.i_2;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public final class MatchListBuilder extends i_2 implements R3.c_2 {
    @Override
    public final Object i(Object receiver) {
       y.e $this$LazyColumn = (y.e) receiver;
-      h_2.f($this$LazyColumn, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
       y.e.r($this$LazyColumn, null, HeaderComposables.stickyHeader, 3);
       int index = 0;
       for (Object item : this.$matches) {

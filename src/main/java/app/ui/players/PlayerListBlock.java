@@ -26,7 +26,7 @@ public final class PlayerListBlock extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object scopeArg) {
         y.e scope = (y.e) scopeArg;
-        S3.h_2.f(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         int row = 0;
         for (Object player : players) {
             app.ui.compose3.LazyHeaderItem content = new app.ui.compose3.LazyHeaderItem((LineupPlayer) player, lineupId, row,
