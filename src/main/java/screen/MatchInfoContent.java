@@ -7,14 +7,14 @@ import model.MatchInfoViewModel;
  * The match screen's navigation bar (app/match/ui/MatchInfoBase.showMatchDetails): one item per
  * tab (tabs.TabItem: Match, Spelare, Inbördes), shown with its title; a click opens the tab's
  * route in the match's navigation (app.ui.events.GameBlock builds the routes), unless it shows
- * already (name.b holds the route shown now).
+ * already (name.element holds the route shown now).
  */
 public final class MatchInfoContent extends S3.i_2 implements R3.f_2 {
     public final List items;
-    public final S3.q_2 name;
+    public final kotlin.jvm.internal.Ref.ObjectRef name;
     public final MatchInfoViewModel navigator;
 
-    public MatchInfoContent(List items, S3.q_2 name, MatchInfoViewModel navigator) {
+    public MatchInfoContent(List items, kotlin.jvm.internal.Ref.ObjectRef name, MatchInfoViewModel navigator) {
         super(3);
         this.items = items;
         this.name = name;
@@ -54,7 +54,7 @@ public final class MatchInfoContent extends S3.i_2 implements R3.f_2 {
             tabs.TabItem tab = (tabs.TabItem) item;
             String route = route(tab.id);
             R3.a_2 onClick = () -> {
-                if (navigator != null && !route.equals(name.b)) {
+                if (navigator != null && !route.equals(name.element)) {
                     navigator.navigate(route);
                 }
                 return F3.t_2.a;

@@ -679,21 +679,21 @@ abstract class AppUtils {
                 // interval is recorded.
                 if (state.c() > 0 && state.e()) {
                     val start = if (beyondBoundsState.m(searchDirection)) state.d() else state.g()
-                    val intervalRef = S3.q_2()
+                    val intervalRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     val intervals: s0.h_2 = beyondBoundsState.c
                     // The first interval has both ends at start, taken from state.d() or state.g()
                     // depending on m(searchDirection).
                     val firstInterval = z.q_2(start, start)
                     val intervalList = intervals.a
                     intervalList.b(firstInterval)
-                    intervalRef.b = firstInterval
+                    intervalRef.element = firstInterval
                     // Each pass widens the interval by one on the side chosen by
                     // m(searchDirection). The new interval replaces the previous one in intervals,
                     // then state.f() runs, then block. Starting at 10 going forward this gives
                     // (10,10), (10,11), (10,12); going backward it gives (9,10), (8,10). The loop
                     // stops at the first non-null result or when l(...) returns false.
-                    while (result == null && beyondBoundsState.l(intervalRef.b as z.q_2, searchDirection)) {
-                        val lastInterval = intervalRef.b as z.q_2
+                    while (result == null && beyondBoundsState.l(intervalRef.element as z.q_2, searchDirection)) {
+                        val lastInterval = intervalRef.element as z.q_2
                         var intervalStart = lastInterval.a
                         val forward = beyondBoundsState.m(searchDirection)
                         var intervalEnd = lastInterval.b
@@ -704,14 +704,14 @@ abstract class AppUtils {
                         }
                         val nextInterval = z.q_2(intervalStart, intervalEnd)
                         intervalList.b(nextInterval)
-                        intervalList.n(intervalRef.b as z.q_2)
-                        intervalRef.b = nextInterval
+                        intervalList.n(intervalRef.element as z.q_2)
+                        intervalRef.element = nextInterval
                         state.f()
                         result = block.i(z.s_2(beyondBoundsState, intervalRef, searchDirection))
                     }
                     // On normal return the last interval is removed and state.f() is called again,
                     // so intervals keeps nothing added by this call.
-                    intervalList.n(intervalRef.b as z.q_2)
+                    intervalList.n(intervalRef.element as z.q_2)
                     state.f()
                 } else {
                     result = block.i(t_2.g)

@@ -23,7 +23,7 @@ import Q.p_2;
 import Q.u0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import S3.q_2;
+import kotlin.jvm.internal.Ref;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -86,9 +86,9 @@ public abstract class MatchInfoBase {
         } else {
             payload2 = payload;
         }
-        final q_2 name = new q_2();
+        final Ref.ObjectRef name = new Ref.ObjectRef();
         composer.U(-1624695950);
-        // name.b is only written when payload2 has details. A missing details value or a null
+        // name.element is only written when payload2 has details. A missing details value or a null
         // header writes null rather than leaving the old value.
         if ((payload2 != null ? payload2.details : null) != null) {
             MatchDetails details = (MatchDetails) p_2.v(payload2.details, null, null, composer, 2).getValue();
@@ -98,7 +98,7 @@ public abstract class MatchInfoBase {
                     title = heading.title;
                 }
             }
-            name.b = title;
+            name.element = title;
         }
         composer.t(false);
         d2_2.a(
