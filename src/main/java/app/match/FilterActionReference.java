@@ -44,15 +44,15 @@ import venue.VenueOption;
 import venue.VenueOptionHandler;
 
 // Shared function reference; kind selects which receiver method the call is forwarded to.
-public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
+public final class FilterActionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements R3.c_2 {
    /**
-    * Which method is called depends on kind, and p is cast to a different receiver type per kind.
+    * Which method is called depends on kind, and receiver is cast to a different receiver type per kind.
     * A kind and receiver that do not agree throw ClassCastException.
     */
    public final int kind;
 
    public FilterActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       this.kind = kind;
    }
 
@@ -63,14 +63,14 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
          {
             VenueOption option = (VenueOption)o;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "p0");
-            ((VenueOptionHandler)this.p).select(option);
+            ((VenueOptionHandler)this.receiver).select(option);
             return t_2.a;
          }
       case 1:
          {
             SortMode mode = (SortMode)o;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "p0");
-            DataBroadcastRefreshBannerBundle bundle = (DataBroadcastRefreshBannerBundle)this.p;
+            DataBroadcastRefreshBannerBundle bundle = (DataBroadcastRefreshBannerBundle)this.receiver;
             bundle.getClass();
             int ordinal = mode.ordinal();
             EventBus eventBus = bundle.eventBus;
@@ -106,26 +106,26 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
             int intValue = ((Number)o).intValue();
             // Kinds 2 to 4 differ only in the path to the event target. Each posts the raw int as
             // an IntCode.
-            EventBus.postEvent((EventBus)((WrappedErrorEvent)((BroadcastDataTimeBundleAlt)this.p).component.graph.selectionEvents).wrapped.target, new IntCode(intValue));
+            EventBus.postEvent((EventBus)((WrappedErrorEvent)((BroadcastDataTimeBundleAlt)this.receiver).component.graph.selectionEvents).wrapped.target, new IntCode(intValue));
             return t_2.a;
          }
       case 3:
          {
             int intValue = ((Number)o).intValue();
-            EventBus.postEvent((EventBus)((WrappedErrorEvent)((BroadcastDataTimeBundle)this.p).component.graph.selectionEvents).wrapped.target, new IntCode(intValue));
+            EventBus.postEvent((EventBus)((WrappedErrorEvent)((BroadcastDataTimeBundle)this.receiver).component.graph.selectionEvents).wrapped.target, new IntCode(intValue));
             return t_2.a;
          }
       case 4:
          {
             int intValue = ((Number)o).intValue();
-            EventBus.postEvent((EventBus)((WrappedErrorEvent)((GamesViewModel)this.p).bus.graph.selectionEvents).wrapped.target, new IntCode(intValue));
+            EventBus.postEvent((EventBus)((WrappedErrorEvent)((GamesViewModel)this.receiver).bus.graph.selectionEvents).wrapped.target, new IntCode(intValue));
             return t_2.a;
          }
       case 5:
          {
             PositionFilter filter = (PositionFilter)o;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "p0");
-            PlayersViewModel viewModel = (PlayersViewModel)this.p;
+            PlayersViewModel viewModel = (PlayersViewModel)this.receiver;
             viewModel.getClass();
             // The filter is stored before applyFilters runs, so the recomputation reads the new
             // value. Kinds 6 and 7 follow the same order.
@@ -137,7 +137,7 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
          {
             NationFilter filter = (NationFilter)o;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "p0");
-            PlayersViewModel viewModel = (PlayersViewModel)this.p;
+            PlayersViewModel viewModel = (PlayersViewModel)this.receiver;
             viewModel.getClass();
             viewModel.nationFilter.setValue(filter);
             viewModel.applyFilters();
@@ -147,7 +147,7 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
          {
             SortField field = (SortField)o;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(field, "p0");
-            PlayersViewModel viewModel = (PlayersViewModel)this.p;
+            PlayersViewModel viewModel = (PlayersViewModel)this.receiver;
             viewModel.getClass();
             viewModel.sortField.setValue(field);
             viewModel.applyFilters();
@@ -157,7 +157,7 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
          {
             R3.c_2 listener = (R3.c_2)o;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "p0");
-            AllsvenskanSettingsViewModel viewModel = (AllsvenskanSettingsViewModel)this.p;
+            AllsvenskanSettingsViewModel viewModel = (AllsvenskanSettingsViewModel)this.receiver;
             viewModel.getClass();
             // Only replaces the stored listener. Nothing is invoked here.
             viewModel.listener = listener;
@@ -166,7 +166,7 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
       case 9:
          {
             int intValue = ((Number)o).intValue();
-            BroadcastDataBundle bundle = (BroadcastDataBundle)this.p;
+            BroadcastDataBundle bundle = (BroadcastDataBundle)this.receiver;
             // Both the on-screen selection and the stored season are set before ResetRequest is
             // posted.
             bundle.selectedIndex.g(intValue);
@@ -178,7 +178,7 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
          {
             Surface surface = (Surface)o;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface, "p0");
-            AllsvenskanTableViewModel viewModel = (AllsvenskanTableViewModel)this.p;
+            AllsvenskanTableViewModel viewModel = (AllsvenskanTableViewModel)this.receiver;
             viewModel.getClass();
             c0_2 query = viewModel.query;
             // In the mask, a set bit keeps the old field and a cleared bit takes the argument. The
@@ -192,7 +192,7 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
          {
             Venue venue = (Venue)o;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(venue, "p0");
-            AllsvenskanTableViewModel viewModel = (AllsvenskanTableViewModel)this.p;
+            AllsvenskanTableViewModel viewModel = (AllsvenskanTableViewModel)this.receiver;
             viewModel.getClass();
             c0_2 query = viewModel.query;
             // 95 is 127 minus 32, which clears bit 5, so only venue is replaced.
@@ -204,7 +204,7 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
          {
             TimeFrame timeFrame = (TimeFrame)o;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeFrame, "p0");
-            AllsvenskanTableViewModel viewModel = (AllsvenskanTableViewModel)this.p;
+            AllsvenskanTableViewModel viewModel = (AllsvenskanTableViewModel)this.receiver;
             viewModel.getClass();
             c0_2 query = viewModel.query;
             // 111 is 127 minus 16, which clears bit 4, so only the time frame is replaced.
@@ -216,7 +216,7 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
          {
             TableSort sort = (TableSort)o;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sort, "p0");
-            AllsvenskanTableViewModel viewModel = (AllsvenskanTableViewModel)this.p;
+            AllsvenskanTableViewModel viewModel = (AllsvenskanTableViewModel)this.receiver;
             viewModel.getClass();
             c0_2 query = viewModel.query;
             // 63 is 127 minus 64, which clears bit 6, so only the sort is replaced.
@@ -227,7 +227,7 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
       case 14:
          {
             int intValue = ((Number)o).intValue();
-            AllsvenskanTableViewModel viewModel = (AllsvenskanTableViewModel)this.p;
+            AllsvenskanTableViewModel viewModel = (AllsvenskanTableViewModel)this.receiver;
             c0_2 query = viewModel.query;
             // Picking the year already in the query does nothing: no scroll, no query change and
             // no reload.
@@ -252,7 +252,7 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
       default:
          {
             int intValue = ((Number)o).intValue();
-            AllsvenskanTableViewModel viewModel = (AllsvenskanTableViewModel)this.p;
+            AllsvenskanTableViewModel viewModel = (AllsvenskanTableViewModel)this.receiver;
             c0_2 query = viewModel.query;
             // Same guard for the end value. Mask 123 clears only bit 2, so only end is replaced.
             if (intValue != ((LeagueTableQuery)query.getValue()).end) {

@@ -21,7 +21,7 @@ import F3.t_2;
 
 import R3.e;
 
-import S3.f_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import a0.r_2;
@@ -30,13 +30,13 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * One bound method per kind. this.p is cast to the view model or state that kind acts on.
+ * One bound method per kind. this.receiver is cast to the view model or state that kind acts on.
  */
-public final class BoundFunction extends f_2 implements e {
+public final class BoundFunction extends FunctionReferenceImpl implements e {
     public final int kind;
 
     public BoundFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -47,7 +47,7 @@ public final class BoundFunction extends f_2 implements e {
                 Team team = (Team) obj;
                 SortSpec sortSpec = (SortSpec) obj2;
                 Intrinsics.checkNotNullParameter(team, "p0");
-                TeamsViewModel teamsViewModel = (TeamsViewModel) this.p;
+                TeamsViewModel teamsViewModel = (TeamsViewModel) this.receiver;
                 teamsViewModel.getClass();
                 WrappedErrorEvent wrappedErrorEvent = (WrappedErrorEvent) teamsViewModel.locator.events.errorEvent;
                 // A null sort falls back to sorting by name before the scope event is posted.
@@ -61,7 +61,7 @@ public final class BoundFunction extends f_2 implements e {
             case 1: {
                 int feedId = ((Number) obj).intValue();
                 boolean subscribed = (Boolean) obj2;
-                FeedSettingsViewModel viewModel = (FeedSettingsViewModel) this.p;
+                FeedSettingsViewModel viewModel = (FeedSettingsViewModel) this.receiver;
                 r_2 feedList = viewModel.feeds;
                 Iterator iterator = feedList.iterator();
                 int i = 0;
@@ -111,7 +111,7 @@ public final class BoundFunction extends f_2 implements e {
                 SelectionSet selectionSet = (SelectionSet) obj;
                 int position = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(selectionSet, "p0");
-                PickerState pickerState = (PickerState) this.p;
+                PickerState pickerState = (PickerState) this.receiver;
                 pickerState.getClass();
                 boolean selectable;
                 // Selectable only when the position is not excluded and its item is enabled.
@@ -130,7 +130,7 @@ public final class BoundFunction extends f_2 implements e {
                 boolean home = (Boolean) obj;
                 String fullName = (String) obj2;
                 Intrinsics.checkNotNullParameter(fullName, "p1");
-                SessionState sessionState = (SessionState) this.p;
+                SessionState sessionState = (SessionState) this.receiver;
                 sessionState.getClass();
                 // Takes the first lineup whose formation side matches home, or null if none does.
                 Iterator lineups = ((Iterable) sessionState.items.value).iterator();
