@@ -3,11 +3,11 @@ package L3;
 import S3.r_2;
 import S3.s_2;
 
-public abstract class h_2 extends g implements S3.e {
+public abstract class h_2 extends g implements kotlin.jvm.internal.FunctionBase {
     public final int p;
 
     /**
-     * Arity is kept for c().
+     * Arity is kept for getArity().
      */
     public h_2(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
@@ -15,7 +15,7 @@ public abstract class h_2 extends g implements S3.e {
     }
 
     @Override
-    public final int c() {
+    public final int getArity() {
         return this.p;
     }
 
