@@ -15,13 +15,13 @@ public final class UShortArray implements Collection<UShort>, T3.a_2 {
 
     @Override // java.util.Collection
     public final Object[] toArray() {
-        return S3.g.a(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override // java.util.Collection
     public final Object[] toArray(Object[] objArr) {
         Intrinsics.checkNotNullParameter(objArr, "array");
-        return S3.g.b(this, objArr);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, objArr);
     }
 
     public UShortArray(short[] storage) {
