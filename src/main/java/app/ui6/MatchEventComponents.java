@@ -21,7 +21,7 @@ import Q.u0_2;
 import R3.e;
 
 import kotlin.jvm.internal.Intrinsics;
-import S3.t_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -129,7 +129,7 @@ public abstract class MatchEventComponents {
         try {
             Object result;
             try {
-                t_2.c(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.g(receiver, coroutine);
             } catch (Throwable th) {
                 result = new c4.n_2(th, false);
