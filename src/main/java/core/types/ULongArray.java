@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Read-only Collection view over a long[] that is kept as given, not copied, so writes to the
  * array show through. The size is always the array length.
  */
-public final class ULongArray implements Collection<ULong>, T3.a_2 {
+public final class ULongArray implements Collection<ULong>, kotlin.jvm.internal.markers.KMappedMarker {
     public final long[] storage;
 
     @Override // java.util.Collection

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Read-only Collection view over a short[] that is kept as given, not copied, so writes to the
  * array show through. The size is always the array length.
  */
-public final class UShortArray implements Collection<UShort>, T3.a_2 {
+public final class UShortArray implements Collection<UShort>, kotlin.jvm.internal.markers.KMappedMarker {
     public final short[] storage;
 
     @Override // java.util.Collection

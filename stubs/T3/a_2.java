@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.jvm.internal.markers.KMappedMarker.
-package T3;
-
-public interface a_2 extends kotlin.jvm.internal.markers.KMappedMarker {
-}
