@@ -21,8 +21,8 @@ import F3.t_2;
 
 import R3.e;
 
-import S3.f_2;
-import S3.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import a0.r_2;
 
@@ -30,13 +30,13 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * One bound method per kind. this.p is cast to the view model or state that kind acts on.
+ * One bound method per kind. this.receiver is cast to the view model or state that kind acts on.
  */
-public final class BoundFunction extends f_2 implements e {
+public final class BoundFunction extends FunctionReferenceImpl implements e {
     public final int kind;
 
     public BoundFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -46,8 +46,8 @@ public final class BoundFunction extends f_2 implements e {
             case 0: {
                 Team team = (Team) obj;
                 SortSpec sortSpec = (SortSpec) obj2;
-                h_2.f(team, "p0");
-                TeamsViewModel teamsViewModel = (TeamsViewModel) this.p;
+                Intrinsics.checkNotNullParameter(team, "p0");
+                TeamsViewModel teamsViewModel = (TeamsViewModel) this.receiver;
                 teamsViewModel.getClass();
                 WrappedErrorEvent wrappedErrorEvent = (WrappedErrorEvent) teamsViewModel.locator.events.errorEvent;
                 // A null sort falls back to sorting by name before the scope event is posted.
@@ -61,7 +61,7 @@ public final class BoundFunction extends f_2 implements e {
             case 1: {
                 int feedId = ((Number) obj).intValue();
                 boolean subscribed = (Boolean) obj2;
-                FeedSettingsViewModel viewModel = (FeedSettingsViewModel) this.p;
+                FeedSettingsViewModel viewModel = (FeedSettingsViewModel) this.receiver;
                 r_2 feedList = viewModel.feeds;
                 Iterator iterator = feedList.iterator();
                 int i = 0;
@@ -85,7 +85,7 @@ public final class BoundFunction extends f_2 implements e {
                 Feed feed = (Feed) feedList.get(index);
                 int id = feed.feedId;
                 String name = feed.name;
-                h_2.f(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 // The displayed feed is replaced by a copy that changes only subscribed. For
                 // example, Feed(3, "News", false, false) with subscribed true becomes Feed(3,
                 // "News", false, true).
@@ -110,8 +110,8 @@ public final class BoundFunction extends f_2 implements e {
             case 2: {
                 SelectionSet selectionSet = (SelectionSet) obj;
                 int position = ((Number) obj2).intValue();
-                h_2.f(selectionSet, "p0");
-                PickerState pickerState = (PickerState) this.p;
+                Intrinsics.checkNotNullParameter(selectionSet, "p0");
+                PickerState pickerState = (PickerState) this.receiver;
                 pickerState.getClass();
                 boolean selectable;
                 // Selectable only when the position is not excluded and its item is enabled.
@@ -129,8 +129,8 @@ public final class BoundFunction extends f_2 implements e {
                 // home picks the side and fullName the player. The result is that player's number.
                 boolean home = (Boolean) obj;
                 String fullName = (String) obj2;
-                h_2.f(fullName, "p1");
-                SessionState sessionState = (SessionState) this.p;
+                Intrinsics.checkNotNullParameter(fullName, "p1");
+                SessionState sessionState = (SessionState) this.receiver;
                 sessionState.getClass();
                 // Takes the first lineup whose formation side matches home, or null if none does.
                 Iterator lineups = ((Iterable) sessionState.items.value).iterator();
@@ -151,7 +151,7 @@ public final class BoundFunction extends f_2 implements e {
                     List players = lineup.players;
                     if (players != null) {
                         for (Object player : players) {
-                            if (h_2.a(((LineupPlayer) player).fullName(), fullName)) {
+                            if (Intrinsics.areEqual(((LineupPlayer) player).fullName(), fullName)) {
                                 match = player;
                                 break;
                             }
