@@ -22,10 +22,10 @@ public final class u_2 extends S3.i_2 implements R3.e {
         switch (kind) {
             case 2:
                 ui.AllsvenskanUiKt.MainRoute((d5.b_2) viewModel, (Q.o_2) composer, Q.p_2.V(changed | 1));
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ui.AllsvenskanUiKt.ListRoute((selectteam.SelectTeamViewModel) viewModel, (Q.o_2) composer, Q.p_2.V(changed | 1));
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("lambda kind " + kind);
         }

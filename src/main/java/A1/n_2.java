@@ -30,6 +30,6 @@ public final class n_2 extends S3.i_2 implements R3.c_2 {
         ((Q.U_2) selectedYear).setValue(value);
         onYearChange.invoke((int) value);
         selectedRounds.setValue(rounds.getValue());
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class d_2 extends S3.i_2 implements R3.c_2 {
             filter = index == 0 ? venue.VenueOption.Home : index == 1 ? venue.VenueOption.Away : venue.VenueOption.All;
         }
         N.MaterialCalls.call(onSelect, filter);
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

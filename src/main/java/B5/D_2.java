@@ -20,6 +20,6 @@ public final class D_2 extends S3.i_2 implements R3.e {
         }
         ((Number) changedArg).intValue();
         ui.AllsvenskanUiKt.VideoPlayer(videoId, (Q.o_2) composer, Q.p_2.V(changed | 1));
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class m_2 extends S3.i_2 implements R3.a_2 {
             throw new IllegalStateException("lambda kind " + kind);
         }
         onClick.b();
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,15 +23,15 @@ public final class p_2 extends S3.i_2 implements R3.e {
             case 4:
                 ((Q.o_2) composer).beginClickable(onClick);
                 ((Q.o_2) composer).endClickable();
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((Number) changedArg).intValue();
                 ui.AllsvenskanUiKt.ConfirmationDialog(onClick, (Q.o_2) composer, Q.p_2.V(changed | 1));
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((Number) changedArg).intValue();
                 ui.AllsvenskanUiKt.BadgeNotice(onClick, (Q.o_2) composer, Q.p_2.V(changed | 1));
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("lambda kind " + kind);
         }

@@ -20,6 +20,6 @@ public final class q_2 extends S3.i_2 implements R3.a_2 {
             throw new IllegalStateException("lambda kind " + kind);
         }
         state.setValue(Boolean.TRUE);
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class a_2 extends S3.i_2 implements R3.e {
         Q.o_2 composer = (Q.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return F3.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 7:
@@ -34,6 +34,6 @@ public final class a_2 extends S3.i_2 implements R3.e {
             default:
                 throw new IllegalStateException("settings tab kind " + kind);
         }
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class c_2 extends S3.i_2 implements R3.c_2 {
             Team team = (Team) item;
             y.e.q(scope, team.teamId, new Y.a_2(-1394533412, true, new TeamRow(team, onItemClick)), 2);
         }
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One row of the team list: the team's name, clickable. */
@@ -54,7 +54,7 @@ public final class c_2 extends S3.i_2 implements R3.c_2 {
             int changed = ((Number) changedArg).intValue();
             if ((changed & 0x51) == 16 && composer.B()) {
                 composer.P();
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             composer.U(1157296644);
             boolean clickChanged = composer.g(team);
@@ -69,7 +69,7 @@ public final class c_2 extends S3.i_2 implements R3.c_2 {
             N.q4_2.b(team.name, rowModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131064);
             N.F1_2.g(null, 0.0F, 0L, composer, 0, 7);
-            return F3.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -87,7 +87,7 @@ public final class c_2 extends S3.i_2 implements R3.c_2 {
         @Override
         public final Object b() {
             onItemClick.i(team);
-            return F3.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class a_2 extends S3.i_2 implements R3.c_2 {
                 y.e scope = (y.e) arg;
                 S3.h_2.f(scope, "$this$LazyColumn");
                 scope.a.d(list.size(), new y.d_2(null, new a_2(8, list), new Y.a_2(-632812321, true, new Item(list))));
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 ((Number) arg).intValue();
@@ -49,7 +49,7 @@ public final class a_2 extends S3.i_2 implements R3.c_2 {
             Object entry = list.get(((Number) index).intValue());
             N.q4_2.b(String.valueOf(entry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
-            return F3.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

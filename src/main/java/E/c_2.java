@@ -28,6 +28,6 @@ public final class c_2 extends S3.i_2 implements R3.e {
         }
         ((Number) changedArg).intValue();
         app.ui5.UiHelpers.formTableRow(team, item, (Q.o_2) composerArg, Q.p_2.V(changed | 1));
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

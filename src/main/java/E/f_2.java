@@ -17,6 +17,6 @@ public final class f_2 extends S3.i_2 implements R3.c_2 {
     @Override
     public Object i(Object expanded) {
         ((Q.U_2) state).setValue(expanded);
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

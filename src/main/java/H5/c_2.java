@@ -22,6 +22,6 @@ public final class c_2 extends S3.i_2 implements R3.e {
         }
         ((Number) changedArg).intValue();
         ui.AllsvenskanUiKt.ScrollableList(list, scrollToTop, (Q.o_2) composer, Q.p_2.V(changed | 1));
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class c_2 extends S3.i_2 implements R3.g {
         }
         int page = ((Number) pageArg).intValue();
         N.MaterialCalls.content(((app.ui.tabs.TabItem) tabs.get(page)).content, composer);
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

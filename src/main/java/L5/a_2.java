@@ -24,6 +24,6 @@ public final class a_2 extends S3.i_2 implements R3.a_2 {
             throw new IllegalStateException("lambda kind " + kind);
         }
         onReload.i(team);
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

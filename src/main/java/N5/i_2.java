@@ -20,7 +20,7 @@ public final class i_2 {
 
         @Override
         public final Object g(Object composer, Object changed) {
-            return F3.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class m_2 extends S3.i_2 implements R3.e {
         }
         ((Number) changedArg).intValue();
         ui.AllsvenskanUiKt.Header(Q.p_2.V(changed | 1), (Q.o_2) composer);
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class z_2 extends S3.i_2 implements R3.c_2 {
             list.item(null, new app.standings.ui.LazyItemLambda(index, queryState, changedFlags,
                     (LeagueTableItem) items.get(index), team, items));
         }
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

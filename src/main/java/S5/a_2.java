@@ -16,6 +16,6 @@ public final class a_2 extends S3.i_2 implements R3.a_2 {
 
     @Override
     public Object b() {
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class b_2 extends S3.i_2 implements R3.e {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

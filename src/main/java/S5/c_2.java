@@ -23,11 +23,11 @@ public final class c_2 extends S3.i_2 implements R3.f_2 {
     public Object e(Object padding, Object composerArg, Object changedArg) {
         Q.ComposerRoot composer = (Q.ComposerRoot) composerArg;
         composer.U(-1254071513);
-        Q.p_2.c(F3.t_2.a, (kotlin.jvm.functions.Function1) scope -> {
+        Q.p_2.c(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) scope -> {
             N.MaterialCalls.call(onStart);
             return (kotlin.jvm.functions.Function0<Object>) () -> N.MaterialCalls.call(onStop);
         }, composer);
         composer.t(false);
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class h_2 extends S3.i_2 implements R3.e {
 
     @Override
     public Object g(Object composer, Object changed) {
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class a_2 extends S3.i_2 implements R3.c_2 {
 
     @Override
     public Object i(Object choice) {
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,12 +41,12 @@ public final class d_2 extends S3.i_2 implements R3.f_2 {
                     text.setValue(String.valueOf(item));
                     expanded.setValue(Boolean.FALSE);
                     N.MaterialCalls.call(onSelect, chosen);
-                    return F3.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 N.F1_2.d(String.valueOf(item), onClick, null, null, null, true, null, null, null, composer, 0, 32);
                 composer.t(false);
             }
         }
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class RenderSheetRestart extends S3.i_2 implements R3.e {
         app.ui6.SheetUtils.renderSheetContent(homeTeam, awayTeam, startTime, title, counter, subtitle, stateValue, status,
                 numberFunction, streamLinkFunction, isRemote, (runtime.Composer) composer, Q.p_2.V(changed | 1),
                 Q.p_2.V(changed1));
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class ScreenContent extends S3.i_2 implements R3.f_2 {
         int changed = ((Number) changedValue).intValue();
         if ((changed & 0x51) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return F3.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case TABLE:
@@ -78,7 +78,7 @@ public final class ScreenContent extends S3.i_2 implements R3.f_2 {
                 SharedUiUtils.playersList(first, (lists.StateList) list, (compose.MutableState) second,
                         (compose.MutableState) third, composer, 0);
         }
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static app.functions2.Transform transform(Object callback) {

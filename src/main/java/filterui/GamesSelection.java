@@ -28,6 +28,6 @@ public final class GamesSelection extends S3.i_2 implements R3.c_2 {
         if (handler != null) {
             N.MaterialCalls.call(handler);
         }
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

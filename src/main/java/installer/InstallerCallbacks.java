@@ -5,7 +5,7 @@ package installer;
  * while the update installs, so a dismiss does nothing.
  */
 public final class InstallerCallbacks {
-    public static final kotlin.jvm.functions.Function0<Object> dismiss = () -> F3.t_2.a;
+    public static final kotlin.jvm.functions.Function0<Object> dismiss = () -> kotlin.Unit.INSTANCE;
 
     private InstallerCallbacks() {
     }

@@ -21,7 +21,7 @@ public final class InstallerDialogParts {
 
         @Override
         public Object g(Object composer, Object changed) {
-            return F3.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

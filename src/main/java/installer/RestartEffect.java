@@ -18,6 +18,6 @@ public final class RestartEffect extends S3.i_2 implements R3.e {
     @Override
     public Object g(Object scope, Object continuation) {
         restart.invoke();
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

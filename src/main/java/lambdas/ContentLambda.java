@@ -30,10 +30,10 @@ public final class ContentLambda extends S3.i_2 implements R3.e {
         Q.o_2 composer = (Q.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
             composer.P();
-            return F3.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         activity.readerViewModel.show(item);
         AllsvenskanUiKt.ExpandableSectionScreen(activity.readerViewModel, composer, 8);
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

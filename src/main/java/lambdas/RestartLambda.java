@@ -26,6 +26,6 @@ public final class RestartLambda extends S3.i_2 implements R3.e {
     public final Object g(Object composer, Object changedArg) {
         app.match.ui.MatchInfoBase.showMatchDetails((model.MatchInfoViewModel) first, items, (Q.o_2) composer,
                 Q.p_2.V(changed | 1), defaults);
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

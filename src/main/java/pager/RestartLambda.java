@@ -14,6 +14,6 @@ public final class RestartLambda extends S3.i_2 implements R3.e {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

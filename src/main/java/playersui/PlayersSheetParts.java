@@ -17,7 +17,7 @@ public final class PlayersSheetParts {
 
         @Override
         public Object g(Object composer, Object changed) {
-            return F3.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

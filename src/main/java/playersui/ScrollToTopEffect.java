@@ -22,6 +22,6 @@ public final class ScrollToTopEffect extends S3.i_2 implements R3.e {
             listState.firstVisibleItemScrollOffset = 0;
             scrollToTopEvent.setValue(Boolean.FALSE);
         }
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class RowsContent extends S3.i_2 implements R3.c_2 {
     public Object i(Object scope) {
         ((y.e) scope).a.d(list.size(), new y.d_2(null, null, new app.compose.DayListItem((snapshots.ObservableList) list,
                 (runtime.MutableValue) selectedSortValue, dates, (runtime.MutableValue) team)));
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

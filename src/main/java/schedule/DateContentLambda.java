@@ -37,7 +37,7 @@ public final class DateContentLambda extends S3.i_2 implements R3.e {
         show(root, counter.getValue());
         show(root, status.getValue());
         show(root, subtitle.getValue());
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void show(Q.ComposerRoot root, Object value) {

@@ -57,12 +57,12 @@ public final class MatchInfoContent extends S3.i_2 implements R3.f_2 {
                 if (navigator != null && !route.equals(name.b)) {
                     navigator.navigate(route);
                 }
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             root.beginClickable(onClick);
             root.recordText(tab.title);
             root.endClickable();
         }
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class StatusText extends S3.i_2 implements R3.e {
             material.Texts.text(String.valueOf(status.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, c, 0, 0, 131070);
         }
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ package standings;
  * (its value is not in the first commit's callers; a light gray, 0xFFDDDDDD as a Compose color).
  */
 public final class StandingsDefaults {
-    public static final kotlin.jvm.functions.Function1<Object, Object> onSurface = choice -> F3.t_2.a;
-    public static final kotlin.jvm.functions.Function1<Object, Object> onGames = choice -> F3.t_2.a;
-    public static final kotlin.jvm.functions.Function1<Object, Object> onTime = choice -> F3.t_2.a;
-    public static final kotlin.jvm.functions.Function1<Object, Object> onSort = choice -> F3.t_2.a;
-    public static final kotlin.jvm.functions.Function1<Object, Object> onYear = choice -> F3.t_2.a;
-    public static final kotlin.jvm.functions.Function1<Object, Object> onRound = choice -> F3.t_2.a;
+    public static final kotlin.jvm.functions.Function1<Object, Object> onSurface = choice -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function1<Object, Object> onGames = choice -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function1<Object, Object> onTime = choice -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function1<Object, Object> onSort = choice -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function1<Object, Object> onYear = choice -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function1<Object, Object> onRound = choice -> kotlin.Unit.INSTANCE;
     public static final long separatorColor = 0xFFDDDDDDL << 32;
 
     private StandingsDefaults() {

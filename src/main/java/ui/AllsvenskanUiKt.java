@@ -1522,7 +1522,7 @@ public abstract class AllsvenskanUiKt {
         // The overlay and the notice are drawn over the list while noticeDismissed is false.
         // BadgeNotice's button gets the handler built from that flag.
         if (!android.support.v4.media.session.b_2.w(composer) && !(Boolean) noticeDismissed.getValue()) {
-            c0.o_2 overlayModifier = androidx.compose.foundation.a_2.a(s0.w_2.a(fillMaxSize, F3.t_2.a, new app.ui4.SaveSettingsContinuation(2, null)),
+            c0.o_2 overlayModifier = androidx.compose.foundation.a_2.a(s0.w_2.a(fillMaxSize, kotlin.Unit.INSTANCE, new app.ui4.SaveSettingsContinuation(2, null)),
                     i0.q_2.b(0.7F, i0.q_2.b), i0.z_2.a);
             composer.U(733328855);
             F_2 overlayPolicy = x.o_2.c(topStart, false, composer);

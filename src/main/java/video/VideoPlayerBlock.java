@@ -25,6 +25,6 @@ public final class VideoPlayerBlock extends S3.i_2 implements R3.e {
         } else {
             ui.AllsvenskanUiKt.VideoPlayer(videoId, composer, 0);
         }
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

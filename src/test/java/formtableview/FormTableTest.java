@@ -45,7 +45,7 @@ public class FormTableTest extends AppTestBase {
 
         Q.ComposerRoot composition = Q.ComposerRoot.create(null, (R3.e) (composer, changed) -> {
             app.ui5.UiHelpers.formTable(malmo, viewModel.entries, (Q.o_2) composer, 0);
-            return F3.t_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composition.compose();
         List<String> texts = composition.screen().texts();
@@ -55,7 +55,7 @@ public class FormTableTest extends AppTestBase {
         Object activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
         Q.ComposerRoot screen = Q.ComposerRoot.create(activity, (R3.e) (composer, changed) -> {
             app.ui5.UiHelpers.formScreen(viewModel, (Q.o_2) composer, 0);
-            return F3.t_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         screen.compose();
         screen.screen().find("Alla matcher").click();

@@ -4,7 +4,7 @@ import app.models.SortComparator;
 
 import effect.DisposeCallback;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import G3.k_2;
 
@@ -41,7 +41,7 @@ public final class EventCallback extends i_2 implements c_2 {
                 // order.
                 this.state.events.events.clear();
                 this.state.events.events.addAll(k_2.K0(list, new SortComparator(10)));
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // registers the state on the bus while the effect is active

@@ -37,6 +37,6 @@ public final class FilterLambda extends S3.i_2 implements R3.e {
                 UiHelpers.timeFilter(callback, composer, flags);
                 break;
         }
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

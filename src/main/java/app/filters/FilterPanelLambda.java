@@ -38,6 +38,6 @@ public final class FilterPanelLambda extends S3.i_2 implements R3.e {
         ((Number) changedArg).intValue();
         UiHelpers.filterPanel(years, rounds, onSurfaceChange, onGamesChange, onTimeChange, onSortChange, onYearChange,
                 onRoundsChange, (Q.o_2) composerArg, Q.p_2.V(changed | 1), defaults);
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class FormActionLambda extends S3.i_2 implements R3.a_2 {
     @Override
     public final Object b() {
         viewModel.action(index);
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

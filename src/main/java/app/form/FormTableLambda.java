@@ -22,6 +22,6 @@ public final class FormTableLambda extends S3.i_2 implements R3.e {
     public final Object g(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         app.ui5.UiHelpers.formTable(team, list, (Q.o_2) composerArg, Q.p_2.V(changed | 1));
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ResultDotLambda extends S3.i_2 implements R3.e {
     public final Object g(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         app.ui5.UiHelpers.resultDot(modifier, result, radius, (Q.o_2) composerArg, Q.p_2.V(changed | 1), defaults);
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SheetRecomposeBlock extends S3.i_2 implements R3.e {
     public final Object g(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         app.ui6.SheetUtils.renderViewModelSheet(viewModel, (runtime.Composer) composer, Q.p_2.V(changed | 1));
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class SelectionLambda extends S3.i_2 implements R3.c_2 {
                 break;
         }
         callback.invoke(value);
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public final class ActionLambda extends S3.i_2 implements R3.e {
                         $composer,
                         segmentedButtonFlags
                 );
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Q.o_2 $composer = (Q.o_2) o;
@@ -129,7 +129,7 @@ public final class ActionLambda extends S3.i_2 implements R3.e {
                         $composer,
                         segmentedButtonFlags
                 );
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: { // case 2
                 Q.o_2 $composer = (Q.o_2) o;
@@ -147,7 +147,7 @@ public final class ActionLambda extends S3.i_2 implements R3.e {
                      $composer,
                      changedBits
                 );
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -69,7 +69,7 @@ public final class ArcProgressLambda extends S3.i_2 implements R3.c_2 {
                                              ),
                                              848
                                 );
-                                return F3.t_2.a;
+                                return kotlin.Unit.INSTANCE;
 
                         default:
                                 Q0.b_2 density1 = (Q0.b_2) o;

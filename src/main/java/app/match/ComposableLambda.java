@@ -116,7 +116,7 @@ public final class ComposableLambda extends S3.i_2 implements R3.e {
                     Y0.e.s($composer, false, true, false, false);
                 }
 
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Q.o_2 $composer = (Q.o_2) o;
@@ -128,7 +128,7 @@ public final class ComposableLambda extends S3.i_2 implements R3.e {
                 Q.U_2 itemsSlotValue = (Q.U_2) itemsSlot;
                 C_2 callbackValue = (C_2) callback;
                 AppUtils.TeamNavHost((Team) rootSlot, itemsSlotValue, callbackValue, $composer, updatedChanged);
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Q.o_2 $composer = (Q.o_2) o;
@@ -139,7 +139,7 @@ public final class ComposableLambda extends S3.i_2 implements R3.e {
                 AllNewsViewModel callbackValue = (AllNewsViewModel) callback;
                 // In this case rootSlot holds a String, not a Team.
                 android.support.v4.media.session.b_2.g((String) rootSlot, itemsSlotValue, callbackValue, $composer, updatedChanged);
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Q.o_2 $composer = (Q.o_2) o;
@@ -150,7 +150,7 @@ public final class ComposableLambda extends S3.i_2 implements R3.e {
                 PlayersViewModel callbackValue = (PlayersViewModel) callback;
                 // In this case rootSlot holds a PlayersTabsViewModel.
                 android.support.v4.media.session.b_2.i((PlayersTabsViewModel) rootSlot, itemsSlotValue, callbackValue, $composer, updatedChanged);
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Q.o_2 $composer = (Q.o_2) o;
@@ -160,7 +160,7 @@ public final class ComposableLambda extends S3.i_2 implements R3.e {
                 String itemsSlotValue = (String) itemsSlot;
                 R3.c_2 callbackValue = (R3.c_2) callback;
                 android.support.v4.media.session.b_2.k((Team) rootSlot, itemsSlotValue, callbackValue, $composer, updatedChanged);
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Q.o_2 $composer = (Q.o_2) o;
@@ -170,7 +170,7 @@ public final class ComposableLambda extends S3.i_2 implements R3.e {
                 BroadcastDataBundle itemsSlotValue = (BroadcastDataBundle) itemsSlot;
                 DataOnlyBundle callbackValue = (DataOnlyBundle) callback;
                 AppUtils.SettingsScreen((SettingsViewModel) rootSlot, itemsSlotValue, callbackValue, $composer, updatedChanged);
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Q.o_2 $composer = (Q.o_2) o;
@@ -181,7 +181,7 @@ public final class ComposableLambda extends S3.i_2 implements R3.e {
                 R3.a_2 callbackValue = (R3.a_2) callback;
                 // In this case rootSlot holds a View.
                 F1_2.m((View) rootSlot, itemsSlotValue, callbackValue, $composer, updatedChanged);
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Q.o_2 $composer = (Q.o_2) o;
@@ -191,7 +191,7 @@ public final class ComposableLambda extends S3.i_2 implements R3.e {
                 List itemsSlotValue = (List) itemsSlot;
                 R3.e callbackValue = (R3.e) callback;
                 AppUtils.TeamItemList((Team) rootSlot, itemsSlotValue, callbackValue, $composer, updatedChanged);
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Q.o_2 $composer = (Q.o_2) o;
@@ -201,7 +201,7 @@ public final class ComposableLambda extends S3.i_2 implements R3.e {
                 FormTableViewModel itemsSlotValue = (FormTableViewModel) itemsSlot;
                 AttendanceTableViewModel callbackValue = (AttendanceTableViewModel) callback;
                 com.google.android.gms.internal.play_billing.C_2.k((AllsvenskanTableViewModel) rootSlot, itemsSlotValue, callbackValue, $composer, updatedChanged);
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Q.o_2 $composer = (Q.o_2) o;
@@ -211,7 +211,7 @@ public final class ComposableLambda extends S3.i_2 implements R3.e {
                 Object itemsSlotValue = itemsSlot;
                 Object callbackValue = callback;
                 ((Y.a_2) rootSlot).d(itemsSlotValue, callbackValue, $composer, updatedChanged);
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Q.o_2 $composer = (Q.o_2) o;
@@ -221,7 +221,7 @@ public final class ComposableLambda extends S3.i_2 implements R3.e {
                 Object itemsSlotValue = itemsSlot;
                 R3.e callbackValue = (R3.e) callback;
                 ((Z.g) rootSlot).d(itemsSlotValue, callbackValue, $composer, updatedChanged);
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Q.o_2 $composer = (Q.o_2) o;
@@ -231,7 +231,7 @@ public final class ComposableLambda extends S3.i_2 implements R3.e {
                 androidx.compose.ui.platform.U_2 itemsSlotValue = (androidx.compose.ui.platform.U_2) itemsSlot;
                 R3.e callbackValue = (R3.e) callback;
                 e0_2.a((x0.a0_2) rootSlot, itemsSlotValue, callbackValue, $composer, updatedChanged);
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Q.o_2 $composer = (Q.o_2) o;
@@ -241,7 +241,7 @@ public final class ComposableLambda extends S3.i_2 implements R3.e {
                 Z.c_2 itemsSlotValue = (Z.c_2) itemsSlot;
                 R3.e callbackValue = (R3.e) callback;
                 ui.AllsvenskanUiKt.provideOwners((A1.f_2) rootSlot, itemsSlotValue, callbackValue, $composer, updatedChanged);
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Q.o_2 $composer = (Q.o_2) o;
@@ -251,7 +251,7 @@ public final class ComposableLambda extends S3.i_2 implements R3.e {
                 R3.a_2 itemsSlotValue = (R3.a_2) itemsSlot;
                 R3.a_2 callbackValue = (R3.a_2) callback;
                 h0.h_2.a((Q.U_2) rootSlot, itemsSlotValue, callbackValue, $composer, updatedChanged);
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Q.o_2 $composer = (Q.o_2) o;
@@ -261,7 +261,7 @@ public final class ComposableLambda extends S3.i_2 implements R3.e {
                 x_2 itemsSlotValue = (x_2) itemsSlot;
                 W_2 callbackValue = (W_2) callback;
                 h0.d_2.c((f2.h_2) rootSlot, itemsSlotValue, callbackValue, $composer, updatedChanged);
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any caseIndex outside 0 to 14 lands here, so rootSlot must then be an M_2.
             default: {
@@ -272,7 +272,7 @@ public final class ComposableLambda extends S3.i_2 implements R3.e {
                 Object itemsSlotValue = itemsSlot;
                 R3.e callbackValue = (R3.e) callback;
                 ((M_2) rootSlot).d(itemsSlotValue, callbackValue, $composer, updatedChanged);
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.match;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import app.scoreboard.AppUtils;
 
@@ -29,6 +29,6 @@ public final class ComposableSingletonLambda extends S3.i_2 implements R3.e {
          AppUtils.GamePanel(null, 0.0F, 0.0F, null, 0L, composer, 0, 31);
       }
 
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.match;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import N.A3_2;
 import N.F1_2;
@@ -131,7 +131,7 @@ public final class ComposeWrapperLambda extends S3.i_2 implements R3.e {
             // unchanged as the last argument.
             int changed = p_2.V(this.start | 1);
             MatchComposables.MatchHeader((Team)this.value, (Team)this.name, (R3.c_2)this.content, composer, changed, this.flags);
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       case 1:
          {
@@ -139,7 +139,7 @@ public final class ComposeWrapperLambda extends S3.i_2 implements R3.e {
             ((Number)changedArg).intValue();
             int changed = p_2.V(this.start | 1);
             F1_2.f((x3_2)this.value, (c0.o_2)this.name, (R3.f_2)this.content, composer, changed, this.flags);
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       case 2:
          {
@@ -147,7 +147,7 @@ public final class ComposeWrapperLambda extends S3.i_2 implements R3.e {
             ((Number)changedArg).intValue();
             int changed = p_2.V(this.start | 1);
             F1_2.l((A3_2)this.value, (c0.o_2)this.name, (R3.f_2)this.content, composer, changed, this.flags);
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       case 3:
          {
@@ -156,7 +156,7 @@ public final class ComposeWrapperLambda extends S3.i_2 implements R3.e {
             int changed = p_2.V(this.start | 1);
             // Kind 3 passes content before name, which is not the order the slots are stored in.
             F1_2.j((v_2)this.value, (R3.c_2)this.content, (R3.a_2)this.name, composer, changed, this.flags);
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       case 4:
          {
@@ -164,7 +164,7 @@ public final class ComposeWrapperLambda extends S3.i_2 implements R3.e {
             ((Number)changedArg).intValue();
             int changed = p_2.V(this.start | 1);
             MatchComposables.PopupHost((R3.a_2)this.value, (c1_2)this.name, (R3.e)this.content, composer, changed, this.flags);
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       case 5:
          {
@@ -172,7 +172,7 @@ public final class ComposeWrapperLambda extends S3.i_2 implements R3.e {
             ((Number)changedArg).intValue();
             int changed = p_2.V(this.start | 1);
             SharedUiUtils.TeamTableRow((LeagueTableItem)this.name, (Team)this.value, (LeagueTableQuery)this.content, composer, changed, this.flags);
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       case 6:
          {
@@ -180,7 +180,7 @@ public final class ComposeWrapperLambda extends S3.i_2 implements R3.e {
             ((Number)changedArg).intValue();
             int changed = p_2.V(this.start | 1);
             T0.l_2.a((R3.c_2)this.content, (c0.o_2)this.value, (R3.c_2)this.name, composer, changed, this.flags);
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       case 7:
          {
@@ -188,7 +188,7 @@ public final class ComposeWrapperLambda extends S3.i_2 implements R3.e {
             ((Number)changedArg).intValue();
             int changed = p_2.V(this.start | 1);
             C_2.c((R3.a_2)this.value, (U0.k_2)this.name, (R3.e)this.content, composer, changed, this.flags);
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       case 8:
          {
@@ -196,7 +196,7 @@ public final class ComposeWrapperLambda extends S3.i_2 implements R3.e {
             ((Number)changedArg).intValue();
             int changed = p_2.V(this.start | 1);
             AllsvenskanUiKt.ScrollableContainer((String)this.value, (R3.c_2)this.content, (p0_2)this.name, composer, changed, this.flags);
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       case 9:
          {
@@ -204,7 +204,7 @@ public final class ComposeWrapperLambda extends S3.i_2 implements R3.e {
             ((Number)changedArg).intValue();
             int changed = p_2.V(this.start | 1);
             AllsvenskanUiKt.GameHeader((Game)this.value, (String)this.name, (R3.c_2)this.content, composer, changed, this.flags);
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       case 10:
          {
@@ -212,7 +212,7 @@ public final class ComposeWrapperLambda extends S3.i_2 implements R3.e {
             ((Number)changedArg).intValue();
             int changed = p_2.V(this.start | 1);
             T_2.c((W_2)this.value, (c0.o_2)this.name, (R3.e)this.content, composer, changed, this.flags);
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       case 11:
          {
@@ -220,7 +220,7 @@ public final class ComposeWrapperLambda extends S3.i_2 implements R3.e {
             ((Number)changedArg).intValue();
             int changed = p_2.V(this.start | 1);
             ScoreboardComposables.Section((A3_2)this.value, (c0.o_2)this.name, (R3.a_2)this.content, composer, changed, this.flags);
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       case 12:
          {
@@ -230,7 +230,7 @@ public final class ComposeWrapperLambda extends S3.i_2 implements R3.e {
             // there.
             int changed = p_2.V(this.flags | 1);
             common.BaseDecoder.renderWrapped((slots.ContentSlot)this.value, this.name, this.start, this.content, composer, changed);
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       // Any kind not matched above is treated as kind 13, so an unknown kind fails on the casts
       // below.
@@ -240,7 +240,7 @@ public final class ComposeWrapperLambda extends S3.i_2 implements R3.e {
             ((Number)changedArg).intValue();
             int changed = p_2.V(this.flags | 1);
             j1.e.c(this.value, this.start, (z.D_2)this.name, (R3.e)this.content, composer, changed);
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.match;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import Q.Y_2;
 import Q.c0_2;
@@ -64,7 +64,7 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
             VenueOption option = (VenueOption)o;
             S3.h_2.f(option, "p0");
             ((VenueOptionHandler)this.p).select(option);
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       case 1:
          {
@@ -99,7 +99,7 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
                }
             }
 
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       case 2:
          {
@@ -107,19 +107,19 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
             // Kinds 2 to 4 differ only in the path to the event target. Each posts the raw int as
             // an IntCode.
             EventBus.postEvent((EventBus)((WrappedErrorEvent)((BroadcastDataTimeBundleAlt)this.p).component.graph.selectionEvents).wrapped.target, new IntCode(intValue));
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       case 3:
          {
             int intValue = ((Number)o).intValue();
             EventBus.postEvent((EventBus)((WrappedErrorEvent)((BroadcastDataTimeBundle)this.p).component.graph.selectionEvents).wrapped.target, new IntCode(intValue));
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       case 4:
          {
             int intValue = ((Number)o).intValue();
             EventBus.postEvent((EventBus)((WrappedErrorEvent)((GamesViewModel)this.p).bus.graph.selectionEvents).wrapped.target, new IntCode(intValue));
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       case 5:
          {
@@ -131,7 +131,7 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
             // value. Kinds 6 and 7 follow the same order.
             viewModel.positionFilter.setValue(filter);
             viewModel.applyFilters();
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       case 6:
          {
@@ -141,7 +141,7 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
             viewModel.getClass();
             viewModel.nationFilter.setValue(filter);
             viewModel.applyFilters();
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       case 7:
          {
@@ -151,7 +151,7 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
             viewModel.getClass();
             viewModel.sortField.setValue(field);
             viewModel.applyFilters();
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       case 8:
          {
@@ -161,7 +161,7 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
             viewModel.getClass();
             // Only replaces the stored listener. Nothing is invoked here.
             viewModel.listener = listener;
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       case 9:
          {
@@ -172,7 +172,7 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
             bundle.selectedIndex.g(intValue);
             bundle.preferences.season.set(intValue);
             EventBus.postEvent((EventBus)((WrappedErrorEvent)bundle.component.graph.resetEvents).wrapped.target, new ResetRequest());
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       case 10:
          {
@@ -186,7 +186,7 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
             // minus 8, so only surface changes.
             query.setValue(LeagueTableQuery.copy((LeagueTableQuery)query.getValue(), 0, 0, surface, null, null, null, 119));
             viewModel.reload();
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       case 11:
          {
@@ -198,7 +198,7 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
             // 95 is 127 minus 32, which clears bit 5, so only venue is replaced.
             query.setValue(LeagueTableQuery.copy((LeagueTableQuery)query.getValue(), 0, 0, null, null, venue, null, 95));
             viewModel.reload();
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       case 12:
          {
@@ -210,7 +210,7 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
             // 111 is 127 minus 16, which clears bit 4, so only the time frame is replaced.
             query.setValue(LeagueTableQuery.copy((LeagueTableQuery)query.getValue(), 0, 0, null, timeFrame, null, null, 111));
             viewModel.reload();
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       case 13:
          {
@@ -222,7 +222,7 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
             // 63 is 127 minus 64, which clears bit 6, so only the sort is replaced.
             query.setValue(LeagueTableQuery.copy((LeagueTableQuery)query.getValue(), 0, 0, null, null, null, sort, 63));
             viewModel.reload();
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       case 14:
          {
@@ -247,7 +247,7 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
                viewModel.reload();
             }
 
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       default:
          {
@@ -260,7 +260,7 @@ public final class FilterActionReference extends S3.f_2 implements R3.c_2 {
                viewModel.reload();
             }
 
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.match;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import N.a1_2;
 import N.b1_2;
@@ -34,7 +34,7 @@ public final class FilterChangeLambda extends S3.i_2 implements R3.c_2 {
 
    @Override
    public final Object i(Object o) {
-      // An index outside a kind's listed cases calls nothing, and t_2.a is still returned.
+      // An index outside a kind's listed cases calls nothing, and Unit.INSTANCE is still returned.
       switch(this.kind) {
       case 0:
          // Mapping is 0 Home, 1 Away, 2 All. Kind 8 uses a different order, where 0 is All.
@@ -49,17 +49,17 @@ public final class FilterChangeLambda extends S3.i_2 implements R3.c_2 {
             this.callback.i(VenueOption.All);
          }
 
-         return t_2.a;
+         return Unit.INSTANCE;
       case 1:
          // Kinds 1 to 3 pass the index through unchanged, boxed as an Integer.
          this.callback.i(Integer.valueOf(((Number)o).intValue()));
-         return t_2.a;
+         return Unit.INSTANCE;
       case 2:
          this.callback.i(Integer.valueOf(((Number)o).intValue()));
-         return t_2.a;
+         return Unit.INSTANCE;
       case 3:
          this.callback.i(Integer.valueOf(((Number)o).intValue()));
-         return t_2.a;
+         return Unit.INSTANCE;
       case 4:
          // Five positions, from 0 All through 4 Goalkeeper. An index of 5 or more is ignored.
          switch(((Number)o).intValue()) {
@@ -79,7 +79,7 @@ public final class FilterChangeLambda extends S3.i_2 implements R3.c_2 {
             this.callback.i(PositionFilter.Goalkeeper);
          }
 
-         return t_2.a;
+         return Unit.INSTANCE;
       case 5:
          switch(((Number)o).intValue()) {
          case 0:
@@ -92,7 +92,7 @@ public final class FilterChangeLambda extends S3.i_2 implements R3.c_2 {
             this.callback.i(NationFilter.Foreign);
          }
 
-         return t_2.a;
+         return Unit.INSTANCE;
       case 6:
          switch(((Number)o).intValue()) {
          case 0:
@@ -108,7 +108,7 @@ public final class FilterChangeLambda extends S3.i_2 implements R3.c_2 {
             this.callback.i(SortField.Assist);
          }
 
-         return t_2.a;
+         return Unit.INSTANCE;
       case 7:
          // Kind 7 does not call the callback. It returns a new a1_2 holding the scope and
          // callback.
@@ -126,7 +126,7 @@ public final class FilterChangeLambda extends S3.i_2 implements R3.c_2 {
             this.callback.i(Venue.Away);
          }
 
-         return t_2.a;
+         return Unit.INSTANCE;
       case 9:
          switch(((Number)o).intValue()) {
          case 0:
@@ -142,7 +142,7 @@ public final class FilterChangeLambda extends S3.i_2 implements R3.c_2 {
             this.callback.i(TableSort.GoalsConceded);
          }
 
-         return t_2.a;
+         return Unit.INSTANCE;
       case 10:
          switch(((Number)o).intValue()) {
          case 0:
@@ -155,7 +155,7 @@ public final class FilterChangeLambda extends S3.i_2 implements R3.c_2 {
             this.callback.i(Surface.Plastic);
          }
 
-         return t_2.a;
+         return Unit.INSTANCE;
       case 11:
          switch(((Number)o).intValue()) {
          case 0:
@@ -168,7 +168,7 @@ public final class FilterChangeLambda extends S3.i_2 implements R3.c_2 {
             this.callback.i(TimeFrame.SecondHalf);
          }
 
-         return t_2.a;
+         return Unit.INSTANCE;
       case 12:
          {
             a0.l_2 idSet = (a0.l_2)o;

@@ -1,6 +1,6 @@
 package app.match;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import app.models.Game;
 import app.models.Team;
@@ -290,7 +290,7 @@ public final class MatchSummaryContent extends S3.i_2 implements R3.f_2 {
                 AllsvenskanUiKt.GameHeader(game, String.valueOf(game.year), null, composer, 8, 4);
                 Y0.e.s(composer, false, true, false, false);
             }
-            return t_2.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             final x.t_2 scope = (x.t_2) o;
@@ -318,7 +318,7 @@ public final class MatchSummaryContent extends S3.i_2 implements R3.f_2 {
                             composer, 48);
                 }
             }
-            return t_2.a;
+            return Unit.INSTANCE;
         }
         case 2: {
             final x.t_2 scope = (x.t_2) o;
@@ -337,7 +337,7 @@ public final class MatchSummaryContent extends S3.i_2 implements R3.f_2 {
                                                    (U_2) this.awayTeam, (U_2) this.match, this.flags, 0)),
                         composer, 48);
             }
-            return t_2.a;
+            return Unit.INSTANCE;
         }
         case 3: {
             final O_2 paddingValues = (O_2) o;
@@ -357,7 +357,7 @@ public final class MatchSummaryContent extends S3.i_2 implements R3.f_2 {
                                                   this.flags, 3)),
                         composer, 48);
             }
-            return t_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             final x.t_2 scope = (x.t_2) o;
@@ -378,7 +378,7 @@ public final class MatchSummaryContent extends S3.i_2 implements R3.f_2 {
                                               (shifted & 0x70) | (shifted & 0xE) |
                                                 ((flags >> 9) & 0x380) | ((flags << 9) & 0x1C00));
             }
-            return t_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -1,12 +1,12 @@
 package app.match;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import venue.VenueOption;
 
 /**
  * Singleton handler that ignores the selected option apart from the argument check and returns
- * t_2.a.
+ * Unit.INSTANCE.
  */
 public final class OptionClickLambda extends S3.i_2 implements R3.c_2 {
    public static final OptionClickLambda INSTANCE = new OptionClickLambda(1);
@@ -19,6 +19,6 @@ public final class OptionClickLambda extends S3.i_2 implements R3.c_2 {
    public final Object i(Object o) {
       VenueOption option = (VenueOption)o;
       S3.h_2.f(option, "it");
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -23,6 +23,6 @@ public final class RestartLambda extends S3.i_2 implements R3.e {
     @Override
     public final Object g(Object composer, Object changedArg) {
         app.scoreboard.ScoreboardScreen.Scoreboard((Q.U_2) a, (R3.a_2) b, (R3.a_2) c, (Q.o_2) composer, Q.p_2.V(changed | 1));
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class ScaffoldPaddingLambda extends S3.i_2 implements R3.f_2 {
                             48
                     );
                 }
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 x.t_2 $this$BottomSheetScaffold = (x.t_2) o;
@@ -109,7 +109,7 @@ public final class ScaffoldPaddingLambda extends S3.i_2 implements R3.f_2 {
                             48
                     );
                 }
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: { // case 2
@@ -172,7 +172,7 @@ public final class ScaffoldPaddingLambda extends S3.i_2 implements R3.f_2 {
                     Y0.e.s($composer, false, true, false, false);
                 }
 
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -80,7 +80,7 @@ public final class SheetContentLambda extends S3.i_2 implements R3.e {
                                     | segmentedButtonFlags & 0b01110000000000000
                     );
                 }
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: { // case 1
                 Q.o_2 $composer = (Q.o_2) o;
@@ -100,7 +100,7 @@ public final class SheetContentLambda extends S3.i_2 implements R3.e {
                         $composer,
                         updatedChanged
                 );
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -146,7 +146,7 @@ public final class SheetScaffoldLambda extends S3.i_2 implements R3.f_2 {
                             48
                     );
                 }
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -174,7 +174,7 @@ public final class SheetScaffoldLambda extends S3.i_2 implements R3.f_2 {
                             48
                     );
                 }
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: { // case 2
@@ -242,7 +242,7 @@ public final class SheetScaffoldLambda extends S3.i_2 implements R3.f_2 {
                     p_2.a(providedTokens, dateSlice, $composer, 48);
                     Y0.e.s($composer, false, true, false, false);
                 }
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

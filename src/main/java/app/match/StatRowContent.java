@@ -1,6 +1,6 @@
 package app.match;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import Q.o_2;
 import Q.p_2;
@@ -33,7 +33,7 @@ public final class StatRowContent extends i_2 implements e {
         // Only the lowest bit is forced on in the stored flags before they go to ProgressRow;
         // title, label and value pass through unchanged.
         AllsvenskanUiKt.ProgressRow(this.title, this.label, this.value, composer, p_2.V(this.flags | 0x1));
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -25,6 +25,6 @@ public final class OptionClickLambda extends S3.i_2 implements R3.a_2 {
         selected.setValue(option);
         menuState.setValue(Boolean.FALSE);
         onSelect.i(Integer.valueOf(index));
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.sorting.SortField;
 import app.sorting.SortSpec;
 import app.teams.TeamsViewModel;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import R3.e;
 
@@ -56,7 +56,7 @@ public final class BoundFunction extends f_2 implements e {
                 }
                 wrappedErrorEvent.getClass();
                 EventBus.postEvent((EventBus) wrappedErrorEvent.wrapped.bus, new TeamScope(team, sortSpec));
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int feedId = ((Number) obj).intValue();
@@ -105,7 +105,7 @@ public final class BoundFunction extends f_2 implements e {
                 // Passes the repository's current value back through set after the in-place change
                 // above.
                 feedRepository.set(feedRepository.get());
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SelectionSet selectionSet = (SelectionSet) obj;

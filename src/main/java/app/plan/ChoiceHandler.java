@@ -5,7 +5,7 @@ import app.models.TeamCompanion;
 import app.sorting.SortField;
 import app.sorting.SortSpec;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import R3.e;
 
@@ -36,7 +36,7 @@ public final class ChoiceHandler extends i_2 implements R3.c_2 {
                 Team.Companion.getClass();
                 Team team = TeamCompanion.findById(0);
                 this.handler.g(team, null);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h_2.f((Team) obj, "it");
@@ -45,14 +45,14 @@ public final class ChoiceHandler extends i_2 implements R3.c_2 {
                 // Same team lookup as kind 0, but sorted by goals.
                 SortSpec sortSpec = new SortSpec(SortField.Goals);
                 this.handler.g(team, sortSpec);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Team team = (Team) obj;
                 h_2.f(team, "it");
                 // Passes the given team through with a null sort.
                 this.handler.g(team, null);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

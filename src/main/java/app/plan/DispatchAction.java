@@ -2,13 +2,13 @@ package app.plan;
 
 import app.models.Team;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import S3.i_2;
 
 /**
  * Zero-argument wrapper that applies action to the bound team. Every kind makes the same call and
- * returns t_2.a.
+ * returns Unit.INSTANCE.
  */
 public final class DispatchAction extends i_2 implements R3.a_2 {
     public final R3.c_2 action;
@@ -27,13 +27,13 @@ public final class DispatchAction extends i_2 implements R3.a_2 {
         switch (this.kind) {
             case 0:
                 this.action.i(this.argument);
-                return t_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.i(this.argument);
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.i(this.argument);
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -73,6 +73,6 @@ public final class ConnectionContentLambda extends S3.i_2 implements R3.e {
             // the bit value 2, matching that topBarContent is supplied here.
             J2_2.b(null, topBarContent, null, null, null, 0, 0L, 0L, null, actionButton, composer, 805306416, 509);
         }
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

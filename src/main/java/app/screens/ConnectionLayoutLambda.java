@@ -67,6 +67,6 @@ public final class ConnectionLayoutLambda extends S3.i_2 implements R3.e {
             composer,
             changedFlags,
             extraParam);
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,6 +82,6 @@ public final class ConnectionPanelLambda extends S3.i_2 implements R3.e {
                 this.themeConfig,
                 this.onRetry)), composer, 196614, 26);
         }
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -143,7 +143,7 @@ public final class ConnectionStatusLambda extends S3.i_2 implements R3.e {
                     }
                     Y0.e.s(composer, false, true, false, false);
                 }
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Q.o_2 composer2 = (Q.o_2) composerArg;
@@ -154,7 +154,7 @@ public final class ConnectionStatusLambda extends S3.i_2 implements R3.e {
                 } else {
                     composer2.P();
                 }
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,6 @@ public final class LabelTextLambda extends S3.i_2 implements R3.e {
     @Override
     public final Object g(Object composer, Object changed) {
         ((Q.ComposerRoot) composer).recordText(label);
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

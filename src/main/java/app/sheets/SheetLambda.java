@@ -29,9 +29,9 @@ public final class SheetLambda extends S3.i_2 implements R3.e {
         Q.o_2 composer = (Q.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
             composer.P();
-            return F3.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.ui5.UiHelpers.formTable(team, entries, composer, flags & 0xe | flags & 0x70);
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class StateUpdateLambda extends S3.i_2 implements R3.c_2 {
     @Override
     public final Object i(Object value) {
         state.setValue(value);
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

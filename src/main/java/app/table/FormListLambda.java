@@ -26,9 +26,9 @@ public final class FormListLambda extends S3.i_2 implements R3.c_2 {
             FormTableItem item = (FormTableItem) entry;
             y.e.q(scope, null, new Y.a_2(-1960496349, true, (R3.f_2) (itemScope, composer, itemChanged) -> {
                 app.ui5.UiHelpers.formTableRow(team, item, (Q.o_2) composer, 0);
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }), 3);
         }
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class FormSheetLambda extends S3.i_2 implements R3.f_2 {
     @Override
     public final Object e(Object columnScope, Object composerArg, Object changedArg) {
         app.ui5.UiHelpers.formTable(team, entries, (Q.o_2) composerArg, changed & 0xe | changed & 0x70);
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

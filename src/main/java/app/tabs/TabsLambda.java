@@ -26,6 +26,6 @@ public final class TabsLambda extends S3.i_2 implements R3.e {
         } else {
             app.ui5.UiHelpers.tabsPager(tabs, pagerState, composer, Q.p_2.V(changed | 1));
         }
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

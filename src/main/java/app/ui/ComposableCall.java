@@ -6,7 +6,7 @@ import app.scoreboard.LineupContent;
 
 import app.ui.util2.AllsvenskanUiKt;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import Q.U_2;
 import Q.o_2;
@@ -62,7 +62,7 @@ public final class ComposableCall extends i_2 implements e {
                 R3.c_2 callback = (R3.c_2) this.secondary;
                 int defaults = this.secondMask;
                 AllsvenskanUiKt.ScrollableGameList((List) this.primary, this.position, callback, composer, changed, defaults);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o_2 composer = (o_2) first;
@@ -73,7 +73,7 @@ public final class ComposableCall extends i_2 implements e {
                 // Position, player and state are passed exactly as given to the second
                 // constructor.
                 LineupContent.playerRow(this.position, (LineupPlayer) this.primary, state, flags, composer, changed);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

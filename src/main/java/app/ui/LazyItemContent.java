@@ -8,7 +8,7 @@ import app.ui.util2.AllsvenskanUiKt;
 
 import D0.q_2;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import N.e4_2;
 
@@ -90,7 +90,7 @@ public final class LazyItemContent extends i_2 implements f_2 {
                 } else {
                     composer.P();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
@@ -149,7 +149,7 @@ public final class LazyItemContent extends i_2 implements f_2 {
                 } else {
                     composer.P();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q_2 style = (q_2) first;
@@ -172,7 +172,7 @@ public final class LazyItemContent extends i_2 implements f_2 {
                 // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does
                 // not take the typeface.
                 spannable.setSpan(span, start, end, 33);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 x.t_2 scope = (x.t_2) first;
@@ -184,7 +184,7 @@ public final class LazyItemContent extends i_2 implements f_2 {
                 } else {
                     composer.P();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
@@ -201,7 +201,7 @@ public final class LazyItemContent extends i_2 implements f_2 {
                 } else {
                     composer.P();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c0.o_2 modifier = (c0.o_2) first;

@@ -7,7 +7,7 @@ import app.screens.NavContentScreen;
 
 import app.ui.compose2.SectionTitleItem;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import G3.l_2;
 
@@ -64,7 +64,7 @@ public final class LazyListBuilder extends i_2 implements R3.c_2 {
                         throw null;
                     }
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 e scope = (e) receiver;
@@ -78,7 +78,7 @@ public final class LazyListBuilder extends i_2 implements R3.c_2 {
                         e.q(scope, Integer.valueOf(item.hashCode()), new Y.a_2(1721764775, true, new LazyItemContent((Game) item, itemContent, offset, 1)), 2);
                     }
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e scope = (e) receiver;
@@ -86,7 +86,7 @@ public final class LazyListBuilder extends i_2 implements R3.c_2 {
                 // All items are registered in one call with count list.size(); an empty list
                 // registers none.
                 scope.a.d(list.size(), new y.d_2(null, new E.a_2(8, list), new Y.a_2(-1091073711, true, new NavContentScreen(list, itemContent, offset, 2))));
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

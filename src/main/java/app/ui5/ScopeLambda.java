@@ -26,6 +26,6 @@ public final class ScopeLambda extends S3.i_2 implements R3.e {
     @Override
     public Object g(Object composer, Object ignored) {
         AppUtils.GamePanel(modifier, size, thickness, shape, color, (Q.o_2) composer, Q.p_2.V(changed | 1), defaults);
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

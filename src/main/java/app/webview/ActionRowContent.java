@@ -1,6 +1,6 @@
 package app.webview;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import Q.o_2;
 import Q.p_2;
@@ -59,7 +59,7 @@ public final class ActionRowContent extends S3.i_2 implements R3.e {
                 // Bit 0 is forced on before the flags go through p_2.V.
                 int changed = p_2.V(this.flags | 1);
                 ScreenUiKt.MatchFilterGroup(this.back, this.forward, this.onBack, this.onForward, this.onRefresh, this.onOpenUrl, it, changed, this.mask);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 o_2 it2 = (o_2) p1;
@@ -73,7 +73,7 @@ public final class ActionRowContent extends S3.i_2 implements R3.e {
                 } else {
                     it2.P();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

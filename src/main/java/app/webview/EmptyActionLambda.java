@@ -1,9 +1,9 @@
 package app.webview;
 
-import F3.t_2;
+import kotlin.Unit;
 
 /**
- * Six shared instances with arity 0. Every kind, including unexpected values, returns t_2.a and
+ * Six shared instances with arity 0. Every kind, including unexpected values, returns Unit.INSTANCE and
  * has no other effect.
  */
 public final class EmptyActionLambda extends S3.i_2 implements R3.a_2 {
@@ -26,22 +26,22 @@ public final class EmptyActionLambda extends S3.i_2 implements R3.a_2 {
         // All branches are identical, so kind changes nothing a caller can observe.
         switch (this.kind) {
             case 0 -> {
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.webview;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import N.v1_2;
 
@@ -40,7 +40,7 @@ public final class IconContentLambda extends S3.i_2 implements R3.e {
     public final Object g(Object p1, Object p2) {
         o_2 it = (o_2) p1;
         int flags = ((Number) p2).intValue();
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Each branch draws only when flags & 11 is not 2 or it.B() returns false.
@@ -161,7 +161,7 @@ public final class IconContentLambda extends S3.i_2 implements R3.e {
                     break;
                 }
         }
-        // Every branch, drawing or not, returns t_2.a.
+        // Every branch, drawing or not, returns Unit.INSTANCE.
         return unit;
     }
 }

@@ -2,7 +2,7 @@ package app.webview;
 
 import android.webkit.WebView;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import app.reader.ReaderViewModel;
 
@@ -42,14 +42,14 @@ public final class PageLaunchHandler extends S3.i_2 implements R3.c_2 {
                 // Only scope, the block and the trailing 3 vary here. The other arguments stay
                 // null and 0.
                 x_2.q(scope, null, 0, block, 3);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 String url = (String) p1;
                 S3.h_2.f(url, "it");
                 UrlLaunchBlock block = new UrlLaunchBlock(viewModel, url, null);
                 x_2.q(scope, null, 0, block, 3);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.webview;
 
 import android.webkit.WebView;
 
-import F3.t_2;
+import kotlin.Unit;
 
 /**
  * Kind picks the expected argument type: 2 takes a WebView and every other kind takes a String.
@@ -32,21 +32,21 @@ public final class StringConsumer extends S3.i_2 implements R3.c_2 {
         switch (this.kind) {
             case 0 -> {
                 // Passes the argument to S3.h_2.f under the name "it" and does nothing else before
-                // returning t_2.a.
+                // returning Unit.INSTANCE.
                 S3.h_2.f((String) p1, "it");
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 S3.h_2.f((String) p1, "it");
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 S3.h_2.f((WebView) p1, "it");
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 S3.h_2.f((String) p1, "it");
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import com.google.android.gms.internal.ads.kk;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import app.events.EventBus;
 import app.events.ResetEvent;
@@ -30,7 +30,7 @@ public final class WebActionHandler extends S3.i_2 implements R3.a_2 {
     @Override
     public final Object b() {
         ReaderViewModel viewModel = this.viewModel;
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The casts require the router's current value to be a WrappedErrorEvent whose

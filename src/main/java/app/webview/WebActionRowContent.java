@@ -1,6 +1,6 @@
 package app.webview;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import Q.o_2;
 import Q.p_2;
@@ -49,6 +49,6 @@ public final class WebActionRowContent extends S3.i_2 implements R3.e {
         int dirtyBits = this.dirtyBits;
         int dirty = this.dirty;
         ScreenUiKt.ExpandableSection(this.back, this.forward, this.label, this.onBack, this.onForward, this.onRefresh, this.onOpenUrl, this.onUrl, dirtyBits, it, changed, dirty);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

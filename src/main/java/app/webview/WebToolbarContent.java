@@ -1,6 +1,6 @@
 package app.webview;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import N.J2_2;
 import N.p0_2;
@@ -60,6 +60,6 @@ public final class WebToolbarContent extends S3.i_2 implements R3.f_2 {
         } else {
             it.P();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,12 +26,12 @@ public final class ActionsLambda extends S3.i_2 implements R3.e {
         Q.o_2 composer = (Q.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
             composer.P();
-            return F3.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.beginClickable(first);
         composer.endClickable();
         composer.beginClickable(second);
         composer.endClickable();
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

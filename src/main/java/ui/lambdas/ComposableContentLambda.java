@@ -2,7 +2,7 @@ package ui.lambdas;
 
 import app.models.Team;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import Q.o_2;
 import Q.p_2;
@@ -51,7 +51,7 @@ public final class ComposableContentLambda extends i_2 implements R3.e {
                     composer.P();
                 }
 
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2)obj;
                 ((Number)obj2).intValue();
@@ -59,7 +59,7 @@ public final class ComposableContentLambda extends i_2 implements R3.e {
                 // set.
                 int changed2 = p_2.V(this.flags | 1);
                 AppUtils.AudienceSection(this.model, this.items, this.scope, composer2, changed2);
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

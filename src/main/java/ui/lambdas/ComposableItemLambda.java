@@ -3,7 +3,7 @@ package ui.lambdas;
 import app.models.FormTableItem;
 import app.models.Team;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import N.S0;
 
@@ -66,7 +66,7 @@ public final class ComposableItemLambda extends i_2 implements R3.f_2 {
                     p_2.a(C1.a_2.g(RemoteService.instance.palette.textColor, S0.a), f_2.b($composer, -1330329477, new ActionsLambda((R3.a_2)this.first, (R3.a_2)this.second, this.flags, 1)), $composer, 48);
                 }
 
-                return t_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope)obj;
                 o_2 $composer3 = (o_2)obj2;
@@ -82,7 +82,7 @@ public final class ComposableItemLambda extends i_2 implements R3.f_2 {
                     UiHelpers.StandingsRow((Team)this.first, (FormTableItem)this.second, $composer3, $changed);
                 }
 
-                return t_2.a;
+                return Unit.INSTANCE;
             case 2:
                 x.t_2 $this$BottomSheetScaffold = (x.t_2)obj;
                 o_2 $composer2 = (o_2)obj2;
@@ -96,7 +96,7 @@ public final class ComposableItemLambda extends i_2 implements R3.f_2 {
                     p_2.a(C1.a_2.g(RemoteService.instance.palette.textColor, S0.a), f_2.b($composer2, 1602935172, new SheetLambda(this.flags, 1, (Team)this.first, (List)this.second)), $composer2, 48);
                 }
 
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 x.t_2 $this$BottomSheetScaffold2 = (x.t_2)obj;
                 o_2 $composer4 = (o_2)obj2;
@@ -113,7 +113,7 @@ public final class ComposableItemLambda extends i_2 implements R3.f_2 {
                     AllsvenskanUiKt.ScrollableSheet((R3.c_2)this.first, (R3.c_2)this.second, $composer4, offset & 0x70 | offset & 0xe);
                 }
 
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package ui.lambdas;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import Q.o_2;
 
@@ -31,6 +31,6 @@ public final class DefaultProgressLambda extends i_2 implements R3.e {
             composer.P();
         }
 
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

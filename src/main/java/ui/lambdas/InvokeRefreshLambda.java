@@ -1,6 +1,6 @@
 package ui.lambdas;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import S3.i_2;
 
@@ -31,6 +31,6 @@ public final class InvokeRefreshLambda extends i_2 implements R3.a_2 {
                 break;
         }
 
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

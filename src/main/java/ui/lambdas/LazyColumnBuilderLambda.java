@@ -4,7 +4,7 @@ import app.models.Attendance;
 import app.models.FormTableItem;
 import app.models.Team;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import G3.l_2;
 
@@ -56,7 +56,7 @@ public final class LazyColumnBuilderLambda extends i_2 implements R3.c_2 {
                     y.e.q($this$LazyColumn, null, new a_2(-1598716727, true, lambda), 3);
                 }
 
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 y.e $this$LazyColumn2 = (y.e)obj;
                 h_2.f($this$LazyColumn2, "$this$LazyColumn");
@@ -68,7 +68,7 @@ public final class LazyColumnBuilderLambda extends i_2 implements R3.c_2 {
                     y.e.q($this$LazyColumn2, null, new a_2(-1111502402, true, lambda), 3);
                 }
 
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

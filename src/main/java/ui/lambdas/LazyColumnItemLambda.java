@@ -3,7 +3,7 @@ package ui.lambdas;
 import app.models.Attendance;
 import app.models.Team;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import Q.o_2;
 
@@ -47,6 +47,6 @@ public final class LazyColumnItemLambda extends i_2 implements R3.f_2 {
             AppUtils.AudienceRow(this.model, rank + 1, this.item, $composer, $changed);
         }
 
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

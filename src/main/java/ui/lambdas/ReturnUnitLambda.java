@@ -1,11 +1,11 @@
 package ui.lambdas;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import S3.i_2;
 
 /**
- * Zero-argument function that returns t_2.a whatever its kind. The four shared instances differ
+ * Zero-argument function that returns Unit.INSTANCE whatever its kind. The four shared instances differ
  * only in kind.
  */
 public final class ReturnUnitLambda extends i_2 implements R3.a_2 {
@@ -38,6 +38,6 @@ public final class ReturnUnitLambda extends i_2 implements R3.a_2 {
             default:
                 break;
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public class MatchEventRowTest extends AppTestBase {
 
         Q.ComposerRoot composition = Q.ComposerRoot.create(null, (R3.e) (composer, changed) -> {
             MatchEventComponents.EventRow(event, home, away, 0, 0, (R3.e) (isHome, name) -> 0, (Q.o_2) composer, 0);
-            return F3.t_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composition.compose();
 

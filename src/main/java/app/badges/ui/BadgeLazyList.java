@@ -1,6 +1,6 @@
 package app.badges.ui;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import Q.U_2;
 
@@ -35,6 +35,6 @@ public final class BadgeLazyList extends i_2 implements R3.c_2 {
         // index is passed on, but the case-0 BadgeSheetContent constructor ignores it. drinkState
         // and countState end up in its itemsOrState and drinkState fields.
         y.e.q(listScope, null, new Y.a_2(710433347, true, new BadgeSheetContent(this.visibleState, this.onDismiss, this.selectionState, this.index, this.drinkState, this.countState)), 3);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.screens.ListItemLambda;
 
 import app.state.StateUpdateLambda;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import N.F1_2;
 import N.q4_2;
@@ -109,7 +109,7 @@ public final class BadgeSheetContent extends i_2 implements R3.f_2 {
                 } else {
                     composer.P();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             // Handles caseIndex 1 and any other non-zero value.
             default: {
@@ -154,7 +154,7 @@ public final class BadgeSheetContent extends i_2 implements R3.f_2 {
                         index = nextIndex;
                     }
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

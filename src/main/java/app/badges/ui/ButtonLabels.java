@@ -1,6 +1,6 @@
 package app.badges.ui;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import N.q4_2;
 
@@ -41,7 +41,7 @@ public final class ButtonLabels extends i_2 implements R3.f_2 {
                 } else {
                     composer.P();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V_2 rowScope = (V_2) scopeObj;
@@ -53,7 +53,7 @@ public final class ButtonLabels extends i_2 implements R3.f_2 {
                 } else {
                     composer.P();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V_2 rowScope = (V_2) scopeObj;
@@ -65,7 +65,7 @@ public final class ButtonLabels extends i_2 implements R3.f_2 {
                 } else {
                     composer.P();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             // Handles NiceLabel (3) and any other unlisted caseIndex, which shows this same label.
             default: {
@@ -78,7 +78,7 @@ public final class ButtonLabels extends i_2 implements R3.f_2 {
                 } else {
                     composer.P();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

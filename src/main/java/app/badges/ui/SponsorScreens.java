@@ -1,6 +1,6 @@
 package app.badges.ui;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import N.A2_2;
 import N.q4_2;
@@ -55,7 +55,7 @@ public final class SponsorScreens extends i_2 implements R3.e {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         c0.l_2 modifier = c0.l_2.b;
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 o_2 composer = (o_2) composerObj;

@@ -7,7 +7,7 @@ import app.models.Venue;
 
 import app.theme.RemoteService;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import android.graphics.DashPathEffect;
 
@@ -43,7 +43,7 @@ public final class ContentLambda extends S3.i_2 implements R3.c_2 {
     public final Object i(Object o) {
         // Every branch returns this same shared value, so the argument never shapes the result. An
         // argument of the wrong type fails with ClassCastException at the cast.
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 S3.h_2.f((TimeFrame) o, "it");

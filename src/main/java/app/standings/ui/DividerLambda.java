@@ -1,6 +1,6 @@
 package app.standings.ui;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import Q.o_2;
 
@@ -19,7 +19,7 @@ public final class DividerLambda extends S3.i_2 implements R3.e {
         } else {
             h0.d_2.a(null, 0.0F, 0.0F, null, 0L, composer, 0, 31);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public DividerLambda(int arity) {

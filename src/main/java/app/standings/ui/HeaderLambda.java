@@ -6,7 +6,7 @@ import app.theme.RemoteService;
 
 import app.ui.util.SharedUiUtils;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import N.q4_2;
 
@@ -180,7 +180,7 @@ public final class HeaderLambda extends S3.i_2 implements R3.e {
                         // Closes the column opened at the top of this branch.
                         Y0.e.s(composer, false, true, false, false);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -189,7 +189,7 @@ public final class HeaderLambda extends S3.i_2 implements R3.e {
                     // Forces the low bit on before p_2.V. The incoming second argument is ignored.
                     int changed = p_2.V(this.$selection | 1);
                     SharedUiUtils.LeagueTable(this.$activeTab, this.value, this.$value, this.$label, composer, changed);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

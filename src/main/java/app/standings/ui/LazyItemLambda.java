@@ -8,7 +8,7 @@ import app.ui.util.SharedUiUtils;
 
 import app.ui6.SheetUtils;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import Q.U_2;
 import Q.o_2;
@@ -61,6 +61,6 @@ public final class LazyItemLambda extends S3.i_2 implements R3.f_2 {
                 SheetUtils.renderBox(composer, androidx.compose.foundation.layout.c_2.d(l_2.b, 16));
             }
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.models.Team;
 
 import app.ui.util.SharedUiUtils;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import Q.U_2;
 import Q.o_2;
@@ -83,6 +83,6 @@ public final class LeagueTableLambda extends S3.i_2 implements R3.e {
         SharedUiUtils.LeagueTableFilters(this.$times, this.$v, this.points, this.start, this.$value,
                 this.$transformer, this.$teamStyle, this.$end, this.$title, this.$separator, this.$content,
                 this.$index, this.$state, composer, changed, changed1, this.$$default);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.standings.ui;
 
 import app.ui5.UiHelpers;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import Q.o_2;
 import Q.p_2;
@@ -35,25 +35,25 @@ public final class SectionLambda extends S3.i_2 implements R3.e {
                     // consistent when adding modes.
                     int changed = p_2.V(this.$$changed | 1);
                     UiHelpers.TimeFilterChips(this.value, composer, changed);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = p_2.V(this.$$changed | 1);
                     UiHelpers.GameFilterChips(this.value, composer, changed);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = p_2.V(this.$$changed | 1);
                     UiHelpers.SortOrderChips(this.value, composer, changed);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = p_2.V(this.$$changed | 1);
                     UiHelpers.SurfaceFilterChips(this.value, composer, changed);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

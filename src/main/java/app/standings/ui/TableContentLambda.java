@@ -9,7 +9,7 @@ import app.webview.WebToolbarContent;
 
 import ui.lambdas.ComposableItemLambda;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import N.F1_2;
 import N.p0_2;
@@ -146,7 +146,7 @@ public final class TableContentLambda extends S3.i_2 implements R3.e {
                                 | 0xe000 & shifted) | 0x380000 & vShifted | vShifted & 0x1c00000, 0);
                         Y0.e.s(composer, false, true, false, false);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -157,7 +157,7 @@ public final class TableContentLambda extends S3.i_2 implements R3.e {
                     UiHelpers.StatisticsFilter((float[]) this.$table, (U_2) this.title, this.$modifier, this.$body,
                             (R3.c_2) this.$header, (R3.c_2) this.onClick, (R3.c_2) this.onSelect,
                             (R3.c_2) this.onLongPress, composer, changed, this.$v);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -181,7 +181,7 @@ public final class TableContentLambda extends S3.i_2 implements R3.e {
                         F1_2.a(sheetContent, null, sheetState, 40, 0.0F, shape, 0L, 0L, 0.0F, 0.0F, dragHandle, false,
                                 null, null, 0L, 0L, toolbar, composer, 3078, 1572870, 64466);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.standings.ui;
 
 import app.theme.RemoteService;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import N.S0;
 
@@ -78,6 +78,6 @@ public final class TableRowLambda extends S3.i_2 implements R3.f_2 {
                     this.$divider, this.$visibleCount, this.$v, this.$value, this.$index, this.$v2, 0)),
                     composer, 48);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SectionTitleItem extends S3.i_2 implements R3.f_2 {
             N.q4_2.b(title, null, 0L, 0L, null, I0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
                     0, 131038);
         }
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.matches;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import N.q4_2;
 
@@ -91,6 +91,6 @@ public final class CurrentMatchesHeader extends i_2 implements R3.f_2 {
                  null, null, $composer, 199686, 0, 131026);
          Y0.e.s($composer, false, true, false, false);
       }
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }

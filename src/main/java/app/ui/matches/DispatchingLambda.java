@@ -1,6 +1,6 @@
 package app.ui.matches;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import Q.o_2;
 import Q.p_2;
@@ -56,7 +56,7 @@ public final class DispatchingLambda extends i_2 implements R3.e {
                R3.c_2 onClick = this.$onClick;
                List matches = this.$matches;
                MatchLists.currentMatches(updatedChanged, this.$flags, $composer, onClick, matches);
-               return t_2.a;
+               return Unit.INSTANCE;
             }
          // Every kind other than 0 lands here; the constructors only ever set 0 or 1.
          default:
@@ -65,7 +65,7 @@ public final class DispatchingLambda extends i_2 implements R3.e {
                List matches = this.$matches;
                R3.c_2 onClick = this.$onClick;
                MatchListKt.MatchList(updatedChanged, this.$flags, $composer, onClick, matches);
-               return t_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

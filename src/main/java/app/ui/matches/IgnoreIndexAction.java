@@ -1,6 +1,6 @@
 package app.ui.matches;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import S3.i_2;
 
@@ -14,6 +14,6 @@ public final class IgnoreIndexAction extends i_2 implements R3.c_2 {
    @Override
    public final Object i(Object index) {
       ((Number) index).intValue();
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }

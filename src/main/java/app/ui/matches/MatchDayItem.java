@@ -8,7 +8,7 @@ import app.theme.RemoteService;
 
 import header.GameHeaderKt;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import N.q4_2;
 
@@ -87,6 +87,6 @@ public final class MatchDayItem extends i_2 implements R3.f_2 {
          R3.c_2 clickHandler = (R3.c_2) cached;
          GameHeaderKt.GameHeader(this.$match, null, clickHandler, $composer, 8, 2);
       }
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }

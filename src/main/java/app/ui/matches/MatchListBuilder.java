@@ -2,7 +2,7 @@ package app.ui.matches;
 
 import app.models.Game;
 
-import F3.t_2;
+import kotlin.Unit;
 
 import G3.l_2;
 
@@ -52,6 +52,6 @@ public final class MatchListBuilder extends i_2 implements R3.c_2 {
          y.e.q($this$LazyColumn, null, new Y.a_2(-2094099981, true, matchItem), 3);
          index = nextIndex;
       }
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }
