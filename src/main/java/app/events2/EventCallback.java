@@ -6,7 +6,7 @@ import effect.DisposeCallback;
 
 import kotlin.Unit;
 
-import G3.k_2;
+import kotlin.collections.CollectionsKt;
 
 import Q.D_2;
 
@@ -40,7 +40,7 @@ public final class EventCallback extends i_2 implements c_2 {
                 // Clearing first leaves exactly the entries of this update, in SortComparator(10)
                 // order.
                 this.state.events.events.clear();
-                this.state.events.events.addAll(k_2.K0(list, new SortComparator(10)));
+                this.state.events.events.addAll(CollectionsKt.sortedWith(list, new SortComparator(10)));
                 return Unit.INSTANCE;
             }
             default: {

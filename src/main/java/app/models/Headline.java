@@ -87,7 +87,7 @@ public final class Headline {
     public final void resolvePublisher(FeedRepository feeds) {
         S3.h_2.f(feeds, "feeds");
         Map teams = this.map;
-        int teamId = ((Number) G3.k_2.u0((Iterable) teams.keySet())).intValue();
+        int teamId = ((Number) kotlin.collections.CollectionsKt.first((Iterable) teams.keySet())).intValue();
         Integer feedIndex = (Integer) teams.get(teamId);
         // -1 is passed when the team id has no value in map.
         int feedId = feedIndex != null ? feedIndex.intValue() : -1;

@@ -30,7 +30,7 @@ public final class Lineup {
                 starters.add(e);
             }
         }
-        return G3.k_2.K0(starters, new SortComparator(0));
+        return kotlin.collections.CollectionsKt.sortedWith(starters, new SortComparator(0));
     }
 
     public Lineup(int i) {

@@ -15,7 +15,7 @@ import app.models.SortComparator;
 import app.models.Team;
 import app.models.TeamCompanion;
 import cache.GamesCache;
-import G3.k_2;
+import kotlin.collections.CollectionsKt;
 import G3.m_2;
 import G3.q_2;
 import G3.t_2;
@@ -99,7 +99,7 @@ public final class GameRepository implements TeamStore {
     @Override // repository.TeamStore
     public final List getTeams() {
         // Returns the cache's group keys, sorted. It does not return team objects.
-        return k_2.P0((Iterable) k_2.K0((Iterable) ((LinkedHashMap) getGamesCache().gamesByGroup).keySet(), new SortComparator(2)));
+        return CollectionsKt.toList((Iterable) CollectionsKt.sortedWith((Iterable) ((LinkedHashMap) getGamesCache().gamesByGroup).keySet(), new SortComparator(2)));
     }
 
     @Override // repository.TeamStore
@@ -114,7 +114,7 @@ public final class GameRepository implements TeamStore {
                 arrayList.add(obj);
             }
         }
-        return k_2.K0(arrayList, new SortComparator(5));
+        return CollectionsKt.sortedWith(arrayList, new SortComparator(5));
     }
 
     public final GamesCache getGamesCache() {
@@ -160,13 +160,13 @@ public final class GameRepository implements TeamStore {
             // group is left out.
             arrayList.add(Integer.valueOf(((Game) it.next()).homeTeamId));
         }
-        Iterable iterable2 = (Iterable) k_2.P0(k_2.S0(arrayList));
+        Iterable iterable2 = (Iterable) CollectionsKt.toList(CollectionsKt.toSet(arrayList));
         ArrayList arrayList2 = new ArrayList(m_2.n0(iterable2, 10));
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
             arrayList2.add(TeamCompanion.findById(((Number) it2.next()).intValue()));
         }
-        return k_2.K0(arrayList2, new SortComparator(4));
+        return CollectionsKt.sortedWith(arrayList2, new SortComparator(4));
     }
 
     public final List getPlayersByTeam(int i, Team team) {
@@ -188,7 +188,7 @@ public final class GameRepository implements TeamStore {
                 arrayList.add(game);
             }
         }
-        return k_2.K0(arrayList, new SortComparator(6));
+        return CollectionsKt.sortedWith(arrayList, new SortComparator(6));
     }
 
     // The names the activities, view models and the update code call: a season's games in time

@@ -6,7 +6,7 @@ import app.events.ArrayListHolder;
 import app.events.ErrorPoster;
 import app.events.EventBus;
 
-import G3.k_2;
+import kotlin.collections.CollectionsKt;
 
 import R3.e;
 
@@ -50,7 +50,7 @@ public final class DatabaseTask implements v2.b_2 {
     public void run() {
         e applyObserver = (e) this.target;
         synchronized (n_2.b) {
-            n_2.g = k_2.G0((Iterable) n_2.g, applyObserver);
+            n_2.g = CollectionsKt.plus((Iterable) n_2.g, applyObserver);
         }
     }
 

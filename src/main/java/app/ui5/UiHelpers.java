@@ -1904,7 +1904,7 @@ public abstract class UiHelpers {
       composer.U(363769637);
       if(!(Boolean)expanded.getValue() || item.points.isEmpty()) {
          // Shows the last six results
-         for(Number result : (List<Number>)G3.k_2.M0(6, item.points)) {
+         for(Number result : (List<Number>)kotlin.collections.CollectionsKt.takeLast(item.points, 6)) {
             int value = result.intValue();
             resultDot(androidx.compose.foundation.layout.a_2.m(modifier, dotPadding, 0.0F, 0.0F, 0.0F, 14), value, 0, composer, 6, 4);
          }

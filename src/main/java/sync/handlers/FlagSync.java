@@ -12,7 +12,7 @@ import app.scheduler.ServiceLocator;
 
 import app.signals.Signal;
 
-import G3.k_2;
+import kotlin.collections.CollectionsKt;
 
 import S3.h_2;
 
@@ -100,7 +100,7 @@ public final class FlagSync implements ScrollHandler {
            return;
        }
        v0_1 = this.bus.teamPoster;
-       k_2.P0(this.items);
+       CollectionsKt.toList(this.items);
        // The Signal carries only the argument 1, not the headlines.
        Signal v1_2 = new Signal(1);
        EventBus.post(v0_1.bus, v1_2);

@@ -10,7 +10,7 @@ import app.events.NoOpEvent;
 
 import app.scheduler.ServiceLocator;
 
-import G3.k_2;
+import kotlin.collections.CollectionsKt;
 
 import S3.h_2;
 
@@ -46,7 +46,7 @@ public final class ListPushSync implements ScrollHandler {
 
     @Override
     public final void reset() {
-        this.context.clockListener.insertAll(k_2.P0(this.items));
+        this.context.clockListener.insertAll(CollectionsKt.toList(this.items));
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ListPushSync implements ScrollHandler {
             return;
         }
         v0_1 = this.bus.unitPoster;
-        List list = k_2.P0(this.items);
+        List list = CollectionsKt.toList(this.items);
         ListHolder v1_3 = new ListHolder(list);
         EventBus.post(v0_1.bus, v1_3);
         // The list is cleared after posting, so the same items are not posted twice.

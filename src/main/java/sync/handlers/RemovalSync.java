@@ -15,7 +15,7 @@ import app.events.NoOpEvent;
 import app.scheduler.ArticleDao;
 import app.scheduler.ServiceLocator;
 
-import G3.k_2;
+import kotlin.collections.CollectionsKt;
 
 import S3.h_2;
 
@@ -59,14 +59,14 @@ public final class RemovalSync implements ScrollHandler {
        ServiceLocator v0 = this.context;
        v0.tickerAlternate.insertAll(this.items);
 
-       // Only one team is pruned per reset: the team of the article that k_2.v0 takes from items.
-       Team team = TeamCompanion.findById(((Article) k_2.v0(this.items)).teamId);
+       // Only one team is pruned per reset: the team of the article that CollectionsKt.first takes from items.
+       Team team = TeamCompanion.findById(((Article) CollectionsKt.first(this.items)).teamId);
        ArticleDao v9 = v0.tickerAlternate;
        List articles = v9.getArticlesForTeam(team);
        // Nothing is cleaned when the dao holds no articles for that team.
        if (!articles.isEmpty()) {
                // the team's articles, sorted and cut by the dao's limit
-               List sorted_articles = k_2.t0(k_2.K0(articles, new SortComparator(8)), v9.getLimit());
+               List sorted_articles = CollectionsKt.drop(CollectionsKt.sortedWith(articles, new SortComparator(8)), v9.getLimit());
                ((ServiceLocator) v9.delegate).articleCleaner.clean(sorted_articles);
        }
    }
@@ -90,7 +90,7 @@ public final class RemovalSync implements ScrollHandler {
        }
        // posts a copy of the pending items, then drops them
        v0_1 = this.bus.errorPoster;
-       List list = k_2.P0(this.items);
+       List list = CollectionsKt.toList(this.items);
        ArticleBatch v1 = new ArticleBatch(list);
        EventBus.post(v0_1.bus, v1);
        // Clearing makes isReady false, so another NoOpEvent posts nothing until setListener brings

@@ -13,7 +13,7 @@ import app.notices.FeedNotice;
 
 import app.scheduler.ServiceLocator;
 
-import G3.k_2;
+import kotlin.collections.CollectionsKt;
 
 import S3.h_2;
 
@@ -108,7 +108,7 @@ public final class TimestampSync implements ScrollHandler {
        }
 
        // Feeds without a stored match are saved too, with their fetched values.
-       v1_1.scopeFactory.update(k_2.P0(this.items));
+       v1_1.scopeFactory.update(CollectionsKt.toList(this.items));
    }
 
    @Override
@@ -129,7 +129,7 @@ public final class TimestampSync implements ScrollHandler {
            return;
        }
        v0_1 = this.bus.floatPoster;
-       k_2.P0(this.items);
+       CollectionsKt.toList(this.items);
        // The FeedNotice carries no feed data.
        FeedNotice v1_2 = new FeedNotice();
        EventBus.post(v0_1.bus, v1_2);

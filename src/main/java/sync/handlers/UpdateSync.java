@@ -14,7 +14,7 @@ import app.events.NoOpEvent;
 
 import app.scheduler.ServiceLocator;
 
-import G3.k_2;
+import kotlin.collections.CollectionsKt;
 
 import S3.h_2;
 
@@ -82,7 +82,7 @@ public final class UpdateSync implements ScrollHandler {
             return;
         }
         v0_1 = this.bus.dateTimePoster;
-        List list = k_2.P0(this.items);
+        List list = CollectionsKt.toList(this.items);
         String v3 = this.lastUpdate;
         h_2.f(v3, "lastUpdate");
         NamedListHolder v1_5 = new NamedListHolder(list, v3);

@@ -392,7 +392,7 @@ public class ComposeContentLambda(
                     val set = when (old) {
                         null -> changes
                         is Set<*> -> G3.l_2.j0(arrayOf<Set<*>>(old, changes)) as Collection<*>
-                        is List<*> -> G3.k_2.H0(old, t4.b_2.G(changes) as Iterable<*>)
+                        is List<*> -> old.plus(t4.b_2.G(changes) as Iterable<*>)
                         else -> {
                             p_2.y("Unexpected notification")
                             throw NullPointerException()
