@@ -75,7 +75,7 @@ public final class GameEventSerializer implements p4.w_2 {
             }
         }
         beginStructure.I(pluginGeneratedSerialDescriptor);
-        // Absent elements default to null, false or 0. info defaults to G3.l_2.j0 over two empty
+        // Absent elements default to null, false or 0. info defaults to kotlin.collections.CollectionsKt.listOf over two empty
         // strings, and b() builds the same value to decide whether to skip it.
         MatchEvent matchEvent = new MatchEvent();
         if ((seen & 1) == 0) {
@@ -104,7 +104,7 @@ public final class GameEventSerializer implements p4.w_2 {
             matchEvent.score = score;
         }
         if ((seen & 32) == 0) {
-            matchEvent.info = G3.l_2.j0(new String[]{"", ""});
+            matchEvent.info = kotlin.collections.CollectionsKt.listOf(new String[]{"", ""});
         } else {
             matchEvent.info = info;
         }
@@ -135,7 +135,7 @@ public final class GameEventSerializer implements p4.w_2 {
         if (beginStructure.x(pluginGeneratedSerialDescriptor) || matchEvent.score != null) {
             beginStructure.o(pluginGeneratedSerialDescriptor, 4, p4.Y_2.a, matchEvent.score);
         }
-        if (beginStructure.x(pluginGeneratedSerialDescriptor) || !S3.h_2.a(matchEvent.info, G3.l_2.j0(new String[]{"", ""}))) {
+        if (beginStructure.x(pluginGeneratedSerialDescriptor) || !S3.h_2.a(matchEvent.info, kotlin.collections.CollectionsKt.listOf(new String[]{"", ""}))) {
             beginStructure.q(pluginGeneratedSerialDescriptor, 5, childSerializers[5], matchEvent.info);
         }
         beginStructure.v(pluginGeneratedSerialDescriptor);

@@ -57,7 +57,7 @@ public final class Team {
                 new Team(40, "IFK V\u00e4rnamo"),
                 new Team(41, "V\u00e4ster\u00e5s SK")
         };
-        teams = G3.l_2.h0(allTeams);
+        teams = kotlin.collections.CollectionsKt.arrayListOf(allTeams);
     }
 
     public Team(int teamId, String name) {

@@ -1754,8 +1754,8 @@ abstract class AppUtils {
                 val label = homeName + " - " + awayName
                 // The options are the home-first pairing, the away-first pairing and a final
                 // all-matches entry; label shows the home-first text.
-                val options = G3.l_2.j0(
-                    arrayOf(C1.a_2.v(homeName, " - ", awayName), C1.a_2.v(awayName, " - ", homeName), "Alla matcher")
+                val options = listOf(
+                    *arrayOf(C1.a_2.v(homeName, " - ", awayName), C1.a_2.v(awayName, " - ", homeName), "Alla matcher")
                 )
                 composer.U(1157296644)
                 val selectChanged = composer.g(onSelectFinal)
@@ -1823,8 +1823,8 @@ abstract class AppUtils {
         @JvmStatic
         fun MainTabs(allsvenskan: n5.b_2, themes: p5.a_2, feeds: o5.a_2, composer: o_2, changed: Int) {
             composer.V(-827090343)
-            val tabs = G3.l_2.j0(
-                arrayOf(
+            val tabs = listOf(
+                *arrayOf(
                     W4.i_2("Allsvenskan", Y.f_2.b(composer, 1311298709, C5.a_2(7, allsvenskan))),
                     W4.i_2("Nyhetsk\u00e4llor", Y.f_2.b(composer, 1890064854, C5.a_2(8, feeds))),
                     W4.i_2("Utseende", Y.f_2.b(composer, -1826136297, C5.a_2(9, themes)))

@@ -9,7 +9,7 @@ import app.ui.compose2.SectionTitleItem;
 
 import kotlin.Unit;
 
-import G3.l_2;
+import kotlin.collections.CollectionsKt;
 
 import S3.h_2;
 import S3.i_2;
@@ -47,7 +47,7 @@ public final class LazyListBuilder extends i_2 implements R3.c_2 {
                 int index = 0;
                 while (it.hasNext()) {
                     int nextIndex = index + 1;
-                    // index goes negative only after int overflow; then l_2.m0() is called and the
+                    // index goes negative only after int overflow; then CollectionsKt.throwIndexOverflow() is called and the
                     // method throws.
                     if (index >= 0) {
                         Game game = (Game) it.next();
@@ -60,7 +60,7 @@ public final class LazyListBuilder extends i_2 implements R3.c_2 {
                         e.q(scope, null, new Y.a_2(1239205593, true, new LazyItemContent(game, itemContent, offset, 0)), 3);
                         index = nextIndex;
                     } else {
-                        l_2.m0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }

@@ -1096,7 +1096,7 @@ public abstract class UiHelpers {
       if((((changed & 0xe) == 0 ? (composer.i(games) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
          composer.P();
       } else {
-         List options = G3.l_2.j0(new String[]{"Alla matcher", "Hemmamatcher", "Bortamatcher"});
+         List options = kotlin.collections.CollectionsKt.listOf(new String[]{"Alla matcher", "Hemmamatcher", "Bortamatcher"});
          composer.U(1157296644);
          boolean gamesChanged = composer.g(games);
          Object onSelect = composer.K();
@@ -1131,7 +1131,7 @@ public abstract class UiHelpers {
       if((((changed & 0xe) == 0 ? (composer.i(sort) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
          composer.P();
       } else {
-         List options = G3.l_2.j0(new String[]{"Sorterat p\u00e5 po\u00e4ng", "Sorterat p\u00e5 snittpo\u00e4ng",
+         List options = kotlin.collections.CollectionsKt.listOf(new String[]{"Sorterat p\u00e5 po\u00e4ng", "Sorterat p\u00e5 snittpo\u00e4ng",
                "Sorterat p\u00e5 gjorda m\u00e5l", "Sorterat p\u00e5 insl\u00e4ppta m\u00e5l"});
          Integer width = 200;
          composer.U(1157296644);
@@ -1190,7 +1190,7 @@ public abstract class UiHelpers {
       if((((changed & 0xe) == 0 ? (composer.i(surface) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
          composer.P();
       } else {
-         List options = G3.l_2.j0(new String[]{"Alla underlag", "Bara matcher p\u00e5 gr\u00e4s",
+         List options = kotlin.collections.CollectionsKt.listOf(new String[]{"Alla underlag", "Bara matcher p\u00e5 gr\u00e4s",
                "Bara matcher p\u00e5 plast"});
          Integer width = 200;
          composer.U(1157296644);
@@ -1271,7 +1271,7 @@ public abstract class UiHelpers {
       if((((changed & 0xe) == 0 ? (composer.i(time) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
          composer.P();
       } else {
-         List options = G3.l_2.j0(new String[]{"Full speltid", "Bara f\u00f6rsta halvlek", "Bara andra halvlek"});
+         List options = kotlin.collections.CollectionsKt.listOf(new String[]{"Full speltid", "Bara f\u00f6rsta halvlek", "Bara andra halvlek"});
          composer.U(1157296644);
          boolean timeChanged = composer.g(time);
          Object onSelect = composer.K();
@@ -2391,7 +2391,7 @@ public abstract class UiHelpers {
       swatches[3] = new q_2(secondaryColor);
       long sheetColor = theme.colors.r_3;
       swatches[4] = new q_2(sheetColor);
-      Iterator iterator = G3.l_2.j0(swatches).iterator();
+      Iterator iterator = kotlin.collections.CollectionsKt.listOf(swatches).iterator();
       c0.l_2 modifier;
       while(true) {
          boolean hasNext = iterator.hasNext();

@@ -6,7 +6,7 @@ import app.models.Team;
 
 import kotlin.Unit;
 
-import G3.l_2;
+import kotlin.collections.CollectionsKt;
 
 import S3.h_2;
 import S3.i_2;
@@ -45,7 +45,7 @@ public final class LazyColumnBuilderLambda extends i_2 implements R3.c_2 {
                     // items, and that path ends in a throw.
                     int index = i++;
                     if(index < 0) {
-                        l_2.m0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 

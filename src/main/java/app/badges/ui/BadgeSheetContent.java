@@ -129,7 +129,7 @@ public final class BadgeSheetContent extends i_2 implements R3.f_2 {
                         // The loop then ends in an exception instead of passing a negative
                         // position on.
                         if (index < 0) {
-                            G3.l_2.m0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String option = (String) item;

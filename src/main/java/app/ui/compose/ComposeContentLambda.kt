@@ -391,7 +391,7 @@ public class ComposeContentLambda(
                     // NullPointerException.
                     val set = when (old) {
                         null -> changes
-                        is Set<*> -> G3.l_2.j0(arrayOf<Set<*>>(old, changes)) as Collection<*>
+                        is Set<*> -> listOf(*arrayOf<Set<*>>(old, changes)) as Collection<*>
                         is List<*> -> old.plus(t4.b_2.G(changes) as Iterable<*>)
                         else -> {
                             p_2.y("Unexpected notification")

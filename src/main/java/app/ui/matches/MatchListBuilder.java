@@ -4,7 +4,7 @@ import app.models.Game;
 
 import kotlin.Unit;
 
-import G3.l_2;
+import kotlin.collections.CollectionsKt;
 
 import S3.h_2;
 import S3.i_2;
@@ -43,7 +43,7 @@ public final class MatchListBuilder extends i_2 implements R3.c_2 {
          // index starts at 0 and only grows, so this branch is reached only after it overflows
          // past Integer.MAX_VALUE.
          if (index < 0) {
-            l_2.m0();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
