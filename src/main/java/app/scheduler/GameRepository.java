@@ -16,7 +16,6 @@ import app.models.Team;
 import app.models.TeamCompanion;
 import cache.GamesCache;
 import kotlin.collections.CollectionsKt;
-import G3.m_2;
 import G3.q_2;
 import G3.t_2;
 import repository.TeamStore;
@@ -153,7 +152,7 @@ public final class GameRepository implements TeamStore {
             return t_2.b;
         }
         Iterable iterable = (Iterable) games;
-        ArrayList arrayList = new ArrayList(m_2.n0(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             // Only home team ids are gathered, so a team that appears only as an away side in this
@@ -161,7 +160,7 @@ public final class GameRepository implements TeamStore {
             arrayList.add(Integer.valueOf(((Game) it.next()).homeTeamId));
         }
         Iterable iterable2 = (Iterable) CollectionsKt.toList(CollectionsKt.toSet(arrayList));
-        ArrayList arrayList2 = new ArrayList(m_2.n0(iterable2, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
             arrayList2.add(TeamCompanion.findById(((Number) it2.next()).intValue()));
