@@ -16,7 +16,6 @@ import app.models.Team;
 import app.models.TeamCompanion;
 import cache.GamesCache;
 import kotlin.collections.CollectionsKt;
-import G3.q_2;
 import G3.t_2;
 import repository.TeamStore;
 import S3.h_2;
@@ -44,7 +43,7 @@ public final class GameRepository implements TeamStore {
             ArrayList allGames = new ArrayList<>();
             // Flattens every group to find the game's current cached copy and, from it, its group.
             for (Map.Entry entry : (Set<Map.Entry>) gamesByGroup.entrySet()) {
-                q_2.p0(allGames, (Iterable) (List) entry.getValue());
+                CollectionsKt.addAll(allGames, (Iterable) (List) entry.getValue());
             }
             Game cached = null;
             Iterator it = allGames.iterator();
@@ -134,7 +133,7 @@ public final class GameRepository implements TeamStore {
         LinkedHashMap gamesByGroup = (LinkedHashMap) getGamesCache().gamesByGroup;
         ArrayList allGames = new ArrayList<>();
         for (Map.Entry entry : (Set<Map.Entry>) gamesByGroup.entrySet()) {
-            q_2.p0(allGames, (Iterable) (List) entry.getValue());
+            CollectionsKt.addAll(allGames, (Iterable) (List) entry.getValue());
         }
         for (Game game : (ArrayList<Game>) allGames) {
             if (game.gameId == i) {
