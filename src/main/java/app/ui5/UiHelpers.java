@@ -1323,7 +1323,7 @@ public abstract class UiHelpers {
       Q.P_2 empty = Q.k_2.a;
       Q.P_2 policy = Q.P_2.s;
       if(yearHolder == empty) {
-         Number latestYear = G3.j_2.t0(years);
+         Number latestYear = kotlin.collections.ArraysKt.maxOrNull(years);
          // Computed only on first composition. Later changes to years do not move the selection,
          // and a null from the lookup starts it at -1.
          yearHolder = p_2.M(latestYear == null ? Integer.valueOf(-1) : latestYear, policy);
@@ -1613,11 +1613,11 @@ public abstract class UiHelpers {
       v1_2.b(f3.a_2.y(), "History",
             androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.n(modifier,
             iconWidth), 0.0F, 0.0F, smallPadding, 0.0F, 11), iconSize), 0L, composer, 432, 8);
-      Float firstYearValue = G3.j_2.p0(years);
+      Float firstYearValue = kotlin.collections.ArraysKt.firstOrNull(years);
       // A null first or last year falls back to 0, so an empty years array gives a 0..0 slider
       // range.
       float firstYear = firstYearValue != null ? firstYearValue.floatValue() : 0.0F;
-      Float lastYearValue = G3.j_2.s0(years);
+      Float lastYearValue = kotlin.collections.ArraysKt.lastOrNull(years);
       float lastYear = lastYearValue != null ? lastYearValue.floatValue() : 0.0F;
       Y2_2 yearColors = d3_2.f(q_2.b(0.3F, ThemeHolder.current.colors.o), composer);
       c0.o_2 yearSliderModifier = rowScope.a(modifier, 1.0F, true);
