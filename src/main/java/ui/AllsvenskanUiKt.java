@@ -710,7 +710,7 @@ public abstract class AllsvenskanUiKt {
             // If none yields an owner, an IllegalStateException is thrown below.
             if (dispatcherOwner == null) {
                 View view = (View) composer.m(androidx.compose.ui.platform.N_2.f);
-                dispatcherOwner = (A_2) Z3.g.W(Z3.g.Y(Z3.g.X(view, B_2.q), B_2.r));
+                dispatcherOwner = (A_2) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, B_2.q), B_2.r));
             }
             composer.t(false);
             if (dispatcherOwner == null) {

@@ -163,7 +163,7 @@ public abstract class UiHelpers {
 
    public static final e findSavedStateRegistryOwner(View view) {
       S3.h_2.f(view, "<this>");
-      return (e)Z3.g.W(Z3.g.Y(Z3.g.X(view, L1.f_2.q), L1.f_2.r));
+      return (e)kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, L1.f_2.q), L1.f_2.r));
    }
 
    public static final f_2 getDateRangeIcon() {
@@ -273,9 +273,9 @@ public abstract class UiHelpers {
       }
    }
 
-   public static Z3.e getHierarchy(x_2 destination) {
+   public static kotlin.sequences.Sequence getHierarchy(x_2 destination) {
       S3.h_2.f(destination, "<this>");
-      return Z3.g.X(destination, b_2.u);
+      return kotlin.sequences.SequencesKt.generateSequence(destination, b_2.u);
    }
 
    public static final f_2 getPersonIcon() {
@@ -2690,7 +2690,7 @@ public abstract class UiHelpers {
       return alpha(modifier, alpha);
    }
 
-   public static Z3.e getSemanticsRoot(Object destination) {
-      return Z3.g.X(destination, b_2.u);
+   public static kotlin.sequences.Sequence getSemanticsRoot(Object destination) {
+      return kotlin.sequences.SequencesKt.generateSequence(destination, b_2.u);
    }
 }
