@@ -40,7 +40,7 @@ public final class LocalDateTimeSerializer implements b_2 {
     @Override
     public Object a(a_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        var datetime = a4.d_2.t0(decoder.E(), new char[]{' '});
+        var datetime = kotlin.text.StringsKt.split(decoder.E(), new char[]{' '}, false, 0);
         // A value without a time part is read as midnight
         if (datetime.size() == 1) {
             var result = LocalDateTime.parse(datetime.get(0) + "T" + "00:00:00");

@@ -383,7 +383,7 @@ abstract class AppUtils {
             // value.string is a CharSequence. Only a String uses endsWith; other implementations
             // use a region comparison of the last four characters.
             if (path != null && (if (path is String) path.endsWith(".xml")
-                    else a4.d_2.q0(path, path.length - ".xml".length, ".xml", 0, ".xml".length, false))) {
+                    else path.regionMatches(path.length - ".xml".length, ".xml", 0, ".xml".length, false))) {
                 composer.U(-738265327)
                 val theme = context.theme
                 val changingConfigurations = value.changingConfigurations

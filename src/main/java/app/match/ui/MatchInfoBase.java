@@ -249,7 +249,7 @@ public abstract class MatchInfoBase {
         // double space passes an empty piece to WordTransform.
         String formatted = ((LocalDateTime) time.getValue()).format(formatter);
         h_2.e(formatted, "time.value.format(formatter)");
-        q4_2.b(kotlin.collections.CollectionsKt.joinToString((Iterable) a4.d_2.t0(formatted, new char[]{' '}), " ", "", "", -1, "...", WordTransform.INSTANCE),
+        q4_2.b(kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.text.StringsKt.split(formatted, new char[]{' '}, false, 0), " ", "", "", -1, "...", WordTransform.INSTANCE),
                 androidx.compose.foundation.layout.a_2.m(modifier, textSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 48, 3072, 122876);
         Y0.e.s(composer, false, true, false, false);
