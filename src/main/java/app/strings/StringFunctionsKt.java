@@ -4,7 +4,7 @@ import G3.y_2;
 
 import S3.h_2;
 
-import app.strings.d_2;
+import kotlin.text.StringsKt;
 import app.strings.k_2;
 
 import com.google.android.gms.internal.play_billing.C_2;
@@ -55,7 +55,7 @@ public abstract class StringFunctionsKt extends k_2 {
 
     public static String replaceAllOccurrences(String str, String str2, String str3) {
         h_2.f(str, "<this>");
-        int index = d_2.g0(str, str2, 0, false);
+        int index = StringsKt.indexOf(str, str2, 0, false);
         // A negative index means no match, and the input comes back unchanged.
         if (index < 0) {
             return str;
@@ -82,7 +82,7 @@ public abstract class StringFunctionsKt extends k_2 {
             if (index >= str.length()) {
                 break;
             }
-            index = d_2.g0(str, str2, index + step, false);
+            index = StringsKt.indexOf(str, str2, index + step, false);
         } while (index > 0);
         sb.append((CharSequence) str, i, str.length());
         String string = sb.toString();
