@@ -32,7 +32,7 @@ public abstract class a_2 implements J3.d_2, java.io.Serializable {
             Object next;
             try {
                 next = current.q(outcome);
-                if (next == K3.a_2.COROUTINE_SUSPENDED) {
+                if (next == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return;
                 }
             } catch (Throwable failure) {

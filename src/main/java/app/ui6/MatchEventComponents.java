@@ -134,7 +134,7 @@ public abstract class MatchEventComponents {
             } catch (Throwable th) {
                 result = new c4.n_2(th, false);
             }
-            Object returned = K3.a_2.COROUTINE_SUSPENDED;
+            Object returned = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != returned) {
                 Object state = coroutine.T(result);
                 if (state != x_2.e_2) {
