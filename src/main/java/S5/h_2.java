@@ -13,6 +13,6 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements R3.e {
 
     @Override
     public Object g(Object composer, Object changed) {
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class GamesFilterRestart extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public Object g(Object composer, Object ignored) {
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class GamesSelection extends kotlin.jvm.internal.Lambda implements 
         if (handler != null) {
             N.MaterialCalls.call(handler);
         }
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

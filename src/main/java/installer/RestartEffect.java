@@ -18,6 +18,6 @@ public final class RestartEffect extends kotlin.jvm.internal.Lambda implements R
     @Override
     public Object g(Object scope, Object continuation) {
         restart.invoke();
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

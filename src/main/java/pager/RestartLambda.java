@@ -14,6 +14,6 @@ public final class RestartLambda extends kotlin.jvm.internal.Lambda implements R
 
     @Override
     public Object g(Object composer, Object ignored) {
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ScrollToTopEffect extends kotlin.jvm.internal.Lambda implemen
             listState.firstVisibleItemScrollOffset = 0;
             scrollToTopEvent.setValue(Boolean.FALSE);
         }
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

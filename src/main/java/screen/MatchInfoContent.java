@@ -57,12 +57,12 @@ public final class MatchInfoContent extends kotlin.jvm.internal.Lambda implement
                 if (navigator != null && !route.equals(name.element)) {
                     navigator.navigate(route);
                 }
-                return F3.t_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             root.beginClickable(onClick);
             root.recordText(tab.title);
             root.endClickable();
         }
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class TabsRestart extends kotlin.jvm.internal.Lambda implements R3.
 
     @Override
     public Object g(Object composer, Object ignored) {
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class VideoPlayerBlock extends kotlin.jvm.internal.Lambda implement
         } else {
             ui.AllsvenskanUiKt.VideoPlayer(videoId, composer, 0);
         }
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import app.models.SortComparator;
 
 import effect.DisposeCallback;
 
-import F3.t_2;
+import kotlin.Unit;
 
-import G3.k_2;
+import kotlin.collections.CollectionsKt;
 
 import Q.D_2;
 
@@ -40,8 +40,8 @@ public final class EventCallback extends Lambda implements c_2 {
                 // Clearing first leaves exactly the entries of this update, in SortComparator(10)
                 // order.
                 this.state.events.events.clear();
-                this.state.events.events.addAll(k_2.K0(list, new SortComparator(10)));
-                return t_2.a;
+                this.state.events.events.addAll(CollectionsKt.sortedWith(list, new SortComparator(10)));
+                return Unit.INSTANCE;
             }
             default: {
                 // registers the state on the bus while the effect is active

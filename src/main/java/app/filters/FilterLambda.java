@@ -37,6 +37,6 @@ public final class FilterLambda extends kotlin.jvm.internal.Lambda implements R3
                 UiHelpers.timeFilter(callback, composer, flags);
                 break;
         }
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class FormActionLambda extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object b() {
         viewModel.action(index);
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

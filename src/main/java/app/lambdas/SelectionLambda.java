@@ -39,6 +39,6 @@ public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements
                 break;
         }
         callback.invoke(value);
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

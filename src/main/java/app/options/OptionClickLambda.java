@@ -25,6 +25,6 @@ public final class OptionClickLambda extends kotlin.jvm.internal.Lambda implemen
         selected.setValue(option);
         menuState.setValue(Boolean.FALSE);
         onSelect.i(Integer.valueOf(index));
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

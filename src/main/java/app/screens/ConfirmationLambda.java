@@ -26,6 +26,6 @@ public final class ConfirmationLambda extends kotlin.jvm.internal.Lambda impleme
         } else {
             app.ui5.UiHelpers.confirmationDialog(onConfirmation, composer, Q.p_2.V(changed | 1));
         }
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class ConnectionLayoutLambda extends kotlin.jvm.internal.Lambda imp
             composer,
             changedFlags,
             extraParam);
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

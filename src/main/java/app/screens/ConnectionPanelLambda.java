@@ -82,6 +82,6 @@ public final class ConnectionPanelLambda extends kotlin.jvm.internal.Lambda impl
                 this.themeConfig,
                 this.onRetry)), composer, 196614, 26);
         }
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object i(Object value) {
         state.setValue(value);
-        return F3.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

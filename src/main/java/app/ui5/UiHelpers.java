@@ -163,7 +163,7 @@ public abstract class UiHelpers {
 
    public static final e findSavedStateRegistryOwner(View view) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
-      return (e)Z3.g.W(Z3.g.Y(Z3.g.X(view, L1.f_2.q), L1.f_2.r));
+      return (e)kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, L1.f_2.q), L1.f_2.r));
    }
 
    public static final f_2 getDateRangeIcon() {
@@ -273,9 +273,9 @@ public abstract class UiHelpers {
       }
    }
 
-   public static Z3.e getHierarchy(x_2 destination) {
+   public static kotlin.sequences.Sequence getHierarchy(x_2 destination) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "<this>");
-      return Z3.g.X(destination, b_2.u);
+      return kotlin.sequences.SequencesKt.generateSequence(destination, b_2.u);
    }
 
    public static final f_2 getPersonIcon() {
@@ -1096,7 +1096,7 @@ public abstract class UiHelpers {
       if((((changed & 0xe) == 0 ? (composer.i(games) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
          composer.P();
       } else {
-         List options = G3.l_2.j0(new String[]{"Alla matcher", "Hemmamatcher", "Bortamatcher"});
+         List options = kotlin.collections.CollectionsKt.listOf(new String[]{"Alla matcher", "Hemmamatcher", "Bortamatcher"});
          composer.U(1157296644);
          boolean gamesChanged = composer.g(games);
          Object onSelect = composer.K();
@@ -1131,7 +1131,7 @@ public abstract class UiHelpers {
       if((((changed & 0xe) == 0 ? (composer.i(sort) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
          composer.P();
       } else {
-         List options = G3.l_2.j0(new String[]{"Sorterat p\u00e5 po\u00e4ng", "Sorterat p\u00e5 snittpo\u00e4ng",
+         List options = kotlin.collections.CollectionsKt.listOf(new String[]{"Sorterat p\u00e5 po\u00e4ng", "Sorterat p\u00e5 snittpo\u00e4ng",
                "Sorterat p\u00e5 gjorda m\u00e5l", "Sorterat p\u00e5 insl\u00e4ppta m\u00e5l"});
          Integer width = 200;
          composer.U(1157296644);
@@ -1190,7 +1190,7 @@ public abstract class UiHelpers {
       if((((changed & 0xe) == 0 ? (composer.i(surface) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
          composer.P();
       } else {
-         List options = G3.l_2.j0(new String[]{"Alla underlag", "Bara matcher p\u00e5 gr\u00e4s",
+         List options = kotlin.collections.CollectionsKt.listOf(new String[]{"Alla underlag", "Bara matcher p\u00e5 gr\u00e4s",
                "Bara matcher p\u00e5 plast"});
          Integer width = 200;
          composer.U(1157296644);
@@ -1271,7 +1271,7 @@ public abstract class UiHelpers {
       if((((changed & 0xe) == 0 ? (composer.i(time) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
          composer.P();
       } else {
-         List options = G3.l_2.j0(new String[]{"Full speltid", "Bara f\u00f6rsta halvlek", "Bara andra halvlek"});
+         List options = kotlin.collections.CollectionsKt.listOf(new String[]{"Full speltid", "Bara f\u00f6rsta halvlek", "Bara andra halvlek"});
          composer.U(1157296644);
          boolean timeChanged = composer.g(time);
          Object onSelect = composer.K();
@@ -1323,7 +1323,7 @@ public abstract class UiHelpers {
       Q.P_2 empty = Q.k_2.a;
       Q.P_2 policy = Q.P_2.s;
       if(yearHolder == empty) {
-         Number latestYear = G3.j_2.t0(years);
+         Number latestYear = kotlin.collections.ArraysKt.maxOrNull(years);
          // Computed only on first composition. Later changes to years do not move the selection,
          // and a null from the lookup starts it at -1.
          yearHolder = p_2.M(latestYear == null ? Integer.valueOf(-1) : latestYear, policy);
@@ -1613,11 +1613,11 @@ public abstract class UiHelpers {
       v1_2.b(f3.a_2.y(), "History",
             androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.n(modifier,
             iconWidth), 0.0F, 0.0F, smallPadding, 0.0F, 11), iconSize), 0L, composer, 432, 8);
-      Float firstYearValue = G3.j_2.p0(years);
+      Float firstYearValue = kotlin.collections.ArraysKt.firstOrNull(years);
       // A null first or last year falls back to 0, so an empty years array gives a 0..0 slider
       // range.
       float firstYear = firstYearValue != null ? firstYearValue.floatValue() : 0.0F;
-      Float lastYearValue = G3.j_2.s0(years);
+      Float lastYearValue = kotlin.collections.ArraysKt.lastOrNull(years);
       float lastYear = lastYearValue != null ? lastYearValue.floatValue() : 0.0F;
       Y2_2 yearColors = d3_2.f(q_2.b(0.3F, ThemeHolder.current.colors.o), composer);
       c0.o_2 yearSliderModifier = rowScope.a(modifier, 1.0F, true);
@@ -1904,7 +1904,7 @@ public abstract class UiHelpers {
       composer.U(363769637);
       if(!(Boolean)expanded.getValue() || item.points.isEmpty()) {
          // Shows the last six results
-         for(Number result : (List<Number>)G3.k_2.M0(6, item.points)) {
+         for(Number result : (List<Number>)kotlin.collections.CollectionsKt.takeLast(item.points, 6)) {
             int value = result.intValue();
             resultDot(androidx.compose.foundation.layout.a_2.m(modifier, dotPadding, 0.0F, 0.0F, 0.0F, 14), value, 0, composer, 6, 4);
          }
@@ -2391,7 +2391,7 @@ public abstract class UiHelpers {
       swatches[3] = new q_2(secondaryColor);
       long sheetColor = theme.colors.r_3;
       swatches[4] = new q_2(sheetColor);
-      Iterator iterator = G3.l_2.j0(swatches).iterator();
+      Iterator iterator = kotlin.collections.CollectionsKt.listOf(swatches).iterator();
       c0.l_2 modifier;
       while(true) {
          boolean hasNext = iterator.hasNext();
@@ -2690,7 +2690,7 @@ public abstract class UiHelpers {
       return alpha(modifier, alpha);
    }
 
-   public static Z3.e getSemanticsRoot(Object destination) {
-      return Z3.g.X(destination, b_2.u);
+   public static kotlin.sequences.Sequence getSemanticsRoot(Object destination) {
+      return kotlin.sequences.SequencesKt.generateSequence(destination, b_2.u);
    }
 }

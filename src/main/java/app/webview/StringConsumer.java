@@ -2,7 +2,7 @@ package app.webview;
 
 import android.webkit.WebView;
 
-import F3.t_2;
+import kotlin.Unit;
 
 /**
  * Kind picks the expected argument type: 2 takes a WebView and every other kind takes a String.
@@ -32,21 +32,21 @@ public final class StringConsumer extends kotlin.jvm.internal.Lambda implements 
         switch (this.kind) {
             case 0 -> {
                 // Passes the argument to Intrinsics.checkNotNullParameter under the name "it" and does nothing else before
-                // returning t_2.a.
+                // returning Unit.INSTANCE.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) p1, "it");
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) p1, "it");
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((WebView) p1, "it");
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) p1, "it");
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,9 +4,9 @@ import app.models.Attendance;
 import app.models.FormTableItem;
 import app.models.Team;
 
-import F3.t_2;
+import kotlin.Unit;
 
-import G3.l_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -45,7 +45,7 @@ public final class LazyColumnBuilderLambda extends Lambda implements R3.c_2 {
                     // items, and that path ends in a throw.
                     int index = i++;
                     if(index < 0) {
-                        l_2.m0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 
@@ -56,7 +56,7 @@ public final class LazyColumnBuilderLambda extends Lambda implements R3.c_2 {
                     y.e.q($this$LazyColumn, null, new a_2(-1598716727, true, lambda), 3);
                 }
 
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 y.e $this$LazyColumn2 = (y.e)obj;
                 Intrinsics.checkNotNullParameter($this$LazyColumn2, "$this$LazyColumn");
@@ -68,7 +68,7 @@ public final class LazyColumnBuilderLambda extends Lambda implements R3.c_2 {
                     y.e.q($this$LazyColumn2, null, new a_2(-1111502402, true, lambda), 3);
                 }
 
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

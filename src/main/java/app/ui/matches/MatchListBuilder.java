@@ -2,9 +2,9 @@ package app.ui.matches;
 
 import app.models.Game;
 
-import F3.t_2;
+import kotlin.Unit;
 
-import G3.l_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -43,7 +43,7 @@ public final class MatchListBuilder extends Lambda implements R3.c_2 {
          // index starts at 0 and only grows, so this branch is reached only after it overflows
          // past Integer.MAX_VALUE.
          if (index < 0) {
-            l_2.m0();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
@@ -52,6 +52,6 @@ public final class MatchListBuilder extends Lambda implements R3.c_2 {
          y.e.q($this$LazyColumn, null, new Y.a_2(-2094099981, true, matchItem), 3);
          index = nextIndex;
       }
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }
