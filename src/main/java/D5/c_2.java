@@ -1,5 +1,6 @@
 package D5;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.models.Team;
@@ -29,7 +30,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
             throw new IllegalStateException("lambda kind " + kind);
         }
         y.e scope = (y.e) receiver;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         for (Object item : items) {
             Team team = (Team) item;
             y.e.q(scope, team.teamId, new Y.a_2(-1394533412, true, new TeamRow(team, onItemClick)), 2);

@@ -1,5 +1,6 @@
 package E;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -23,7 +24,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
         switch (kind) {
             case 3: {
                 y.e scope = (y.e) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 scope.a.d(list.size(), new y.d_2(null, new a_2(8, list), new Y.a_2(-632812321, true, new Item(list))));
                 return kotlin.Unit.INSTANCE;
             }

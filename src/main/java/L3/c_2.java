@@ -1,5 +1,6 @@
 package L3;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public abstract class c_2 extends a_2 {
@@ -21,7 +22,7 @@ public abstract class c_2 extends a_2 {
     @Override
     public kotlin.coroutines.CoroutineContext getContext() {
         kotlin.coroutines.CoroutineContext context = this.p;
-        kotlin.jvm.internal.Intrinsics.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         return context;
     }
 
@@ -31,7 +32,7 @@ public abstract class c_2 extends a_2 {
         J3.d_2 intercepted = this.q;
         if (intercepted != null && intercepted != this) {
             J3.g element = (J3.g) getContext().get(J3.e.b);
-            kotlin.jvm.internal.Intrinsics.checkNotNull(element);
+            Intrinsics.checkNotNull(element);
             kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
             h4.g dispatched = (h4.g) intercepted;
             AtomicReferenceFieldUpdater updater;

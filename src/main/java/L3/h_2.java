@@ -1,5 +1,6 @@
 package L3;
 
+import kotlin.jvm.internal.Intrinsics;
 import S3.r_2;
 import S3.s_2;
 
@@ -26,7 +27,7 @@ public abstract class h_2 extends g implements kotlin.jvm.internal.FunctionBase 
         if (this.b == null) {
             r_2.a.getClass();
             result = s_2.a(this);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "renderLambdaToString(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "renderLambdaToString(...)");
         } else {
             result = super.toString();
         }

@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The app's one-argument lambdas with one captured value; kind picks which.
  * Kind 4: the billing client's setup result (target: the BillingListener, app/screens/
@@ -34,14 +36,14 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements R3
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(arg, "$this$DisposableEffect");
                 final app.events.EventBus bus = (app.events.EventBus) app.di.ServiceLookup.BROADCAST_SERVICE_A
                         .invoke(app.di2.ModuleHolder.defaultModule);
                 bus.register(target);
                 return (Q.C_2) () -> bus.unregister(target);
             }
             case 20:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(arg, "$this$DisposableEffect");
                 target.getClass();
                 return (Q.C_2) () -> {
                 };

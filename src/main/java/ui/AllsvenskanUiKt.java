@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.L;
 import app.functions.LaunchLambda;
 
@@ -832,7 +833,7 @@ public abstract class AllsvenskanUiKt {
             Q.p_2.U(composer, x0.i_2.e, columnPolicy);
             Q.p_2.U(composer, x0.i_2.d, columnLocals);
             x0.h_2 setHash = x0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 Y0.e.o(columnHash, composer, columnHash, setHash);
             }
             columnContent.e(new u0_2(composer), composer, 0);
@@ -962,7 +963,7 @@ public abstract class AllsvenskanUiKt {
             x0.h_2 setLocals = x0.i_2.d;
             Q.p_2.U(composer, setLocals, boxLocals);
             x0.h_2 setHash = x0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 Y0.e.o(boxHash, composer, boxHash, setHash);
             }
             Y0.e.p(0, boxContent, new u0_2(composer), composer, 2058660585);
@@ -987,7 +988,7 @@ public abstract class AllsvenskanUiKt {
             }
             Q.p_2.U(composer, setPolicy, headerPolicy);
             Q.p_2.U(composer, setLocals, headerLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 Y0.e.o(headerHash, composer, headerHash, setHash);
             }
             Y0.e.p(0, headerContent, new u0_2(composer), composer, 2058660585);
@@ -1017,7 +1018,7 @@ public abstract class AllsvenskanUiKt {
             }
             Q.p_2.U(composer, setPolicy, statusPolicy);
             Q.p_2.U(composer, setLocals, statusLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), statusHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), statusHash)) {
                 Y0.e.o(statusHash, composer, statusHash, setHash);
             }
             Y0.e.p(0, statusContent, new u0_2(composer), composer, 2058660585);
@@ -1040,7 +1041,7 @@ public abstract class AllsvenskanUiKt {
             }
             Q.p_2.U(composer, setPolicy, progressPolicy);
             Q.p_2.U(composer, setLocals, progressLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), progressHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), progressHash)) {
                 Y0.e.o(progressHash, composer, progressHash, setHash);
             }
             Y0.e.p(0, progressContent, new u0_2(composer), composer, 2058660585);
@@ -1245,7 +1246,7 @@ public abstract class AllsvenskanUiKt {
         Q.p_2.U(composer, x0.i_2.e, boxPolicy);
         Q.p_2.U(composer, x0.i_2.d, boxLocals);
         x0.h_2 setHash = x0.i_2.f;
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
             Y0.e.o(boxHash, composer, boxHash, setHash);
         }
         Y0.e.p(0, boxContent, new u0_2(composer), composer, 2058660585);
@@ -1335,7 +1336,7 @@ public abstract class AllsvenskanUiKt {
         Q.p_2.U(composer, x0.i_2.e, columnPolicy);
         Q.p_2.U(composer, x0.i_2.d, columnLocals);
         x0.h_2 setHash = x0.i_2.f;
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
             Y0.e.o(columnHash, composer, columnHash, setHash);
         }
         Y0.e.p(0, columnContent, new u0_2(composer), composer, 2058660585);
@@ -1487,7 +1488,7 @@ public abstract class AllsvenskanUiKt {
         x0.h_2 setLocals = x0.i_2.d;
         Q.p_2.U(composer, setLocals, boxLocals);
         x0.h_2 setHash = x0.i_2.f;
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
             Y0.e.o(boxHash, composer, boxHash, setHash);
         }
         Y0.e.p(0, boxContent, new u0_2(composer), composer, 2058660585);
@@ -1511,7 +1512,7 @@ public abstract class AllsvenskanUiKt {
         }
         Q.p_2.U(composer, setPolicy, columnPolicy);
         Q.p_2.U(composer, setLocals, columnLocals);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
             Y0.e.o(columnHash, composer, columnHash, setHash);
         }
         Y0.e.p(0, columnContent, new u0_2(composer), composer, 2058660585);
@@ -1542,7 +1543,7 @@ public abstract class AllsvenskanUiKt {
             }
             Q.p_2.U(composer, setPolicy, overlayPolicy);
             Q.p_2.U(composer, setLocals, overlayLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), overlayHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), overlayHash)) {
                 Y0.e.o(overlayHash, composer, overlayHash, setHash);
             }
             Y0.e.p(0, overlayContent, new u0_2(composer), composer, 2058660585);
@@ -1566,7 +1567,7 @@ public abstract class AllsvenskanUiKt {
             }
             Q.p_2.U(composer, setPolicy, noticePolicy);
             Q.p_2.U(composer, setLocals, noticeLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), noticeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), noticeHash)) {
                 Y0.e.o(noticeHash, composer, noticeHash, setHash);
             }
             Y0.e.p(0, noticeContent, new u0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.match;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppTheme;
 import util.AppUtils;
 
@@ -25,7 +26,7 @@ public final class ArcProgressLambda extends kotlin.jvm.internal.Lambda implemen
                 switch (this.caseIndex) {
                         case 0:
                                 k0.d_2 drawScope = (k0.d_2) o;
-                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                                 long trackColor = AppTheme.current.colors.accent;
                                 // Example: progress 0.25 gives a sweep of 90 degrees starting at
                                 // 270.

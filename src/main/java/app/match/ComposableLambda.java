@@ -1,5 +1,6 @@
 package app.match;
 
+import kotlin.jvm.internal.Intrinsics;
 import A1.C_2;
 
 import app.models.Team;
@@ -96,7 +97,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                     p_2.U($composer, x0.i_2.e, measurePolicy);
                     p_2.U($composer, x0.i_2.d, currentCompositionLocalMap);
                     x0.h_2 setUpdate = x0.i_2.f;
-                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compoundKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKey)) {
                         Y0.e.o(compoundKey, $composer, compoundKey, setUpdate);
                     }
                     Y0.e.p(0, block, new u0_2($composer), $composer, 2058660585);

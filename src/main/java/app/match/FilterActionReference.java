@@ -1,5 +1,6 @@
 package app.match;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import Q.Y_2;
@@ -62,14 +63,14 @@ public final class FilterActionReference extends kotlin.jvm.internal.FunctionRef
       case 0:
          {
             VenueOption option = (VenueOption)o;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "p0");
+            Intrinsics.checkNotNullParameter(option, "p0");
             ((VenueOptionHandler)this.receiver).select(option);
             return Unit.INSTANCE;
          }
       case 1:
          {
             SortMode mode = (SortMode)o;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "p0");
+            Intrinsics.checkNotNullParameter(mode, "p0");
             DataBroadcastRefreshBannerBundle bundle = (DataBroadcastRefreshBannerBundle)this.receiver;
             bundle.getClass();
             int ordinal = mode.ordinal();
@@ -124,7 +125,7 @@ public final class FilterActionReference extends kotlin.jvm.internal.FunctionRef
       case 5:
          {
             PositionFilter filter = (PositionFilter)o;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "p0");
+            Intrinsics.checkNotNullParameter(filter, "p0");
             PlayersViewModel viewModel = (PlayersViewModel)this.receiver;
             viewModel.getClass();
             // The filter is stored before applyFilters runs, so the recomputation reads the new
@@ -136,7 +137,7 @@ public final class FilterActionReference extends kotlin.jvm.internal.FunctionRef
       case 6:
          {
             NationFilter filter = (NationFilter)o;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "p0");
+            Intrinsics.checkNotNullParameter(filter, "p0");
             PlayersViewModel viewModel = (PlayersViewModel)this.receiver;
             viewModel.getClass();
             viewModel.nationFilter.setValue(filter);
@@ -146,7 +147,7 @@ public final class FilterActionReference extends kotlin.jvm.internal.FunctionRef
       case 7:
          {
             SortField field = (SortField)o;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(field, "p0");
+            Intrinsics.checkNotNullParameter(field, "p0");
             PlayersViewModel viewModel = (PlayersViewModel)this.receiver;
             viewModel.getClass();
             viewModel.sortField.setValue(field);
@@ -156,7 +157,7 @@ public final class FilterActionReference extends kotlin.jvm.internal.FunctionRef
       case 8:
          {
             R3.c_2 listener = (R3.c_2)o;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "p0");
+            Intrinsics.checkNotNullParameter(listener, "p0");
             AllsvenskanSettingsViewModel viewModel = (AllsvenskanSettingsViewModel)this.receiver;
             viewModel.getClass();
             // Only replaces the stored listener. Nothing is invoked here.
@@ -177,7 +178,7 @@ public final class FilterActionReference extends kotlin.jvm.internal.FunctionRef
       case 10:
          {
             Surface surface = (Surface)o;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface, "p0");
+            Intrinsics.checkNotNullParameter(surface, "p0");
             AllsvenskanTableViewModel viewModel = (AllsvenskanTableViewModel)this.receiver;
             viewModel.getClass();
             c0_2 query = viewModel.query;
@@ -191,7 +192,7 @@ public final class FilterActionReference extends kotlin.jvm.internal.FunctionRef
       case 11:
          {
             Venue venue = (Venue)o;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(venue, "p0");
+            Intrinsics.checkNotNullParameter(venue, "p0");
             AllsvenskanTableViewModel viewModel = (AllsvenskanTableViewModel)this.receiver;
             viewModel.getClass();
             c0_2 query = viewModel.query;
@@ -203,7 +204,7 @@ public final class FilterActionReference extends kotlin.jvm.internal.FunctionRef
       case 12:
          {
             TimeFrame timeFrame = (TimeFrame)o;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeFrame, "p0");
+            Intrinsics.checkNotNullParameter(timeFrame, "p0");
             AllsvenskanTableViewModel viewModel = (AllsvenskanTableViewModel)this.receiver;
             viewModel.getClass();
             c0_2 query = viewModel.query;
@@ -215,7 +216,7 @@ public final class FilterActionReference extends kotlin.jvm.internal.FunctionRef
       case 13:
          {
             TableSort sort = (TableSort)o;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sort, "p0");
+            Intrinsics.checkNotNullParameter(sort, "p0");
             AllsvenskanTableViewModel viewModel = (AllsvenskanTableViewModel)this.receiver;
             viewModel.getClass();
             c0_2 query = viewModel.query;
@@ -236,7 +237,7 @@ public final class FilterActionReference extends kotlin.jvm.internal.FunctionRef
                // The stored offset is unboxed with no fallback, so offsets needs an entry for
                // every selectable year.
                Object stored = viewModel.offsets.get(intValue);
-               kotlin.jvm.internal.Intrinsics.checkNotNull(stored);
+               Intrinsics.checkNotNull(stored);
                float position = ((Number)stored).intValue();
                offset.getClass();
                // The scroll offset moves before the query changes and the reload starts.

@@ -1,5 +1,6 @@
 package app.match;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.models.Game;
@@ -110,7 +111,7 @@ public final class MatchSummaryContent extends kotlin.jvm.internal.Lambda implem
             final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
             final Q.o_2 composer = (Q.o_2) o2;
             final int intValue = ((Number) o3).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // If bits 0xE of the incoming int are clear, they are filled as 4 or 2 from
             // composer.g(itemScope) before the 0x5B mask. Only a masked value of 18, together with
             // composer.B(), takes the first branch.
@@ -157,7 +158,7 @@ public final class MatchSummaryContent extends kotlin.jvm.internal.Lambda implem
                     Q.p_2.U(composer, x0.i_2.e, measurePolicy);
                     Q.p_2.U(composer, x0.i_2.d, compositionLocalMap);
                     final x0.h_2 setCompositeKeyHash = x0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         Y0.e.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Y0.e.p(0, content, new u0_2(composer), composer, 2058660585);
@@ -273,7 +274,7 @@ public final class MatchSummaryContent extends kotlin.jvm.internal.Lambda implem
                 Q.p_2.U(composer, x0.i_2.e, measurePolicy2);
                 Q.p_2.U(composer, x0.i_2.d, compositionLocalMap2);
                 final x0.h_2 setCompositeKeyHash2 = x0.i_2.f;
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                     Y0.e.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                 }
                 Y0.e.p(0, content2, new u0_2(composer), composer, 2058660585);
@@ -296,7 +297,7 @@ public final class MatchSummaryContent extends kotlin.jvm.internal.Lambda implem
             final x.t_2 scope = (x.t_2) o;
             final Q.o_2 composer = (Q.o_2) o2;
             final int intValue = ((Number) o3).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheetScaffold");
+            Intrinsics.checkNotNullParameter(scope, "$this$BottomSheetScaffold");
             if ((intValue & 0x51) == 16 && composer.B()) {
                 composer.P();
             }
@@ -324,7 +325,7 @@ public final class MatchSummaryContent extends kotlin.jvm.internal.Lambda implem
             final x.t_2 scope = (x.t_2) o;
             final Q.o_2 composer = (Q.o_2) o2;
             final int intValue = ((Number) o3).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheetScaffold");
+            Intrinsics.checkNotNullParameter(scope, "$this$BottomSheetScaffold");
             if ((intValue & 0x51) == 16 && composer.B()) {
                 composer.P();
             }
@@ -343,7 +344,7 @@ public final class MatchSummaryContent extends kotlin.jvm.internal.Lambda implem
             final O_2 paddingValues = (O_2) o;
             final Q.o_2 composer = (Q.o_2) o2;
             final int intValue = ((Number) o3).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "it");
+            Intrinsics.checkNotNullParameter(paddingValues, "it");
             if ((intValue & 0x51) == 16 && composer.B()) {
                 composer.P();
             }
@@ -363,7 +364,7 @@ public final class MatchSummaryContent extends kotlin.jvm.internal.Lambda implem
             final x.t_2 scope = (x.t_2) o;
             final Q.o_2 composer = (Q.o_2) o2;
             final int intValue = ((Number) o3).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheetScaffold");
+            Intrinsics.checkNotNullParameter(scope, "$this$BottomSheetScaffold");
             if ((intValue & 0x51) == 16 && composer.B()) {
                 composer.P();
             }

@@ -1,5 +1,6 @@
 package app.match;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import venue.VenueOption;
@@ -18,7 +19,7 @@ public final class OptionClickLambda extends kotlin.jvm.internal.Lambda implemen
    @Override
    public final Object i(Object o) {
       VenueOption option = (VenueOption)o;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "it");
+      Intrinsics.checkNotNullParameter(option, "it");
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.match;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.models.Team;
 import ui.lambdas.ComposableContentLambda;
 import theme.AppTheme;
@@ -62,7 +63,7 @@ public final class ScaffoldPaddingLambda extends kotlin.jvm.internal.Lambda impl
                 O_2 padding = (O_2) o;
                 Q.o_2 $composer = (Q.o_2) o1;
                 int $changed = ((Number) o2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
 
                 // Bit 4 must be set and bits 0 and 6 clear before B() is called.
                 if (($changed & 0b01010001) == 16 && $composer.B()) {
@@ -89,7 +90,7 @@ public final class ScaffoldPaddingLambda extends kotlin.jvm.internal.Lambda impl
                 x.t_2 $this$BottomSheetScaffold = (x.t_2) o;
                 Q.o_2 $composer = (Q.o_2) o1;
                 int $changed = ((Number) o2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BottomSheetScaffold, "$this$BottomSheetScaffold");
+                Intrinsics.checkNotNullParameter($this$BottomSheetScaffold, "$this$BottomSheetScaffold");
 
                 if (($changed & 0b01010001) == 16 && $composer.B()) {
                     $composer.P();
@@ -116,7 +117,7 @@ public final class ScaffoldPaddingLambda extends kotlin.jvm.internal.Lambda impl
                 O_2 padding = (O_2) o;
                 Q.o_2 $composer = (Q.o_2) o1;
                 int $changed = ((Number) o2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
 
                 // padding is checked only when bits 1-3 are all clear. If g(padding) is true, bit
                 // 2 (4) is set; if false, bit 1 (2) is set.
@@ -153,7 +154,7 @@ public final class ScaffoldPaddingLambda extends kotlin.jvm.internal.Lambda impl
                     p_2.U($composer, x0.i_2.e, measurePolicy);
                     p_2.U($composer, x0.i_2.d, currentCompositionLocalMap);
                     x0.h_2 setUpdate = x0.i_2.f;
-                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compoundKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKey)) {
                         Y0.e.o(compoundKey, $composer, compoundKey, setUpdate);
                     }
                     Y0.e.p(0, block, new u0_2($composer), $composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.match;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.models.Team;
 import app.screens.LiveFeedLambda;
 import schedule.DateContentLambda;
@@ -122,7 +123,7 @@ public final class SheetScaffoldLambda extends kotlin.jvm.internal.Lambda implem
                 x.t_2 $this$BottomSheetScaffold = (x.t_2) o;
                 Q.o_2 $composer = (Q.o_2) o1;
                 int $changed = ((Number) o2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BottomSheetScaffold, "$this$BottomSheetScaffold");
+                Intrinsics.checkNotNullParameter($this$BottomSheetScaffold, "$this$BottomSheetScaffold");
 
                 // Bit 4 must be set and bits 0 and 6 clear before B() is called. Any other
                 // $changed always emits the content.
@@ -153,7 +154,7 @@ public final class SheetScaffoldLambda extends kotlin.jvm.internal.Lambda implem
                 x.t_2 $this$BottomSheetScaffold = (x.t_2) o;
                 Q.o_2 $composer = (Q.o_2) o1;
                 int $changed = ((Number) o2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BottomSheetScaffold, "$this$BottomSheetScaffold");
+                Intrinsics.checkNotNullParameter($this$BottomSheetScaffold, "$this$BottomSheetScaffold");
 
                 if (($changed & 0b01010001) == 16 && $composer.B()) {
                     $composer.P();
@@ -181,7 +182,7 @@ public final class SheetScaffoldLambda extends kotlin.jvm.internal.Lambda implem
                 O_2 padding = (O_2) o;
                 Q.o_2 $composer = (Q.o_2) o1;
                 int $changed = ((Number) o2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
 
                 if (($changed & 0b01010001) == 16 && $composer.B()) {
                     $composer.P();
@@ -216,7 +217,7 @@ public final class SheetScaffoldLambda extends kotlin.jvm.internal.Lambda implem
                     x0.h_2 setUpdate = x0.i_2.f;
                     // Y0.e.o runs when O is true or when K() no longer equals compoundKey, which
                     // was read from P above.
-                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compoundKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKey)) {
                         Y0.e.o(compoundKey, $composer, compoundKey, setUpdate);
                     }
                     Y0.e.p(0, block, new u0_2($composer), $composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.models;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.ByteArraySerializer;
 import app.serialization.LocalDateTimeSerializer;
 import java.time.LocalDateTime;
@@ -46,7 +47,7 @@ public final class ArticleSerializer implements p4.w_2 {
 
     @Override
     public final Object a(i.a_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         p4.N_2 descriptor = ArticleSerializer.descriptor;
         i.a_2 compositeDecoder = decoder.c(descriptor);
         Object posttime = null;
@@ -141,8 +142,8 @@ public final class ArticleSerializer implements p4.w_2 {
 
     @Override
     public final void b(r4.m_2 encoder, Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(obj, "value");
         p4.N_2 descriptor = ArticleSerializer.descriptor;
         r4.m_2 compositeEncoder = encoder.a(descriptor);
         Article value = (Article)obj;
@@ -156,22 +157,22 @@ public final class ArticleSerializer implements p4.w_2 {
         if (compositeEncoder.x(descriptor) || value.teamID != 0) {
             compositeEncoder.l(descriptor, 2, value.teamID);
         }
-        if (compositeEncoder.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.title, "")) {
+        if (compositeEncoder.x(descriptor) || !Intrinsics.areEqual(value.title, "")) {
             compositeEncoder.u(descriptor, 3, value.title);
         }
-        if (compositeEncoder.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.description, "")) {
+        if (compositeEncoder.x(descriptor) || !Intrinsics.areEqual(value.description, "")) {
             compositeEncoder.u(descriptor, 4, value.description);
         }
-        if (compositeEncoder.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.content, "")) {
+        if (compositeEncoder.x(descriptor) || !Intrinsics.areEqual(value.content, "")) {
             compositeEncoder.u(descriptor, 5, value.content);
         }
-        if (compositeEncoder.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.permalink, "")) {
+        if (compositeEncoder.x(descriptor) || !Intrinsics.areEqual(value.permalink, "")) {
             compositeEncoder.u(descriptor, 6, value.permalink);
         }
         if (compositeEncoder.x(descriptor) || value.read) {
             compositeEncoder.c(descriptor, 7, value.read);
         }
-        if (compositeEncoder.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.publisher, "")) {
+        if (compositeEncoder.x(descriptor) || !Intrinsics.areEqual(value.publisher, "")) {
             compositeEncoder.u(descriptor, 8, value.publisher);
         }
         boolean encodeDefaults = compositeEncoder.x(descriptor);
@@ -180,13 +181,13 @@ public final class ArticleSerializer implements p4.w_2 {
             // A posttime equal to this fixed timestamp is left out of the output. It is parsed
             // again on every encode.
             LocalDateTime time = LocalDateTime.parse("2001-01-01T01:01:01");
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(posttime, time)) {
+            if (!Intrinsics.areEqual(posttime, time)) {
                 compositeEncoder.q(descriptor, 9, LocalDateTimeSerializer.instance, posttime);
             }
         } else {
             compositeEncoder.q(descriptor, 9, LocalDateTimeSerializer.instance, posttime);
         }
-        if (compositeEncoder.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.image, new byte[0])) {
+        if (compositeEncoder.x(descriptor) || !Intrinsics.areEqual(value.image, new byte[0])) {
             compositeEncoder.q(descriptor, 10, ByteArraySerializer.instance, value.image);
         }
         compositeEncoder.v(descriptor);

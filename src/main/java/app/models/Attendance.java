@@ -1,5 +1,7 @@
 package app.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equals and hashCode both use team, games and attendance.
  */
@@ -9,7 +11,7 @@ public final class  Attendance {
     public final int attendance;
 
     public Attendance(Team team, int games, int attendance) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(team, "team");
+        Intrinsics.checkNotNullParameter(team, "team");
         this.team = team;
         this.games = games;
         this.attendance = attendance;
@@ -19,7 +21,7 @@ public final class  Attendance {
         if (this == object) return true;
         if (!(object instanceof Attendance)) return false;
         Attendance other = (Attendance)object;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.team, other.team)) return false;
+        if (!Intrinsics.areEqual(this.team, other.team)) return false;
         if (this.games != other.games) return false;
         if (this.attendance != other.attendance) return false;
         return true;

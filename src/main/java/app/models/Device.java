@@ -1,5 +1,7 @@
 package app.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Device {
     public static final DeviceSerializerCompanion Companion = new DeviceSerializerCompanion();
     public final int screen;
@@ -38,8 +40,8 @@ public final class Device {
 
         int i = other.screen;
         if (this.screen != i) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.system, other.system)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.token, other.token)) return false;
+        if (!Intrinsics.areEqual(this.system, other.system)) return false;
+        if (!Intrinsics.areEqual(this.token, other.token)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All three Device fields are required. The index order is screen, system, token, and it must
  * match both c() and the switch.
@@ -29,7 +31,7 @@ public final class DeviceSerializer implements p4.w_2 {
 
     @Override
     public final Object a(i.a_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         p4.N_2 descriptor = DeviceSerializer.descriptor;
         i.a_2 compositeDecoder = decoder.c(descriptor);
         // Bit n marks index n. A complete Device gives 7, which is the value the Device
@@ -72,8 +74,8 @@ public final class DeviceSerializer implements p4.w_2 {
 
     @Override
     public final void b(r4.m_2 encoder, Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(obj, "value");
         p4.N_2 descriptor = DeviceSerializer.descriptor;
         r4.m_2 compositeEncoder = encoder.a(descriptor);
         Device value = (Device)obj;

@@ -1,5 +1,7 @@
 package app.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Feed has four fields, all marked optional, at indices id 0, name 1, default 2 and subscribed 3.
  */
@@ -29,7 +31,7 @@ public final class FeedSerializer implements p4.w_2 {
 
     @Override
     public final Object a(i.a_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         p4.N_2 descriptor = FeedSerializer.descriptor;
         i.a_2 compositeDecoder = decoder.c(descriptor);
         // Bit n marks index n. For example, id and subscribed alone give 1 | 8 = 9.
@@ -78,8 +80,8 @@ public final class FeedSerializer implements p4.w_2 {
 
     @Override
     public final void b(r4.m_2 encoder, Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(obj, "value");
         p4.N_2 descriptor = FeedSerializer.descriptor;
         r4.m_2 compositeEncoder = encoder.a(descriptor);
         Feed value = (Feed)obj;
@@ -87,7 +89,7 @@ public final class FeedSerializer implements p4.w_2 {
         if (compositeEncoder.x(descriptor) || value.feedId != 0) {
             compositeEncoder.l(descriptor, 0, value.feedId);
         }
-        if (compositeEncoder.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.name, "")) {
+        if (compositeEncoder.x(descriptor) || !Intrinsics.areEqual(value.name, "")) {
             compositeEncoder.u(descriptor, 1, value.name);
         }
         // Unlike id and name, these two booleans are written when they are false. A true value is

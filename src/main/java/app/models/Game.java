@@ -1,5 +1,6 @@
 package app.models;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import app.serialization.DispatchSerializer;
@@ -193,19 +194,20 @@ public final class Game {
 
     /**
      * Takes every field as given, with no defaults applied. referee, location, touch, events,
-     * lineups and seed are each passed to Intrinsics.checkNotNullParameter with their name before any field is assigned.
+     * lineups and seed are each passed to Intrinsics.checkNotNullParameter with their name before
+     * any field is assigned.
      */
     public Game(int gameId, int round, int year, LocalDateTime time, int homeTeamId, int awayTeamId,
                  String referee, String location, int surface, Integer winnerId, int attendance, int halftimeAwayScore,
                  int halftimeHomeScore, int fulltimeHomeScore, int fulltimeAwayScore, MatchStatus phase, String touch,
                  String events, String lineups, String radiostream, String videostream, LocalTime firstHalfTime,
                  LocalTime secondHalfTime, String seed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(referee, "referee");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location, "location");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(touch, "touch");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(events, "events");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lineups, "lineups");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seed, "seed");
+        Intrinsics.checkNotNullParameter(referee, "referee");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(touch, "touch");
+        Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(lineups, "lineups");
+        Intrinsics.checkNotNullParameter(seed, "seed");
         this.gameId = gameId;
         this.round = round;
         this.year = year;
@@ -266,14 +268,14 @@ public final class Game {
         LocalTime newFirstHalfTime = (2097152 & mask) != 0 ? game.firstHalfTime : firstHalfTime;
         LocalTime newSecondHalfTime = (4194304 & mask) != 0 ? game.secondHalfTime : secondHalfTime;
         // These run on the merged values, after the mask has chosen between game and argument.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTime, "time");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newReferee, "referee");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newLocation, "location");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPhase, "phase");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTouch, "touch");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newEvents, "events");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newLineups, "lineups");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seed, "seed");
+        Intrinsics.checkNotNullParameter(newTime, "time");
+        Intrinsics.checkNotNullParameter(newReferee, "referee");
+        Intrinsics.checkNotNullParameter(newLocation, "location");
+        Intrinsics.checkNotNullParameter(newPhase, "phase");
+        Intrinsics.checkNotNullParameter(newTouch, "touch");
+        Intrinsics.checkNotNullParameter(newEvents, "events");
+        Intrinsics.checkNotNullParameter(newLineups, "lineups");
+        Intrinsics.checkNotNullParameter(seed, "seed");
         return new Game(newGameId, newRound, newYear, newTime, newHomeTeamId, newAwayTeamId, newReferee, newLocation, newSurface, newWinnerId, newAttendance, newHalftimeAwayScore, newHalftimeHomeScore, newFulltimeHomeScore, newFulltimeAwayScore, newPhase, newTouch, newEvents, newLineups, newRadiostream, newVideostream, newFirstHalfTime, newSecondHalfTime, seed);
     }
 
@@ -291,7 +293,7 @@ public final class Game {
             return false;
         }
         Game game = (Game) other;
-        if (this.gameId != game.gameId || this.round != game.round || this.year != game.year || !kotlin.jvm.internal.Intrinsics.areEqual(this.time, game.time) || this.homeTeamId != game.homeTeamId || this.awayTeamId != game.awayTeamId || !kotlin.jvm.internal.Intrinsics.areEqual(this.referee, game.referee) || !kotlin.jvm.internal.Intrinsics.areEqual(this.location, game.location) || this.surface != game.surface || !kotlin.jvm.internal.Intrinsics.areEqual(this.winnerId, game.winnerId) || this.attendance != game.attendance || this.halftimeAwayScore != game.halftimeAwayScore || this.halftimeHomeScore != game.halftimeHomeScore || this.fulltimeHomeScore != game.fulltimeHomeScore || this.fulltimeAwayScore != game.fulltimeAwayScore || this.phase != game.phase || !kotlin.jvm.internal.Intrinsics.areEqual(this.touch, game.touch) || !kotlin.jvm.internal.Intrinsics.areEqual(this.events, game.events) || !kotlin.jvm.internal.Intrinsics.areEqual(this.lineups, game.lineups) || !kotlin.jvm.internal.Intrinsics.areEqual(this.radiostream, game.radiostream) || !kotlin.jvm.internal.Intrinsics.areEqual(this.videostream, game.videostream) || !kotlin.jvm.internal.Intrinsics.areEqual(this.firstHalfTime, game.firstHalfTime) || !kotlin.jvm.internal.Intrinsics.areEqual(this.secondHalfTime, game.secondHalfTime) || !kotlin.jvm.internal.Intrinsics.areEqual(this.seed, game.seed)) {
+        if (this.gameId != game.gameId || this.round != game.round || this.year != game.year || !Intrinsics.areEqual(this.time, game.time) || this.homeTeamId != game.homeTeamId || this.awayTeamId != game.awayTeamId || !Intrinsics.areEqual(this.referee, game.referee) || !Intrinsics.areEqual(this.location, game.location) || this.surface != game.surface || !Intrinsics.areEqual(this.winnerId, game.winnerId) || this.attendance != game.attendance || this.halftimeAwayScore != game.halftimeAwayScore || this.halftimeHomeScore != game.halftimeHomeScore || this.fulltimeHomeScore != game.fulltimeHomeScore || this.fulltimeAwayScore != game.fulltimeAwayScore || this.phase != game.phase || !Intrinsics.areEqual(this.touch, game.touch) || !Intrinsics.areEqual(this.events, game.events) || !Intrinsics.areEqual(this.lineups, game.lineups) || !Intrinsics.areEqual(this.radiostream, game.radiostream) || !Intrinsics.areEqual(this.videostream, game.videostream) || !Intrinsics.areEqual(this.firstHalfTime, game.firstHalfTime) || !Intrinsics.areEqual(this.secondHalfTime, game.secondHalfTime) || !Intrinsics.areEqual(this.seed, game.seed)) {
             return false;
         }
         return true;

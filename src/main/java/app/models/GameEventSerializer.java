@@ -1,5 +1,6 @@
 package app.models;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -25,7 +26,7 @@ public final class GameEventSerializer implements p4.w_2 {
 
     @Override
     public final Object a(i.a_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         p4.N_2 pluginGeneratedSerialDescriptor = descriptor;
         i.a_2 beginStructure = decoder.c(pluginGeneratedSerialDescriptor);
         // Slots 0, 1 and 5 of MatchEvent.serializers serve type, phase and info.
@@ -114,8 +115,8 @@ public final class GameEventSerializer implements p4.w_2 {
     @Override
     public final void b(r4.m_2 encoder, Object obj) {
         MatchEvent matchEvent = (MatchEvent) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchEvent, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(matchEvent, "value");
         p4.N_2 pluginGeneratedSerialDescriptor = descriptor;
         r4.m_2 beginStructure = encoder.a(pluginGeneratedSerialDescriptor);
         l4.b_2[] childSerializers = MatchEvent.serializers;
@@ -135,7 +136,7 @@ public final class GameEventSerializer implements p4.w_2 {
         if (beginStructure.x(pluginGeneratedSerialDescriptor) || matchEvent.score != null) {
             beginStructure.o(pluginGeneratedSerialDescriptor, 4, p4.Y_2.a, matchEvent.score);
         }
-        if (beginStructure.x(pluginGeneratedSerialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(matchEvent.info, kotlin.collections.CollectionsKt.listOf(new String[]{"", ""}))) {
+        if (beginStructure.x(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(matchEvent.info, kotlin.collections.CollectionsKt.listOf(new String[]{"", ""}))) {
             beginStructure.q(pluginGeneratedSerialDescriptor, 5, childSerializers[5], matchEvent.info);
         }
         beginStructure.v(pluginGeneratedSerialDescriptor);

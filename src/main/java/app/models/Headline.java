@@ -1,5 +1,6 @@
 package app.models;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.scheduler.FeedRepository;
 import java.time.LocalDateTime;
 import java.util.Map;
@@ -85,7 +86,7 @@ public final class Headline {
      * publisher becomes "".
      */
     public final void resolvePublisher(FeedRepository feeds) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feeds, "feeds");
+        Intrinsics.checkNotNullParameter(feeds, "feeds");
         Map teams = this.map;
         int teamId = ((Number) kotlin.collections.CollectionsKt.first((Iterable) teams.keySet())).intValue();
         Integer feedIndex = (Integer) teams.get(teamId);
@@ -112,28 +113,28 @@ public final class Headline {
         if (this.articleId != otherHeadline.articleId) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, otherHeadline.title)) {
+        if (!Intrinsics.areEqual(this.title, otherHeadline.title)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, otherHeadline.description)) {
+        if (!Intrinsics.areEqual(this.description, otherHeadline.description)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.permalink, otherHeadline.permalink)) {
+        if (!Intrinsics.areEqual(this.permalink, otherHeadline.permalink)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.content, otherHeadline.content)) {
+        if (!Intrinsics.areEqual(this.content, otherHeadline.content)) {
             return false;
         }
         if (this.read != otherHeadline.read) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.publisher, otherHeadline.publisher)) {
+        if (!Intrinsics.areEqual(this.publisher, otherHeadline.publisher)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.map, otherHeadline.map)) {
+        if (!Intrinsics.areEqual(this.map, otherHeadline.map)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.published, otherHeadline.published)) {
+        if (!Intrinsics.areEqual(this.published, otherHeadline.published)) {
             return false;
         }
         return true;

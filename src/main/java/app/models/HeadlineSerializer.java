@@ -1,5 +1,6 @@
 package app.models;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.LocalDateTimeSerializer;
 import java.time.LocalDateTime;
 import java.util.Map;
@@ -30,7 +31,7 @@ public final class HeadlineSerializer implements p4.w_2 {
 
   @Override
   public final Object a(i.a_2 decoder) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+    Intrinsics.checkNotNullParameter(decoder, "decoder");
     p4.N_2 descriptor$iv = HeadlineSerializer.descriptor;
     i.a_2 input$iv = decoder.c(descriptor$iv);
     l4.b_2[] childSerializers = Headline.$childSerializers;
@@ -103,8 +104,8 @@ public final class HeadlineSerializer implements p4.w_2 {
 
 @Override
 public final void b(r4.m_2 encoder, Object value) {
-   kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-   kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+   Intrinsics.checkNotNullParameter(encoder, "encoder");
+   Intrinsics.checkNotNullParameter(value, "value");
    Headline it$iv = (Headline)value;
    p4.N_2 descriptor$iv = HeadlineSerializer.descriptor;
    r4.m_2 output = encoder.a(descriptor$iv);
@@ -115,19 +116,19 @@ public final void b(r4.m_2 encoder, Object value) {
       output.l(descriptor$iv, 0, it$iv.articleId);
    }
 
-   if (output.x(descriptor$iv) || !kotlin.jvm.internal.Intrinsics.areEqual(it$iv.title, "")) {
+   if (output.x(descriptor$iv) || !Intrinsics.areEqual(it$iv.title, "")) {
       output.u(descriptor$iv, 1, it$iv.title);
    }
 
-   if (output.x(descriptor$iv) || !kotlin.jvm.internal.Intrinsics.areEqual(it$iv.description, "")) {
+   if (output.x(descriptor$iv) || !Intrinsics.areEqual(it$iv.description, "")) {
       output.u(descriptor$iv, 2, it$iv.description);
    }
 
-   if (output.x(descriptor$iv) || !kotlin.jvm.internal.Intrinsics.areEqual(it$iv.permalink, "")) {
+   if (output.x(descriptor$iv) || !Intrinsics.areEqual(it$iv.permalink, "")) {
       output.u(descriptor$iv, 3, it$iv.permalink);
    }
 
-   if (output.x(descriptor$iv) || !kotlin.jvm.internal.Intrinsics.areEqual(it$iv.content, "")) {
+   if (output.x(descriptor$iv) || !Intrinsics.areEqual(it$iv.content, "")) {
       output.u(descriptor$iv, 4, it$iv.content);
    }
 
@@ -135,11 +136,11 @@ public final void b(r4.m_2 encoder, Object value) {
       output.c(descriptor$iv, 5, it$iv.read);
    }
 
-   if (output.x(descriptor$iv) || !kotlin.jvm.internal.Intrinsics.areEqual(it$iv.publisher, "")) {
+   if (output.x(descriptor$iv) || !Intrinsics.areEqual(it$iv.publisher, "")) {
       output.u(descriptor$iv, 6, it$iv.publisher);
    }
 
-   if (output.x(descriptor$iv) || !kotlin.jvm.internal.Intrinsics.areEqual(it$iv.map, G3.u_2.b)) {
+   if (output.x(descriptor$iv) || !Intrinsics.areEqual(it$iv.map, G3.u_2.b)) {
       output.q(descriptor$iv, 7, Headline.$childSerializers[7], it$iv.map);
    }
 
@@ -147,8 +148,8 @@ public final void b(r4.m_2 encoder, Object value) {
    // the one in Headline's constructor, or a skipped value would decode to a different time.
    if (!output.x(descriptor$iv)) {
       LocalDateTime defaultTime = LocalDateTime.parse("2020-01-01T00:00:00");
-      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultTime, "parse(\"2020-01-01T00:00:00\")");
-      if (kotlin.jvm.internal.Intrinsics.areEqual(it$iv.published, defaultTime)) {
+      Intrinsics.checkNotNullExpressionValue(defaultTime, "parse(\"2020-01-01T00:00:00\")");
+      if (Intrinsics.areEqual(it$iv.published, defaultTime)) {
          output.v(descriptor$iv);
          return;
       }

@@ -1,5 +1,7 @@
 package app.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One team's table row. The constructor sets only the team, and all counters start at 0 as public,
  * mutable fields.
@@ -15,7 +17,7 @@ public final class LeagueTableItem {
     public int goalsConceded;
 
     public LeagueTableItem(final Team team) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(team, "team");
+        Intrinsics.checkNotNullParameter(team, "team");
         this.teamObject = team;
     }
 
@@ -32,7 +34,7 @@ public final class LeagueTableItem {
         }
         LeagueTableItem otherLeagueTableItem;
         otherLeagueTableItem = (LeagueTableItem) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.teamObject, otherLeagueTableItem.teamObject)) {
+        if (!Intrinsics.areEqual(this.teamObject, otherLeagueTableItem.teamObject)) {
             return false;
         }
         if (this.position != otherLeagueTableItem.position) {

@@ -1,5 +1,7 @@
 package app.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LineupPlayer {
 
     public static final LineupPlayerCompanion Companion = new LineupPlayerCompanion();
@@ -48,7 +50,7 @@ public final class LineupPlayer {
         while (firstStart <= firstEnd) {
             // A char counts as blank when it compares to 32 with a result <= 0, so control
             // characters are trimmed as well as spaces.
-            boolean blank = kotlin.jvm.internal.Intrinsics.compare(first.charAt(firstStartFound ? firstEnd : firstStart), 32) <= 0;
+            boolean blank = Intrinsics.compare(first.charAt(firstStartFound ? firstEnd : firstStart), 32) <= 0;
             if (!firstStartFound) {
                 if (!blank) {
                     firstStartFound = true;
@@ -69,7 +71,7 @@ public final class LineupPlayer {
         int lastStart = 0;
         boolean lastStartFound = false;
         while (lastStart <= lastEnd) {
-            boolean blank = kotlin.jvm.internal.Intrinsics.compare(last.charAt(lastStartFound ? lastEnd : lastStart), 32) <= 0;
+            boolean blank = Intrinsics.compare(last.charAt(lastStartFound ? lastEnd : lastStart), 32) <= 0;
             if (!lastStartFound) {
                 if (!blank) {
                     lastStartFound = true;

@@ -1,5 +1,7 @@
 package app.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for LineupPlayer with eleven optional elements. An element's index is the position of
  * its m call in the static block, and a(), b() and c() all depend on that order.
@@ -36,7 +38,7 @@ public final class LineupPlayerSerializer implements p4.w_2 {
 
     @Override
     public final Object a(i.a_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         p4.N_2 serialDescriptor = descriptor;
         i.a_2 composite = decoder.c(serialDescriptor);
         String firstName = null;
@@ -173,8 +175,8 @@ public final class LineupPlayerSerializer implements p4.w_2 {
     @Override
     public final void b(r4.m_2 encoder, Object obj) {
         LineupPlayer value = (LineupPlayer) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         p4.N_2 serialDescriptor = descriptor;
         r4.m_2 composite = encoder.a(serialDescriptor);
         if (composite.x(serialDescriptor) || value.id != 0) {
@@ -186,10 +188,10 @@ public final class LineupPlayerSerializer implements p4.w_2 {
         if (composite.x(serialDescriptor) || value.position != 0) {
             composite.l(serialDescriptor, 2, value.position);
         }
-        if (composite.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.firstName, "")) {
+        if (composite.x(serialDescriptor) || !Intrinsics.areEqual(value.firstName, "")) {
             composite.u(serialDescriptor, 3, value.firstName);
         }
-        if (composite.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.lastName, "")) {
+        if (composite.x(serialDescriptor) || !Intrinsics.areEqual(value.lastName, "")) {
             composite.u(serialDescriptor, 4, value.lastName);
         }
         if (composite.x(serialDescriptor) || value.captain) {

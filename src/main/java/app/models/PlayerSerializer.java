@@ -1,5 +1,6 @@
 package app.models;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.LocalDateSerializer;
 import java.time.LocalDate;
 
@@ -43,7 +44,7 @@ public final class PlayerSerializer implements p4.w_2 {
 
     @Override
     public final Object a(i.a_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         p4.N_2 serialDescriptor = descriptor;
         i.a_2 composite = decoder.c(serialDescriptor);
         // name, country and born are read through z, which receives the previous value. They stay
@@ -248,8 +249,8 @@ public final class PlayerSerializer implements p4.w_2 {
     @Override
     public final void b(r4.m_2 encoder, Object obj) {
         Player value = (Player) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         p4.N_2 serialDescriptor = descriptor;
         r4.m_2 composite = encoder.a(serialDescriptor);
         // Each element is written only when it differs from its decode default. When x(...) is

@@ -1,5 +1,6 @@
 package app.models;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.DateInfo;
 import com.google.android.gms.internal.play_billing.C_2;
 import java.time.LocalDate;
@@ -58,10 +59,10 @@ public final class SortComparator implements Comparator {
                 DateInfo dateInfo = DateInfo.TODAY;
                 DateInfo today = DateInfo.TODAY;
                 LocalDate localDate = ((Player) obj).born;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(localDate);
+                Intrinsics.checkNotNull(localDate);
                 Integer numDaysUntilThisYear = today.daysUntilThisYear(localDate);
                 LocalDate otherDate = ((Player) obj2).born;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(otherDate);
+                Intrinsics.checkNotNull(otherDate);
                 return C_2.r(numDaysUntilThisYear, today.daysUntilThisYear(otherDate));
             case 17:
                 return C_2.r(((Player) obj2).position, ((Player) obj).position);

@@ -1,5 +1,6 @@
 package app.models;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -84,7 +85,7 @@ public final class Team {
         if (!(object instanceof Team)) return false;
         Team other = (Team)object;
         if (this.teamId != other.teamId) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
         return true;
     }
 

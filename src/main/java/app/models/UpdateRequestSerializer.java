@@ -1,5 +1,7 @@
 package app.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Eight of the nine fields are marked required in the descriptor. Only notifications, at index 8,
  * is optional.
@@ -37,7 +39,7 @@ public final class UpdateRequestSerializer implements p4.w_2 {
 
     @Override
     public final Object a(i.a_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         p4.N_2 descriptor = UpdateRequestSerializer.descriptor;
         i.a_2 compositeDecoder = decoder.c(descriptor);
         Object games = null;
@@ -118,8 +120,8 @@ public final class UpdateRequestSerializer implements p4.w_2 {
 
     @Override
     public final void b(r4.m_2 encoder, Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(obj, "value");
         p4.N_2 descriptor = UpdateRequestSerializer.descriptor;
         r4.m_2 compositeEncoder = encoder.a(descriptor);
         UpdateRequest value = (UpdateRequest)obj;

@@ -1,5 +1,6 @@
 package app.models;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 
@@ -40,25 +41,25 @@ public final class UpdateResponse {
         if (this.code != otherUpdateResponse.code) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, otherUpdateResponse.error)) {
+        if (!Intrinsics.areEqual(this.error, otherUpdateResponse.error)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.timestamp, otherUpdateResponse.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, otherUpdateResponse.timestamp)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.articles, otherUpdateResponse.articles)) {
+        if (!Intrinsics.areEqual(this.articles, otherUpdateResponse.articles)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.newsAll, otherUpdateResponse.newsAll)) {
+        if (!Intrinsics.areEqual(this.newsAll, otherUpdateResponse.newsAll)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.feeds, otherUpdateResponse.feeds)) {
+        if (!Intrinsics.areEqual(this.feeds, otherUpdateResponse.feeds)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.games, otherUpdateResponse.games)) {
+        if (!Intrinsics.areEqual(this.games, otherUpdateResponse.games)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.players, otherUpdateResponse.players)) {
+        if (!Intrinsics.areEqual(this.players, otherUpdateResponse.players)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.models;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import app.serialization.LocalDateTimeSerializer;
@@ -31,7 +32,7 @@ public final class UpdateResponseSerializer implements p4.w_2 {
 
     @Override
     public final Object a(i.a_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         p4.N_2 pluginGeneratedSerialDescriptor = descriptor;
         i.a_2 beginStructure = decoder.c(pluginGeneratedSerialDescriptor);
         // Slots 3 to 6 of UpdateResponse.serializers serve news, newsall, feeds and games.
@@ -141,8 +142,8 @@ public final class UpdateResponseSerializer implements p4.w_2 {
     @Override
     public final void b(r4.m_2 encoder, Object obj) {
         UpdateResponse updateResponse = (UpdateResponse) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(updateResponse, "value");
         p4.N_2 pluginGeneratedSerialDescriptor = descriptor;
         r4.m_2 beginStructure = encoder.a(pluginGeneratedSerialDescriptor);
         // Each element is written only when it differs from the default a() would supply, or when
@@ -158,19 +159,19 @@ public final class UpdateResponseSerializer implements p4.w_2 {
             beginStructure.o(pluginGeneratedSerialDescriptor, 2, LocalDateTimeSerializer.INSTANCE, updateResponse.timestamp);
         }
         l4.b_2[] childSerializers = UpdateResponse.serializers;
-        if (beginStructure.x(pluginGeneratedSerialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(updateResponse.articles, new ArrayList<>())) {
+        if (beginStructure.x(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(updateResponse.articles, new ArrayList<>())) {
             beginStructure.q(pluginGeneratedSerialDescriptor, 3, childSerializers[3], updateResponse.articles);
         }
-        if (beginStructure.x(pluginGeneratedSerialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(updateResponse.newsAll, new ArrayList<>())) {
+        if (beginStructure.x(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(updateResponse.newsAll, new ArrayList<>())) {
             beginStructure.q(pluginGeneratedSerialDescriptor, 4, childSerializers[4], updateResponse.newsAll);
         }
-        if (beginStructure.x(pluginGeneratedSerialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(updateResponse.feeds, new ArrayList<>())) {
+        if (beginStructure.x(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(updateResponse.feeds, new ArrayList<>())) {
             beginStructure.q(pluginGeneratedSerialDescriptor, 5, childSerializers[5], updateResponse.feeds);
         }
-        if (beginStructure.x(pluginGeneratedSerialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(updateResponse.games, new ArrayList<>())) {
+        if (beginStructure.x(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(updateResponse.games, new ArrayList<>())) {
             beginStructure.q(pluginGeneratedSerialDescriptor, 6, childSerializers[6], updateResponse.games);
         }
-        if (beginStructure.x(pluginGeneratedSerialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(updateResponse.players, new PlayersResponse())) {
+        if (beginStructure.x(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(updateResponse.players, new PlayersResponse())) {
             beginStructure.q(pluginGeneratedSerialDescriptor, 7, PlayersResponseSerializer.INSTANCE, updateResponse.players);
         }
         beginStructure.v(pluginGeneratedSerialDescriptor);

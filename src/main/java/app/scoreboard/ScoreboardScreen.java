@@ -1,5 +1,6 @@
 package app.scoreboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.StadiumImages;
 import app.icons.ScoreboardIcons;
 import app.match.RestartLambda;
@@ -72,9 +73,9 @@ public abstract class ScoreboardScreen {
    */
   public static final void Scoreboard(final U_2 gameState, final R3.a_2 onClose, final R3.a_2 onRefresh, o_2 composer, int changed) {
     int $dirty = changed;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gameState, "game");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "close");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefresh, "refresh");
+    Intrinsics.checkNotNullParameter(gameState, "game");
+    Intrinsics.checkNotNullParameter(onClose, "close");
+    Intrinsics.checkNotNullParameter(onRefresh, "refresh");
     composer.V(1158381209);
     // Each parameter owns a 3-bit slot in the changed mask: 4, 32 or 256 mark it changed, 2, 16 or
     // 128 mark it unchanged. Only slots the caller left open are filled.
@@ -112,7 +113,7 @@ public abstract class ScoreboardScreen {
       Q.p_2.U(composer, setLocals, rootLocals);
       x0.h_2 setKeyHash = x0.i_2.f;
       // The key hash is written only on insert or when the stored value differs.
-      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rootKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), rootKeyHash)) {
         Y0.e.o(rootKeyHash, composer, rootKeyHash, setKeyHash);
       }
       Y0.e.p(0, rootContent, new u0_2(composer), composer, 2058660585);
@@ -138,7 +139,7 @@ public abstract class ScoreboardScreen {
       if (composer.O) composer.o(nodeFactory); else composer.j0();
       Q.p_2.U(composer, setPolicy, scrimPolicy);
       Q.p_2.U(composer, setLocals, scrimLocals);
-      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), scrimKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), scrimKeyHash)) {
         Y0.e.o(scrimKeyHash, composer, scrimKeyHash, setKeyHash);
       }
       Y0.e.p(0, scrimContent, new u0_2(composer), composer, 2058660585);
@@ -163,7 +164,7 @@ public abstract class ScoreboardScreen {
       if (composer.O) composer.o(nodeFactory); else composer.j0();
       Q.p_2.U(composer, setPolicy, columnPolicy);
       Q.p_2.U(composer, setLocals, columnLocals);
-      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
         Y0.e.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
       }
       Y0.e.p(0, columnContent, new u0_2(composer), composer, 2058660585);
@@ -185,7 +186,7 @@ public abstract class ScoreboardScreen {
       if (composer.O) composer.o(nodeFactory); else composer.j0();
       Q.p_2.U(composer, setPolicy, teamsRowPolicy);
       Q.p_2.U(composer, setLocals, teamsRowLocals);
-      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), teamsRowKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), teamsRowKeyHash)) {
         Y0.e.o(teamsRowKeyHash, composer, teamsRowKeyHash, setKeyHash);
       }
       Y0.e.p(0, teamsRowContent, new u0_2(composer), composer, 2058660585);
@@ -209,7 +210,7 @@ public abstract class ScoreboardScreen {
       if (composer.O) composer.o(nodeFactory); else composer.j0();
       Q.p_2.U(composer, setPolicy, scoreRowPolicy);
       Q.p_2.U(composer, setLocals, scoreRowLocals);
-      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), scoreRowKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), scoreRowKeyHash)) {
         Y0.e.o(scoreRowKeyHash, composer, scoreRowKeyHash, setKeyHash);
       }
       Y0.e.p(0, scoreRowContent, new u0_2(composer), composer, 2058660585);
@@ -243,13 +244,13 @@ public abstract class ScoreboardScreen {
       if (composer.O) composer.o(nodeFactory); else composer.j0();
       Q.p_2.U(composer, setPolicy, statusPolicy);
       Q.p_2.U(composer, setLocals, statusLocals);
-      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), statusKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), statusKeyHash)) {
         Y0.e.o(statusKeyHash, composer, statusKeyHash, setKeyHash);
       }
       Y0.e.p(0, statusContent, new u0_2(composer), composer, 2058660585);
       // One reading of the current Stockholm time feeds both the live indicator and the time text.
       ZoneId of = ZoneId.of("Europe/Stockholm");
-      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(of, "of(\"Europe/Stockholm\")");
+      Intrinsics.checkNotNullExpressionValue(of, "of(\"Europe/Stockholm\")");
       LocalDateTime now = LocalDateTime.now(of);
       if (((Game) gameState.getValue()).phase.isFinished()) {
         composer.U(135961009);
@@ -261,12 +262,12 @@ public abstract class ScoreboardScreen {
         // the same whether it is shown or not.
         composer.U(135961297);
         if (((Game) gameState.getValue()).phase.isLive()) {
-          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, "now");
+          Intrinsics.checkNotNullExpressionValue(now, "now");
           AllsvenskanUiKt.CircularRating(((Number) C_2.o(now, (Game) gameState.getValue()).b).intValue(), 4, 256, composer, 432, 0);
         }
         composer.t(false);
         c0.o_2 timeModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, "now");
+        Intrinsics.checkNotNullExpressionValue(now, "now");
         q4_2.b(C_2.K(now, (Game) gameState.getValue()), timeModifier, textColor, t4.b_2.A(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3504, 3120, 120816);
         composer.t(false);
       }
@@ -473,7 +474,7 @@ public abstract class ScoreboardScreen {
       case 2:
         {
           String name = r_2.a(getClass()).c();
-          kotlin.jvm.internal.Intrinsics.checkNotNull(name);
+          Intrinsics.checkNotNull(name);
           return name;
         }
       default:

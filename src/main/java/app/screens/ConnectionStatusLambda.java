@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.A2_2;
 import N.H0_2;
 import N.J2_2;
@@ -100,7 +101,7 @@ public final class ConnectionStatusLambda extends kotlin.jvm.internal.Lambda imp
                     x0.h_2 compositeCastBlock = x0.i_2.f;
                     // The key hash is written again when composer.O is set or when the stored
                     // value differs from compositeKeyHash.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         Y0.e.o(compositeKeyHash, composer, compositeKeyHash, compositeCastBlock);
                     }
                     Y0.e.p(0, layoutContent, new u0_2(composer), composer, 2058660585);

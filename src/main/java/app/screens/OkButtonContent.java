@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.q4_2;
 
 import app.material.TextButtonScope;
@@ -21,7 +22,7 @@ public final class OkButtonContent extends Lambda implements TriTransform {
         TextButtonScope scope = (TextButtonScope) obj;
         Q.o_2 composer = (Q.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // "OK" is emitted unless intValue & 81 equals 16 and composer.B() is true. Values 16 or 48
         // may skip, while 17 always emits.
         if ((intValue & 81) != 16 || !composer.B()) {

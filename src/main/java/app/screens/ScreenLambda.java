@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.models.Team;
 
 import app.compose.ChangeList;
@@ -68,7 +69,7 @@ public final class ScreenLambda extends Lambda implements Transform {
         switch (this.kind) {
             case 0: {
                 A1.A_2 nb = (A1.A_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nb, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(nb, "$this$NavHost");
                 MutableInput state = (MutableInput) this.first;
                 Team team = (Team) this.second;
                 // News and Players reuse NavContentScreen and TabsScreen with a different int
@@ -82,7 +83,7 @@ public final class ScreenLambda extends Lambda implements Transform {
             }
             case 1: {
                 LazyItemList list = (LazyItemList) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
                 List data = (List) this.first;
                 // The interval spans exactly data.size() items, so an empty list adds a
                 // zero-length interval.
@@ -104,7 +105,7 @@ public final class ScreenLambda extends Lambda implements Transform {
                 if (count == token) {
                     p.q_2 values = scope.values;
                     p.q_2 tracked = (p.q_2) this.second;
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(tracked, values) && changeList instanceof ChangeListImpl) {
+                    if (Intrinsics.areEqual(tracked, values) && changeList instanceof ChangeListImpl) {
                         // Walk the occupied slots of the scatter map and drop entries recorded with another token.
                         long[] metadata = tracked.a;
                         int lastIndex = metadata.length - 2;

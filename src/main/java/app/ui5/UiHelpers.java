@@ -1,5 +1,6 @@
 package app.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.D_2;
 import A.L;
 import A.u_2;
@@ -156,13 +157,13 @@ public abstract class UiHelpers {
    }
 
    public static g getElement(g element, CoroutineContext.Key key) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       // Returns the element only when its key equals the given key, and null otherwise.
-      return !kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? null : element;
+      return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
    }
 
    public static final e findSavedStateRegistryOwner(View view) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
+      Intrinsics.checkNotNullParameter(view, "<this>");
       return (e)kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, L1.f_2.q), L1.f_2.r));
    }
 
@@ -230,7 +231,7 @@ public abstract class UiHelpers {
    }
 
    public static String getResourceName(Context context, int id) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       String name;
       // Ids at or below 0x00FFFFFF have a zero package byte and cannot name a packaged resource,
       // so they are printed as numbers without a lookup. Example: 0x7f0a0012 = 2131361810 is above
@@ -243,7 +244,7 @@ public abstract class UiHelpers {
          } catch (Resources.NotFoundException ex) {
             name = String.valueOf(id);
          }
-         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "try {\n                co\u2026.toString()\n            }");
+         Intrinsics.checkNotNullExpressionValue(name, "try {\n                co\u2026.toString()\n            }");
       }
       return name;
    }
@@ -274,7 +275,7 @@ public abstract class UiHelpers {
    }
 
    public static kotlin.sequences.Sequence getHierarchy(x_2 destination) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "<this>");
+      Intrinsics.checkNotNullParameter(destination, "<this>");
       return kotlin.sequences.SequencesKt.generateSequence(destination, b_2.u);
    }
 
@@ -420,10 +421,10 @@ public abstract class UiHelpers {
    }
 
    public static i_2 minusKey(g element, CoroutineContext.Key key) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       // A matching key yields j_2.b in place of the element, and any other key leaves the element
       // as it is.
-      return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? j_2.b : element;
+      return Intrinsics.areEqual(element.getKey(), key) ? j_2.b : element;
    }
 
    // Collects focusable children, sorts them and searches them from last to first
@@ -469,7 +470,7 @@ public abstract class UiHelpers {
                         // Capacity doubles, e.g. from 16 to 32 when the 17th child arrives.
                         // Math.max covers the case where doubling alone would be too small.
                         children = Arrays.copyOf(children, Math.max(newCount, children.length * 2));
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(children, "copyOf(this, newSize)");
+                        Intrinsics.checkNotNullExpressionValue(children, "copyOf(this, newSize)");
                      }
                      children[count] = focusTarget;
                      count = newCount;
@@ -508,7 +509,7 @@ public abstract class UiHelpers {
          }
       }
       g0.n_2 comparator = g0.n_2.b;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(children, "<this>");
+      Intrinsics.checkNotNullParameter(children, "<this>");
       // Only the first count slots are sorted, because the slots after them are still null.
       Arrays.sort(children, 0, count, comparator);
       if(count > 0) {
@@ -556,7 +557,7 @@ public abstract class UiHelpers {
                      int newCount = count + 1;
                      if(children.length < newCount) {
                         children = Arrays.copyOf(children, Math.max(newCount, children.length * 2));
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(children, "copyOf(this, newSize)");
+                        Intrinsics.checkNotNullExpressionValue(children, "copyOf(this, newSize)");
                      }
                      children[count] = focusTarget;
                      count = newCount;
@@ -590,7 +591,7 @@ public abstract class UiHelpers {
          }
       }
       g0.n_2 comparator = g0.n_2.b;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(children, "<this>");
+      Intrinsics.checkNotNullParameter(children, "<this>");
       Arrays.sort(children, 0, count, comparator);
       if(count > 0) {
          int index = 0;
@@ -606,7 +607,7 @@ public abstract class UiHelpers {
    }
 
    public static i_2 plusContext(g element, i_2 context) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       // When context is j_2.b the element is returned alone; otherwise the two are combined
       // through context.p.
       return context != j_2.b ? (i_2)context.p(element, J3.b_2.r) : element;
@@ -656,7 +657,7 @@ public abstract class UiHelpers {
                      int newCount = count + 1;
                      if(children.length < newCount) {
                         children = Arrays.copyOf(children, Math.max(newCount, children.length * 2));
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(children, "copyOf(this, newSize)");
+                        Intrinsics.checkNotNullExpressionValue(children, "copyOf(this, newSize)");
                      }
                      children[count] = focusTarget;
                      count = newCount;
@@ -690,7 +691,7 @@ public abstract class UiHelpers {
          }
       }
       g0.n_2 comparator = g0.n_2.b;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(children, "<this>");
+      Intrinsics.checkNotNullParameter(children, "<this>");
       Arrays.sort(children, 0, count, comparator);
       // Direction 1 walks the sorted children forward. passedFocused is set only after a child is
       // checked, so focusedItem itself is never tried, only the children after it. If focusedItem
@@ -707,7 +708,7 @@ public abstract class UiHelpers {
                      return true;
                   }
                }
-               if(kotlin.jvm.internal.Intrinsics.areEqual(children[index], focusedItem)) {
+               if(Intrinsics.areEqual(children[index], focusedItem)) {
                   passedFocused = 1;
                }
                if(index == last) {
@@ -732,7 +733,7 @@ public abstract class UiHelpers {
                      return true;
                   }
                }
-               if(kotlin.jvm.internal.Intrinsics.areEqual(children[index], focusedItem)) {
+               if(Intrinsics.areEqual(children[index], focusedItem)) {
                   passedFocused = 1;
                }
                if(index == 0) {
@@ -817,7 +818,7 @@ public abstract class UiHelpers {
    }
 
    public static final void setSavedStateRegistryOwner(View view, e owner) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
+      Intrinsics.checkNotNullParameter(view, "<this>");
       view.setTag(2131296596, owner);
    }
 
@@ -955,7 +956,7 @@ public abstract class UiHelpers {
    }
 
    public static final void adBanner(c0.o_2 modifier, Tab location, o_2 composer, int changed, int defaults) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location, "location");
+      Intrinsics.checkNotNullParameter(location, "location");
       composer.V(-1556320501);
       int modifierDefault = defaults & 1;
       int dirty;
@@ -1016,7 +1017,7 @@ public abstract class UiHelpers {
          p_2.U(composer, x0.i_2.e, measurePolicy);
          p_2.U(composer, x0.i_2.d, localMap);
          x0.h_2 setCompositeKey = x0.i_2.f;
-         if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
+         if(composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
             Y0.e.o(compositeKey, composer, compositeKey, setCompositeKey);
          }
          Y0.e.p(0, content, new u0_2(composer), composer, 2058660585);
@@ -1089,7 +1090,7 @@ public abstract class UiHelpers {
    }
 
    public static final void gamesFilter(c_2 games, o_2 composer, int changed) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(games, "games");
+      Intrinsics.checkNotNullParameter(games, "games");
       composer.V(1590854489);
       // The body is skipped only when the single callback slot holds 2 and composer.B() allows it.
       // The three filters below follow the same check.
@@ -1126,7 +1127,7 @@ public abstract class UiHelpers {
    }
 
    public static final void sortFilter(c_2 sort, o_2 composer, int changed) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sort, "sort");
+      Intrinsics.checkNotNullParameter(sort, "sort");
       composer.V(317829950);
       if((((changed & 0xe) == 0 ? (composer.i(sort) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
          composer.P();
@@ -1185,7 +1186,7 @@ public abstract class UiHelpers {
    }
 
    public static final void surfaceFilter(c_2 surface, o_2 composer, int changed) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface, "surface");
+      Intrinsics.checkNotNullParameter(surface, "surface");
       composer.V(-115495635);
       if((((changed & 0xe) == 0 ? (composer.i(surface) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
          composer.P();
@@ -1266,7 +1267,7 @@ public abstract class UiHelpers {
    }
 
    public static final void timeFilter(c_2 time, o_2 composer, int changed) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(time, "time");
+      Intrinsics.checkNotNullParameter(time, "time");
       composer.V(167506031);
       if((((changed & 0xe) == 0 ? (composer.i(time) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
          composer.P();
@@ -1297,8 +1298,8 @@ public abstract class UiHelpers {
 
    public static final void filterPanel(float[] years, U_2 rounds, c_2 onSurfaceChange, c_2 onGamesChange, c_2 onTimeChange,
          c_2 onSortChange, c_2 onYearChange, c_2 onRoundsChange, o_2 composer, int changed, int defaults) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(years, "years");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rounds, "rounds");
+      Intrinsics.checkNotNullParameter(years, "years");
+      Intrinsics.checkNotNullParameter(rounds, "rounds");
       composer.V(-845189594);
       // Defaults bits 4 through 0x80 stand for the six callbacks in parameter order. years and
       // rounds (bits 1 and 2) have no default.
@@ -1371,7 +1372,7 @@ public abstract class UiHelpers {
       x0.h_2 setLocals = x0.i_2.d;
       p_2.U(composer, setLocals, panelLocals);
       x0.h_2 setCompositeKey = x0.i_2.f;
-      if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), panelKey)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), panelKey)) {
          Y0.e.o(panelKey, composer, panelKey, setCompositeKey);
       }
       Y0.e.p(0, panelContent, new u0_2(composer), composer, 2058660585);
@@ -1393,7 +1394,7 @@ public abstract class UiHelpers {
       }
       p_2.U(composer, setMeasurePolicy, filtersPolicy);
       p_2.U(composer, setLocals, filtersLocals);
-      if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), filtersKey)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), filtersKey)) {
          Y0.e.o(filtersKey, composer, filtersKey, setCompositeKey);
       }
       Y0.e.p(0, filtersContent, new u0_2(composer), composer, 2058660585);
@@ -1415,7 +1416,7 @@ public abstract class UiHelpers {
       }
       p_2.U(composer, setMeasurePolicy, dropdownsPolicy);
       p_2.U(composer, setLocals, dropdownsLocals);
-      if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), dropdownsKey)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), dropdownsKey)) {
          Y0.e.o(dropdownsKey, composer, dropdownsKey, setCompositeKey);
       }
       Y0.e.p(0, dropdownsContent, new u0_2(composer), composer, 2058660585);
@@ -1442,7 +1443,7 @@ public abstract class UiHelpers {
       }
       p_2.U(composer, setMeasurePolicy, locationPolicy);
       p_2.U(composer, setLocals, locationLocals);
-      if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), locationKey)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), locationKey)) {
          Y0.e.o(locationKey, composer, locationKey, setCompositeKey);
       }
       locationContent.e(new u0_2(composer), composer, 0);
@@ -1480,7 +1481,7 @@ public abstract class UiHelpers {
       }
       p_2.U(composer, setMeasurePolicy, surfacePolicy);
       p_2.U(composer, setLocals, surfaceLocals);
-      if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), surfaceKey)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), surfaceKey)) {
          Y0.e.o(surfaceKey, composer, surfaceKey, setCompositeKey);
       }
       surfaceContent.e(new u0_2(composer), composer, 0);
@@ -1514,7 +1515,7 @@ public abstract class UiHelpers {
       }
       p_2.U(composer, setMeasurePolicy, timePolicy);
       p_2.U(composer, setLocals, timeLocals);
-      if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), timeKey)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), timeKey)) {
          Y0.e.o(timeKey, composer, timeKey, setCompositeKey);
       }
       timeContent.e(new u0_2(composer), composer, 0);
@@ -1548,7 +1549,7 @@ public abstract class UiHelpers {
       }
       p_2.U(composer, setMeasurePolicy, sortPolicy);
       p_2.U(composer, setLocals, sortLocals);
-      if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), sortKey)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), sortKey)) {
          Y0.e.o(sortKey, composer, sortKey, setCompositeKey);
       }
       sortContent.e(new u0_2(composer), composer, 0);
@@ -1582,7 +1583,7 @@ public abstract class UiHelpers {
       }
       p_2.U(composer, setMeasurePolicy, slidersPolicy);
       p_2.U(composer, setLocals, slidersLocals);
-      if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), slidersKey)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), slidersKey)) {
          Y0.e.o(slidersKey, composer, slidersKey, setCompositeKey);
       }
       Y0.e.p(0, slidersContent, new u0_2(composer), composer, 2058660585);
@@ -1605,7 +1606,7 @@ public abstract class UiHelpers {
       }
       p_2.U(composer, setMeasurePolicy, historyPolicy);
       p_2.U(composer, setLocals, historyLocals);
-      if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), historyKey)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), historyKey)) {
          Y0.e.o(historyKey, composer, historyKey, setCompositeKey);
       }
       Y0.e.p(0, historyContent, new u0_2(composer), composer, 2058660585);
@@ -1673,7 +1674,7 @@ public abstract class UiHelpers {
       p_2.U(composer, x0.i_2.e, roundsPolicy);
       p_2.U(composer, x0.i_2.d, roundsLocals);
       x0.h_2 setRoundsKey = x0.i_2.f;
-      if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), roundsKey)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), roundsKey)) {
          Y0.e.o(roundsKey, composer, roundsKey, setRoundsKey);
       }
       roundsContent.e(new u0_2(composer), composer, 0);
@@ -1725,8 +1726,8 @@ public abstract class UiHelpers {
    }
 
    public static final void formTable(Team selectedTeam, List list, o_2 composer, int changed) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedTeam, "selectedTeam");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
+      Intrinsics.checkNotNullParameter(selectedTeam, "selectedTeam");
+      Intrinsics.checkNotNullParameter(list, "list");
       composer.V(1137576846);
       c0.l_2 modifier = c0.l_2.b;
       c0.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ThemeHolder.current.colors.n, z_2.a);
@@ -1754,7 +1755,7 @@ public abstract class UiHelpers {
       x0.h_2 setLocals = x0.i_2.d;
       p_2.U(composer, setLocals, columnLocals);
       x0.h_2 setCompositeKey = x0.i_2.f;
-      if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
          Y0.e.o(columnKey, composer, columnKey, setCompositeKey);
       }
       Y0.e.p(0, columnContent, new u0_2(composer), composer, 2058660585);
@@ -1779,7 +1780,7 @@ public abstract class UiHelpers {
       }
       p_2.U(composer, setMeasurePolicy, headerPolicy);
       p_2.U(composer, setLocals, headerLocals);
-      if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKey)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
          Y0.e.o(headerKey, composer, headerKey, setCompositeKey);
       }
       Y0.e.p(0, headerContent, new u0_2(composer), composer, 2058660585);
@@ -1802,8 +1803,8 @@ public abstract class UiHelpers {
    }
 
    public static final void formTableRow(Team selectedTeam, FormTableItem item, o_2 composer, int changed) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedTeam, "selectedTeam");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+      Intrinsics.checkNotNullParameter(selectedTeam, "selectedTeam");
+      Intrinsics.checkNotNullParameter(item, "item");
       composer.V(629801992);
       composer.U(-492369756);
       Object expandedHolder = composer.K();
@@ -1863,7 +1864,7 @@ public abstract class UiHelpers {
       x0.h_2 setLocals = x0.i_2.d;
       p_2.U(composer, setLocals, rowLocals);
       x0.h_2 setCompositeKey = x0.i_2.f;
-      if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
          Y0.e.o(rowKey, composer, rowKey, setCompositeKey);
       }
       Y0.e.p(0, rowContent, new u0_2(composer), composer, 2058660585);
@@ -1897,7 +1898,7 @@ public abstract class UiHelpers {
       }
       p_2.U(composer, setMeasurePolicy, resultsPolicy);
       p_2.U(composer, setLocals, resultsLocals);
-      if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), resultsKey)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), resultsKey)) {
          Y0.e.o(resultsKey, composer, resultsKey, setCompositeKey);
       }
       Y0.e.p(0, resultsContent, new u0_2(composer), composer, 2058660585);
@@ -1979,7 +1980,7 @@ public abstract class UiHelpers {
       p_2.U(composer, x0.i_2.e, columnPolicy);
       p_2.U(composer, x0.i_2.d, columnLocals);
       x0.h_2 setCompositeKey = x0.i_2.f;
-      if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
          Y0.e.o(columnKey, composer, columnKey, setCompositeKey);
       }
       Y0.e.p(0, columnContent, new u0_2(composer), composer, 2058660585);
@@ -1995,7 +1996,7 @@ public abstract class UiHelpers {
    }
 
    public static final void formScreen(FormViewModel viewModel, o_2 composer, int changed) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       composer.V(60175310);
       FormActionLambda firstAction = new FormActionLambda(viewModel, 0);
       FormActionLambda secondAction = new FormActionLambda(viewModel, 1);
@@ -2304,7 +2305,7 @@ public abstract class UiHelpers {
          p_2.U(composer, x0.i_2.e, boxPolicy);
          p_2.U(composer, x0.i_2.d, boxLocals);
          x0.h_2 setCompositeKey = x0.i_2.f;
-         if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
+         if(composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
             Y0.e.o(boxKey, composer, boxKey, setCompositeKey);
          }
          Y0.e.p(0, boxContent, new u0_2(composer), composer, 2058660585);
@@ -2317,7 +2318,7 @@ public abstract class UiHelpers {
    }
 
    public static final void confirmationDialog(R3.a_2 onConfirmation, o_2 composer, int changed) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirmation, "onConfirmation");
+      Intrinsics.checkNotNullParameter(onConfirmation, "onConfirmation");
       composer.V(-1631829860);
       int dirty;
       if((changed & 0xe) == 0) {
@@ -2340,8 +2341,8 @@ public abstract class UiHelpers {
    }
 
    public static final void tabsRow(List tabs, L pagerState, o_2 composer, int changed) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabs, "tabs");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+      Intrinsics.checkNotNullParameter(tabs, "tabs");
+      Intrinsics.checkNotNullParameter(pagerState, "pagerState");
       composer.V(1683100788);
       composer.U(773894976);
       composer.U(-492369756);
@@ -2359,8 +2360,8 @@ public abstract class UiHelpers {
    }
 
    public static final void tabsPager(List tabs, L pagerState, o_2 composer, int changed) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabs, "tabs");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+      Intrinsics.checkNotNullParameter(tabs, "tabs");
+      Intrinsics.checkNotNullParameter(pagerState, "pagerState");
       composer.V(-1145859275);
       // defaults 4094 = 0xFFE sets bits 1–11. Every parameter except state (bit 0) and pageContent
       // (0x1000) takes its default, so the nulls, zeros and false written here are ignored and
@@ -2375,7 +2376,7 @@ public abstract class UiHelpers {
    }
 
    public static final void themeRow(AppTheme theme, o_2 composer, int changed) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "theme");
+      Intrinsics.checkNotNullParameter(theme, "theme");
       composer.V(-943683878);
       composer.U(-764806309);
       // The five swatches always appear in this fixed order, each drawn in the 20-unit bordered
@@ -2422,10 +2423,10 @@ public abstract class UiHelpers {
 
    public static final void themeList(List themes, c_2 selectTheme, Q.Z_2 selectedThemeId, boolean adFree, Team team, o_2 composer,
          int changed) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themes, "themes");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectTheme, "selectTheme");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedThemeId, "selectedThemeId");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(team, "team");
+      Intrinsics.checkNotNullParameter(themes, "themes");
+      Intrinsics.checkNotNullParameter(selectTheme, "selectTheme");
+      Intrinsics.checkNotNullParameter(selectedThemeId, "selectedThemeId");
+      Intrinsics.checkNotNullParameter(team, "team");
       composer.V(572195780);
       y.h_2.a(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false,
             new A1.k_2(1, themes, selectedThemeId, team, selectTheme, adFree), composer, 6, 254);
@@ -2436,7 +2437,7 @@ public abstract class UiHelpers {
    }
 
    public static final void themeScreen(ThemeViewModel viewModel, o_2 composer, int changed) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       composer.V(-1334054264);
       // "selectTheme(I)V" is the JVM descriptor for a method taking one int and returning void. It
       // must match ThemeViewModel.selectTheme.

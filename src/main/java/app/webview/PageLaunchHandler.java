@@ -1,5 +1,6 @@
 package app.webview;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.webkit.WebView;
 
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class PageLaunchHandler extends kotlin.jvm.internal.Lambda implemen
         switch (this.kind) {
             case 0 -> {
                 WebView view = (WebView) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 WebViewLaunchBlock block = new WebViewLaunchBlock(viewModel, view, null);
                 // Only scope, the block and the trailing 3 vary here. The other arguments stay
                 // null and 0.
@@ -46,7 +47,7 @@ public final class PageLaunchHandler extends kotlin.jvm.internal.Lambda implemen
             }
             default -> {
                 String url = (String) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "it");
+                Intrinsics.checkNotNullParameter(url, "it");
                 UrlLaunchBlock block = new UrlLaunchBlock(viewModel, url, null);
                 x_2.q(scope, null, 0, block, 3);
                 return Unit.INSTANCE;

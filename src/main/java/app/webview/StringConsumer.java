@@ -1,5 +1,6 @@
 package app.webview;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.webkit.WebView;
 
 import kotlin.Unit;
@@ -33,19 +34,19 @@ public final class StringConsumer extends kotlin.jvm.internal.Lambda implements 
             case 0 -> {
                 // Passes the argument to Intrinsics.checkNotNullParameter under the name "it" and does nothing else before
                 // returning Unit.INSTANCE.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) p1, "it");
+                Intrinsics.checkNotNullParameter((String) p1, "it");
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) p1, "it");
+                Intrinsics.checkNotNullParameter((String) p1, "it");
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((WebView) p1, "it");
+                Intrinsics.checkNotNullParameter((WebView) p1, "it");
                 return Unit.INSTANCE;
             }
             default -> {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) p1, "it");
+                Intrinsics.checkNotNullParameter((String) p1, "it");
                 return Unit.INSTANCE;
             }
         }

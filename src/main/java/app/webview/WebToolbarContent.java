@@ -1,5 +1,6 @@
 package app.webview;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import N.J2_2;
@@ -44,7 +45,7 @@ public final class WebToolbarContent extends kotlin.jvm.internal.Lambda implemen
         O_2 padding = (O_2) p1;
         o_2 it = (o_2) p2;
         int flags = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         // This body tests flags & 81 against 16, not the 11 and 2 tested by the two-argument
         // lambdas.
         if ((flags & 81) != 16 || !it.B()) {

@@ -1,5 +1,6 @@
 package app.badges.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import Q.U_2;
@@ -31,7 +32,7 @@ public final class BadgeLazyList extends Lambda implements R3.c_2 {
     @Override
     public final Object i(Object scope) {
         y.e listScope = (y.e) scope;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // index is passed on, but the case-0 BadgeSheetContent constructor ignores it. drinkState
         // and countState end up in its itemsOrState and drinkState fields.
         y.e.q(listScope, null, new Y.a_2(710433347, true, new BadgeSheetContent(this.visibleState, this.onDismiss, this.selectionState, this.index, this.drinkState, this.countState)), 3);

@@ -1,5 +1,6 @@
 package app.badges.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.LaunchLambda;
 
 import app.options.OptionClickLambda;
@@ -70,7 +71,7 @@ public final class BadgeSheetContent extends Lambda implements R3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 o_2 composer = (o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 81 is 0b1010001 (bits 0, 4 and 6). Content is drawn unless, of those bits, only
                 // bit 4 is set and composer.B() is true; in that case only composer.P() runs.
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -116,7 +117,7 @@ public final class BadgeSheetContent extends Lambda implements R3.f_2 {
                 x.t_2 menuScope = (x.t_2) receiver;
                 o_2 composer = (o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -1,5 +1,6 @@
 package app.badges.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import N.q4_2;
@@ -33,7 +34,7 @@ public final class ButtonLabels extends Lambda implements R3.f_2 {
                 V_2 rowScope = (V_2) scopeObj;
                 o_2 composer = (o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // 81 is 0b1010001 (bits 0, 4 and 6). The label is drawn unless, of those bits,
                 // only bit 4 is set and composer.B() is true.
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -47,7 +48,7 @@ public final class ButtonLabels extends Lambda implements R3.f_2 {
                 V_2 rowScope = (V_2) scopeObj;
                 o_2 composer = (o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     q4_2.b("Ja för fan!", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -59,7 +60,7 @@ public final class ButtonLabels extends Lambda implements R3.f_2 {
                 V_2 rowScope = (V_2) scopeObj;
                 o_2 composer = (o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     q4_2.b("Wtf? Nej tack.", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -72,7 +73,7 @@ public final class ButtonLabels extends Lambda implements R3.f_2 {
                 V_2 rowScope = (V_2) scopeObj;
                 o_2 composer = (o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     q4_2.b("Fan vad nice!", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {

@@ -1,5 +1,6 @@
 package app.badges.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import N.A2_2;
@@ -223,7 +224,7 @@ public final class SponsorScreens extends Lambda implements R3.e {
                     x0.h_2 keySetter = x0.i_2.f;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from keyHash.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         Y0.e.o(keyHash, composer, keyHash, keySetter);
                     }
                     Y0.e.p(0, content, new u0_2(composer), composer, 2058660585);
@@ -286,7 +287,7 @@ public final class SponsorScreens extends Lambda implements R3.e {
                     p_2.U(composer, x0.i_2.e, columnPolicy);
                     p_2.U(composer, x0.i_2.d, locals);
                     x0.h_2 keySetter = x0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         Y0.e.o(keyHash, composer, keyHash, keySetter);
                     }
                     Y0.e.p(0, content, new u0_2(composer), composer, 2058660585);
@@ -345,7 +346,7 @@ public final class SponsorScreens extends Lambda implements R3.e {
                     p_2.U(composer, x0.i_2.e, columnPolicy);
                     p_2.U(composer, x0.i_2.d, locals);
                     x0.h_2 keySetter = x0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         Y0.e.o(keyHash, composer, keyHash, keySetter);
                     }
                     Y0.e.p(0, content, new u0_2(composer), composer, 2058660585);

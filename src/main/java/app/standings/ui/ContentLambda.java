@@ -1,5 +1,6 @@
 package app.standings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.models.Surface;
 import app.models.TableSort;
 import app.models.TimeFrame;
@@ -46,10 +47,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements R
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((TimeFrame) o, "it");
+                Intrinsics.checkNotNullParameter((TimeFrame) o, "it");
                 return unit;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((TableSort) o, "it");
+                Intrinsics.checkNotNullParameter((TableSort) o, "it");
                 return unit;
             case 2:
                 {
@@ -62,16 +63,16 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements R
                     return unit;
                 }
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Surface) o, "it");
+                Intrinsics.checkNotNullParameter((Surface) o, "it");
                 return unit;
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Venue) o, "it");
+                Intrinsics.checkNotNullParameter((Venue) o, "it");
                 return unit;
             case 6:
                 {
                     // Dashed horizontal line across the full width of the canvas
                     k0.d_2 drawScope = (k0.d_2) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // Both end points have a y of 0, so the line lies along the top edge of the
                     // drawing area. Dash intervals {10, 10} with phase 0 give 10-unit dashes and
                     // 10-unit gaps, starting with a dash at x = 0.
@@ -81,16 +82,16 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements R
                     return unit;
                 }
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Surface) o, "it");
+                Intrinsics.checkNotNullParameter((Surface) o, "it");
                 return unit;
             case 8:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Venue) o, "it");
+                Intrinsics.checkNotNullParameter((Venue) o, "it");
                 return unit;
             case 9:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((TimeFrame) o, "it");
+                Intrinsics.checkNotNullParameter((TimeFrame) o, "it");
                 return unit;
             case 10:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((TableSort) o, "it");
+                Intrinsics.checkNotNullParameter((TableSort) o, "it");
                 return unit;
             case 11:
                 {

@@ -1,5 +1,6 @@
 package app.standings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.models.Team;
 
 import app.theme.RemoteService;
@@ -120,7 +121,7 @@ public final class HeaderLambda extends kotlin.jvm.internal.Lambda implements R3
                         x0.h_2 setLocals = x0.i_2.d;
                         p_2.U(composer, setLocals, columnLocals);
                         x0.h_2 setKeyHash = x0.i_2.f;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             Y0.e.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Y0.e.p(0, columnContent, new u0_2(composer), composer, 2058660585);
@@ -146,7 +147,7 @@ public final class HeaderLambda extends kotlin.jvm.internal.Lambda implements R3
                         }
                         p_2.U(composer, setMeasurePolicy, rowPolicy);
                         p_2.U(composer, setLocals, rowLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             Y0.e.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Y0.e.p(0, rowContent, new u0_2(composer), composer, 2058660585);

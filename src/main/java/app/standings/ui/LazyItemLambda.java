@@ -1,5 +1,6 @@
 package app.standings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.models.LeagueTableItem;
 import app.models.LeagueTableQuery;
 import app.models.Team;
@@ -41,7 +42,7 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
         o_2 composer = (o_2) o1;
         int changed = ((Number) o2).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();
         } else {

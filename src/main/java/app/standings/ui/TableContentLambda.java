@@ -1,5 +1,6 @@
 package app.standings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.RemoteService;
 
 import app.ui5.UiHelpers;
@@ -128,7 +129,7 @@ public final class TableContentLambda extends kotlin.jvm.internal.Lambda impleme
                         x0.h_2 setKeyHash = x0.i_2.f;
                         // The key hash is written only for composer.O or when the stored value
                         // differs, so an unchanged hash is not rewritten.
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             Y0.e.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         Y0.e.p(0, content, new u0_2(composer), composer, 2058660585);

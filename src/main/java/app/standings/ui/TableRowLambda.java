@@ -1,5 +1,6 @@
 package app.standings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.RemoteService;
 
 import kotlin.Unit;
@@ -61,7 +62,7 @@ public final class TableRowLambda extends kotlin.jvm.internal.Lambda implements 
         O_2 scope = (O_2) o;
         o_2 composer = (o_2) o1;
         int changed = ((Number) o2).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "it");
+        Intrinsics.checkNotNullParameter(scope, "it");
         // The test passes only when bit 0x10 is set and bits 0x1 and 0x40 are clear. Otherwise the
         // content is built.
         if ((changed & 0x51) == 16 && composer.B()) {

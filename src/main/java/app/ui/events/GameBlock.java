@@ -1,5 +1,6 @@
 package app.ui.events;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.models.Game;
 import app.sports.AppUtils;
 import app.team.NavScreens;
@@ -25,7 +26,7 @@ public final class GameBlock extends kotlin.jvm.internal.Lambda implements kotli
             throw new IllegalStateException("block kind " + kind);
         }
         A1.A_2 builder = (A1.A_2) builderArg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         AppUtils.addComposableDestination(builder, "Events", new Y.a_2(-1577394925, true, new NavScreens(game, 0)));
         AppUtils.addComposableDestination(builder, "Lineups", new Y.a_2(1340497178, true, new NavScreens(game, 1)));
         AppUtils.addComposableDestination(builder, "Matchup", new Y.a_2(-36688261, true, new NavScreens(game, 2)));

@@ -1,5 +1,6 @@
 package app.ui.players;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.models.LineupPlayer;
 
 import java.util.List;
@@ -26,7 +27,7 @@ public final class PlayerListBlock extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object scopeArg) {
         y.e scope = (y.e) scopeArg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         int row = 0;
         for (Object player : players) {
             app.ui.compose3.LazyHeaderItem content = new app.ui.compose3.LazyHeaderItem((LineupPlayer) player, lineupId, row,
