@@ -65,15 +65,13 @@ public final class GameRepository implements TeamStore {
                 gamesByGroup.put(groupId, groupGames);
             }
             int index = -1;
-            if (groupGames != null) {
-                int i = 0;
-                for (Game other : (List<Game>) groupGames) {
-                    if (other.gameId == game.gameId) {
-                        index = i;
-                        break;
-                    }
-                    i++;
+            int i = 0;
+            for (Game other : (List<Game>) groupGames) {
+                if (other.gameId == game.gameId) {
+                    index = i;
+                    break;
                 }
+                i++;
             }
             if (index != -1) {
                 // Replace the cached entry with the new data, keeping its id and group
