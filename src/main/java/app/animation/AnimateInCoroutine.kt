@@ -3,10 +3,10 @@ package app.animation
 import app.motion.Animations
 
 internal suspend fun animateIn(receiver: Receiver) {
-    // Target and spring settings are the same as in animateOut, so both run the same motion.
+    // Same spring as animateOut, towards the shown target 1 where animateOut goes to the hidden 0.
     Animations.animateTo(
         receiver.animatable,
-        0.0f,
+        1.0f,
         Animations.springSpec(400.0f, 0.5f, 1),
     )
 }

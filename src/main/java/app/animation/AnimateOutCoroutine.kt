@@ -3,7 +3,7 @@ package app.animation
 import app.motion.Animations
 
 internal suspend fun animateOut(receiver: Receiver) {
-    // Target and spring settings are the same as in animateIn, so both run the same motion.
+    // Same spring as animateIn, towards the hidden target 0 where animateIn goes to the shown 1.
     Animations.animateTo(
         receiver.animatable,
         0.0f,
