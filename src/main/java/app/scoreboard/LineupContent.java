@@ -481,9 +481,9 @@ public abstract class LineupContent {
         if (player.redCards > 0) {
             eventIcon(2131165295, composer);
         }
-        // The row node is closed here, before the group opened for the sent-off icon is ended.
-        ComposerHelpers.endNodes(composer, false, false, true, false);
         composer.endReplaceableGroup(false);
+        // The row node is closed here, after the group opened for the sent-off icon is ended.
+        ComposerHelpers.endNodes(composer, false, false, true, false);
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new PlayerRowBlock(index, player, lineup, lineupId, changed);
