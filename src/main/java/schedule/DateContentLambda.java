@@ -6,7 +6,8 @@ import java.time.temporal.TemporalAccessor;
 /**
  * The match sheet's heading column (app/match/SheetScaffoldLambda case 2, from app/ui6/SheetUtils):
  * the kick-off time in the given pattern, then the ground and surface, the attendance and the
- * referee (app/events2/SessionState's subtitle, counter and title), each shown as a text when it has one.
+ * referee (app/events2/SessionState's subtitle, counter and title), each shown as a text when it has one,
+ * and the link to the game's stream, whose tap runs SessionState's onStreamLinkClick.
  */
 public final class DateContentLambda extends kotlin.jvm.internal.Lambda implements R3.e {
     public final Q.U_2 startTime;
@@ -15,9 +16,10 @@ public final class DateContentLambda extends kotlin.jvm.internal.Lambda implemen
     public final Q.U_2 counter;
     public final Q.U_2 status;
     public final Q.U_2 subtitle;
+    public final app.functions2.Supplier streamLink;
 
     public DateContentLambda(Q.U_2 startTime, DateTimeFormatter formatter, int changedFlags, Q.U_2 counter, Q.U_2 status,
-            Q.U_2 subtitle) {
+            Q.U_2 subtitle, app.functions2.Supplier streamLink) {
         super(2);
         this.startTime = startTime;
         this.formatter = formatter;
@@ -25,6 +27,7 @@ public final class DateContentLambda extends kotlin.jvm.internal.Lambda implemen
         this.counter = counter;
         this.status = status;
         this.subtitle = subtitle;
+        this.streamLink = streamLink;
     }
 
     @Override
@@ -37,6 +40,10 @@ public final class DateContentLambda extends kotlin.jvm.internal.Lambda implemen
         show(root, counter.getValue());
         show(root, status.getValue());
         show(root, subtitle.getValue());
+        kotlin.jvm.functions.Function0<Object> onStreamLinkClick = streamLink::invoke;
+        root.beginClickable(onStreamLinkClick);
+        root.recordText("Se matchen");
+        root.endClickable();
         return kotlin.Unit.INSTANCE;
     }
 

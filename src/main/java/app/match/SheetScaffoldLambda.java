@@ -43,6 +43,8 @@ public final class SheetScaffoldLambda extends kotlin.jvm.internal.Lambda implem
     public final Object sheetState;
     public final Object colorScheme;
     public final int changedFlags;
+    /** Case 2 only: the stream link's click handler, handed on to the heading column. */
+    public app.functions2.Supplier streamLink;
 
     public SheetScaffoldLambda(
             Team contentSlot,
@@ -92,10 +94,12 @@ public final class SheetScaffoldLambda extends kotlin.jvm.internal.Lambda implem
                 sheetState == null || sheetState instanceof R3.e ? (R3.e) sheetState : sheetState::invoke, changedFlags);
     }
 
-    /** Case 2 as app/ui6/SheetUtils passes it: its states under their readable name. */
+    /** Case 2 as app/ui6/SheetUtils passes it: its states under their readable name and the stream link's handler. */
     public SheetScaffoldLambda(runtime.MutableInput stateHolder, DateTimeFormatter contentSlot, int changedFlags,
-            runtime.MutableInput sheetContent, runtime.MutableInput sheetState, runtime.MutableInput colorScheme) {
+            runtime.MutableInput sheetContent, runtime.MutableInput sheetState, runtime.MutableInput colorScheme,
+            app.functions2.Supplier streamLink) {
         this((U_2) stateHolder, contentSlot, changedFlags, (U_2) sheetContent, (U_2) sheetState, (U_2) colorScheme);
+        this.streamLink = streamLink;
     }
 
     public SheetScaffoldLambda(
@@ -237,7 +241,8 @@ public final class SheetScaffoldLambda extends kotlin.jvm.internal.Lambda implem
                                     changedFlags,
                                     (U_2) sheetContent,
                                     layoutTypeState,
-                                    contentFilterState
+                                    contentFilterState,
+                                    streamLink
                             )
                     );
                     p_2.a(providedTokens, dateSlice, $composer, 48);

@@ -217,7 +217,7 @@ public abstract class SheetUtils {
                 ComposeHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.applyMaterializer(0, materializer, new ComposerBlock(composer), composer, 2058660585);
-            ComponentBuilder.scaffold(ComposableLambda.create(composer, -804618548, new SheetScaffoldLambda(stateValue, status, homeTeam, awayTeam, numberFunction, changed2)), null, rememberSheetState, f, 0.0f, RoundedShapes.rounded(16.0f, 16.0f, 0.0f, 0.0f), 0L, 0L, 0.0f, 16.0f, SheetSingletons.handle, false, null, null, 0L, 0L, ComposableLambda.create(composer, -125121738, new SheetScaffoldLambda(startTime, pattern, changed2, counter_state, status_state, subtitle_state)), composer, 805306374, 1572870, 63954);
+            ComponentBuilder.scaffold(ComposableLambda.create(composer, -804618548, new SheetScaffoldLambda(stateValue, status, homeTeam, awayTeam, numberFunction, changed2)), null, rememberSheetState, f, 0.0f, RoundedShapes.rounded(16.0f, 16.0f, 0.0f, 0.0f), 0L, 0L, 0.0f, 16.0f, SheetSingletons.handle, false, null, null, 0L, 0L, ComposableLambda.create(composer, -125121738, new SheetScaffoldLambda(startTime, pattern, changed2, counter_state, status_state, subtitle_state, streamLinkFunction)), composer, 805306374, 1572870, 63954);
             ComposeHelpers.endGroups(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();

@@ -6,13 +6,14 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
 
 import start.AppTestBase;
 
 /**
  * A played game's screen as the main screen opens it (a tap on the game in Matcher's team tab: its
  * id, as an IntCode, becomes GameActivity's game_id), after the first start downloaded the chosen
- * team's data from the stand-in server: the scoreboard, the events in minute order, both lineups,
+ * team's data from the stand-in server: the scoreboard, the events in minute order, the stream link, both lineups,
  * the head-to-head games with their counts and filter, refresh and close.
  */
 public class GameActivityTest extends AppTestBase {
@@ -36,6 +37,9 @@ public class GameActivityTest extends AppTestBase {
             previous = at;
         }
         assertTrue(texts.contains("Fredrik Alm utbytt"));
+        click(activity, "Se matchen");
+        assertEquals("https://matchfeed.example/cmd/allsvenskan-2024/client//stream?id="
+                + activity.getIntent().getIntExtra("game_id", 0), Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
 
         click(activity, "Spelare");
         assertTrue(texts(activity).contains("Ivar Nord"));
